@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A state whose reads go through a LazyValue built from the producer.
+ */
+public final class DelegatedState implements ValueState {
+    public final LazyValue lazyValue;
+
+    public DelegatedState(Action0 producer) {
+        this.lazyValue = new LazyValue(producer);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class LinkUsageStore {
+    public final LazyValue sharedPrefs;
+
+    public LinkUsageStore(Context context) {
+        this.sharedPrefs = new LazyValue(new ContextHolder(context, 6));
+    }
+
+    /**
+     * Sets the flag only to true; apply() updates memory at once and writes to disk in the
+     * background.
+     */
+    public final void markLinkUsed() {
+        Object value = this.sharedPrefs.getValue();
+        SharedPreferences.Editor putBoolean = ((SharedPreferences) value).edit().putBoolean("has_used_link", true);
+        putBoolean.apply();
+    }
+}

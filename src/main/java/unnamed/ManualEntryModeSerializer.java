@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.model.ManualEntryMode;
+
+public final class ManualEntryModeSerializer {
+
+    /**
+     * Returns the serializer cached on ManualEntryMode instead of building one.
+     */
+    public final SerializerHandle serializer() {
+        return (SerializerHandle) ManualEntryMode.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three callbacks; resolve also takes a continuation and returns an Enum.
+ */
+public interface ResultCallback2 {
+
+    void onComplete();
+
+    void onError(Throwable error);
+
+    Enum resolve(u96 state, ik1 continuation);
+}

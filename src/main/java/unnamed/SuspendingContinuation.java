@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation extends SuspendFrame {
+    public final SuspendFunction owner;
+    public SuspendFunction parentCall;
+    public CallState callState;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(SuspendFunction suspendFunction, SuspendFrame continuation) {
+        super(continuation);
+        this.owner = suspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entry so owner.call can read the resumed value; the OR below sets only
+        // label's sign bit.
+        this.result = obj;
+        // Flags the call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.call(this);
+    }
+}

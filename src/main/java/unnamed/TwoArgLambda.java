@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Holds untyped arguments for one of two render calls. Their runtime types must match the casts of
+ * the chosen mode, or invoke throws ClassCastException.
+ */
+public final class TwoArgLambda extends LambdaBase implements BiCallback {
+   public final int mode;
+   public final Object config;
+   public final Object handler;
+   public final Object options;
+   public final Serializable label;
+   public final CallableRef onStart;
+   public final CallableRef onEnd;
+   public final CallableRef onError;
+   public final CallableRef onComplete;
+
+   public TwoArgLambda(Object config, Object handler, Object options, Serializable label, CallableRef onStart, CallableRef onEnd, CallableRef onError, CallableRef onComplete, int flags, int mode) {
+      super(2);
+      this.mode = mode;
+      this.config = config;
+      this.handler = handler;
+      this.options = options;
+      this.label = label;
+      this.onStart = onStart;
+      this.onEnd = onEnd;
+      this.onError = onError;
+      this.onComplete = onComplete;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      int mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      CallableRef onComplete = this.onComplete;
+      CallableRef onError = this.onError;
+      CallableRef onEnd = this.onEnd;
+      CallableRef onStart = this.onStart;
+      Serializable label = this.label;
+      Object options = this.options;
+      Object handler = this.handler;
+      Object config = this.config;
+      switch(mode) {
+      case 0: {
+         ComposerHandle handle = (ComposerHandle)composer;
+         ((Number)changed).intValue();
+         ErrorScreens.render((ErrorState)config, (Builder)handler, (ValueProvider)options, (CaseFunction)label, (CaseFunction)onStart, (CaseFunction)onEnd, (CaseFunction)onError, (Builder)onComplete, handle, ChangeFlags.of(9));
+         return unit;
+      }
+      default: {
+         ComposerHandle handle = (ComposerHandle)composer;
+         ((Number)changed).intValue();
+         // In this mode label must be a String, and the constructor flags argument is not used.
+         FormFields.render((FieldState)config, (ConstraintsValue)handler, (ConstraintsValue)options, (String)label, (InputCallback)onStart, (ActionCallback)onEnd, (CaseFunction)onError, (CaseFunction)onComplete, handle, ChangeFlags.of(577));
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,709 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.ArrayList;
+
+/**
+ * Three-argument lambda whose body is chosen by switchId. The meaning and type of target, arg and
+ * the three arguments of u differ for each case.
+ */
+public final class ComposeLambda4 extends Lambda implements Function3 {
+
+    public final int switchId;
+    public final Object target;
+    public final Object arg;
+
+    public ComposeLambda4(int i, Object target, Object arg) {
+        super(3);
+        this.switchId = i;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    /**
+     * Each case casts its arguments to that case's own types. A caller passing arguments that do
+     * not fit the switchId gets a ClassCastException. Cases return unit unless noted; 2 can return
+     * null, and 7, 17 and default return a built value.
+     */
+    @Override
+    public final Object u(Object slotTable, Object lambdaBase, Object applierContext) {
+        // These locals are shared by all cases. i (1) and i2 (0) are the fallback font synthesis
+        // and font style in case 19.
+        Unit unit = Unit.INSTANCE;
+        int i = 1;
+        Object obj = null;
+        int i2 = 0;
+
+        bw7 composerEmpty = lb1.a;
+        y06 modifier = y06.r;
+        switch (this.switchId) {
+            case 0:
+                q0 slotScope = (q0) slotTable;
+                // Cases 0 to 2 run ob1.u on all three arguments before doing their own work.
+                ob1.u(slotScope, (rm8) lambdaBase, (uc1) applierContext);
+                ((Function2) this.target).invoke(slotScope.c(), this.arg);
+                return unit;
+
+
+            case 1:
+                q0 slotScope2 = (q0) slotTable;
+                ob1.u(slotScope2, (rm8) lambdaBase, (uc1) applierContext);
+                ((pd2) this.target).invoke(((ac1) this.arg).g);
+                return unit;
+
+
+            case 2:
+                q0 slotScope3 = (q0) slotTable;
+                rm8 slotWriter = (rm8) lambdaBase;
+                ob1.u(slotScope3, slotWriter, (uc1) applierContext);
+                // Counter m on the writer goes up by one on every call here.
+                int previousCount = slotWriter.m;
+                int nextCount = previousCount + 1;
+                slotWriter.m = nextCount;
+                // Only the change from 0 to 1 pushes onto p. For example, with l() = 40, f = 10
+                // and g = 5, the value pushed is 25. Later calls only bump the counter.
+                if (previousCount == 0) {
+                    slotWriter.p.c(slotWriter.l() - slotWriter.f - slotWriter.g);
+                }
+                om8 slotTable2 = (om8) this.target;
+                ik anchor = (ik) this.arg;
+                anchor.getClass();
+                slotTable2.getClass();
+
+                // When w is set on the table, this path always fails. The anchor has to be read
+                // from the active writer instead.
+                if (slotTable2.w) {
+                    kh6.p("Use active SlotWriter to determine anchor location instead");
+                    // This is reached only if kh6.p returns normally. throw null then raises a
+                    // NullPointerException.
+                    throw null;
+                }
+                int location = anchor.a;
+
+                // Integer.MIN_VALUE marks an anchor whose group was removed. Only other values are
+                // handed to r().
+                if (location != Integer.MIN_VALUE) {
+                    slotWriter.r(slotTable2, location);
+                    slotWriter.i();
+
+                    return unit;
+                } else {
+                    vj0.e("Anchor refers to a group that was removed");
+                    // This path returns null rather than unit, so callers must not assume unit
+                    // here.
+                    return obj;
+                }
+
+
+            case 3:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) slotTable;
+                ac1 composer = (ac1) lambdaBase;
+                int intValue = ((Number) applierContext).intValue();
+                v6 rememberKey = (v6) this.arg;
+                itemScope.getClass();
+                // The body runs unless the bits under mask 81 (binary 1010001) equal 16 (binary
+                // 0010000) and A() is true. In that case only S() is called. The same test guards
+                // every composable case below.
+                if ((intValue & 81) != 16 || !composer.A()) {
+                    ne9 content = (ne9) this.target;
+                    composer.Y(-1661314111);
+                    boolean changed = composer.f(rememberKey);
+                    Object remembered = composer.C();
+                    // A new lv0 is built only when rememberKey changed or the slot is still empty.
+                    // Otherwise the stored instance is reused.
+                    if (changed || remembered == composerEmpty) {
+                        remembered = new lv0(rememberKey, 9);
+                        composer.i0(remembered);
+                    }
+                    gq3 callback = (gq3) remembered;
+                    composer.s(false);
+                    composer.Y(1649734758);
+                    md3 localValue = (md3) composer.l(lf9.d);
+                    composer.s(false);
+                    b39.a(content, callback, se9.a(localValue.a, 0L, 0L, null, null, 0L, new ga9(3), 0L, null, null, 16744447), null, null, 0, 0, composer, 8, 120);
+
+                    tp8.a(composer, androidx.compose.foundation.layout.d.l(modifier, 32.0f));
+                } else {
+                    composer.S();
+                }
+                return unit;
+
+
+            case 4:
+                xl6 scope4 = (xl6) slotTable;
+                ac1 composer2 = (ac1) lambdaBase;
+                int intValue2 = ((Number) applierContext).intValue();
+                scope4.getClass();
+                if ((intValue2 & 81) != 16 || !composer2.A()) {
+                    n66 item4 = (n66) this.target;
+                    nj6.k(item4, ((fg2) this.arg).b(), u93.t, composer2, 805306376);
+                } else {
+                    composer2.S();
+                }
+
+                return unit;
+
+
+            case 5:
+                e61 columnScope = (e61) slotTable;
+                ac1 composer3 = (ac1) lambdaBase;
+                int intValue3 = ((Number) applierContext).intValue();
+                columnScope.getClass();
+                if ((intValue3 & 81) != 16 || !composer3.A()) {
+                    wy spacing = new wy(20.0f);
+                    ot3 targetState = (ot3) this.target;
+                    a93 content5 = targetState.a;
+                    gq3 callback5 = (gq3) this.arg;
+                    composer3.Y(-483455358);
+                    zo5 measurePolicy = d61.a(spacing, z23.I, composer3);
+                    composer3.Y(-1323940314);
+                    int compositeKey = composer3.N;
+                    q47 localMap = composer3.n();
+                    jb1.b_2.getClass();
+                    oa3 factory = ib1.b;
+                    f91 skippable = iea.R(modifier);
+                    composer3.b0();
+                    // When M is set, the node is created from factory. Otherwise k0() is called.
+                    if (composer3.M) {
+                        composer3.m(factory);
+                    } else {
+                        composer3.k0();
+                    }
+                    jw8.f(composer3, ib1.e, measurePolicy);
+                    jw8.f(composer3, ib1.d, localMap);
+
+                    // The composite key is written again only when M is set or the stored value
+                    // differs from compositeKey.
+                    if (composer3.M || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
+                        mr.t(compositeKey, composer3, compositeKey, ib1.f);
+                    }
+
+                    tc3.q(0, skippable, new hm8(composer3), composer3, 2058660585);
+
+                    w83 firstPart = content5.s;
+                    composer3.Y(-1219945420);
+                    // Each part is optional and a null part is skipped. The Y/s group around it is
+                    // still opened and closed, so the group layout is the same either way.
+                    if (firstPart != null) {
+                        dx.i(firstPart, callback5, androidx.compose.foundation.layout.a.k(modifier, 24.0f, 0.0f, 2), composer3, 384);
+                    }
+                    composer3.s(false);
+
+                    m83 secondPart = content5.t;
+
+                    composer3.Y(-1219936883);
+
+                    if (secondPart != null) {
+                        dx.f(secondPart, callback5, composer3, 8);
+                    }
+
+                    mr.w(composer3, false, false, true, false);
+                    composer3.s(false);
+                } else {
+                    composer3.S();
+                }
+
+                return unit;
+
+
+            case 6:
+                String key6 = (String) slotTable;
+                ac1 composer4 = (ac1) lambdaBase;
+                int intValue4 = ((Number) applierContext).intValue();
+                yq2 item6 = (yq2) this.target;
+                key6.getClass();
+                if ((intValue4 & 81) != 16 || !composer4.A()) {
+                    b16 fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
+                    String text6 = ow8.f(item6.b, composer4);
+                    k51 colorValue = item6.c;
+                    dm6 image = (dm6) this.arg;
+                    rd8.k(image, text6, fillModifier, null, null, 0.0f, colorValue, composer4, 392, 56);
+                } else {
+                    composer4.S();
+                }
+
+                return unit;
+
+
+            case 7:
+                b16 modifier7 = (b16) slotTable;
+                ac1 composer5 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                modifier7.getClass();
+                composer5.Y(-353972293);
+
+                nb4 provider = (nb4) this.target;
+                // A null provider falls back to k42.c.
+                ob4 indication = (provider == null ? k42.c : provider).a((l36) this.arg, composer5);
+                composer5.Y(1157296644);
+                boolean changed7 = composer5.f(indication);
+                Object remembered7 = composer5.C();
+                // The qb4 wrapper is rebuilt only when indication changes. That keeps the returned
+                // object the same across calls.
+                if (changed7 || remembered7 == composerEmpty) {
+                    qb4 created7 = new qb4(indication);
+                    composer5.i0(created7);
+                    remembered7 = created7;
+                }
+                composer5.s(false);
+                qb4 result7 = (qb4) remembered7;
+
+                composer5.s(false);
+
+                // This case returns the remembered qb4, not unit.
+                return result7;
+
+
+            case 8:
+                e61 scope8 = (e61) slotTable;
+                ac1 composer6 = (ac1) lambdaBase;
+                int intValue5 = ((Number) applierContext).intValue();
+                scope8.getClass();
+                if ((intValue5 & 81) != 16 || !composer6.A()) {
+                    qm3 item8 = (qm3) this.target;
+                    xl7.f(item8.b, ((hd4) this.arg).n, item8.a, item8.e, composer6, 4680);
+                } else {
+                    composer6.S();
+                }
+
+                return unit;
+
+
+            case 9:
+                androidx.compose.foundation.lazy.a scope9 = (androidx.compose.foundation.lazy.a) slotTable;
+                ac1 composer7 = (ac1) lambdaBase;
+                int intValue6 = ((Number) applierContext).intValue();
+                scope9.getClass();
+                if ((intValue6 & 81) != 16 || !composer7.A()) {
+                    e6 action9 = (e6) this.target;
+                    // The flag passed is whether arg is null. A non-null string gives false.
+                    fv3.n(androidx.compose.foundation.layout.a.i(modifier, 8.0f), action9, ((String) this.arg) == null, composer7, 6);
+                } else {
+                    composer7.S();
+                }
+
+                return unit;
+
+
+            case 10:
+                androidx.compose.foundation.lazy.a scope10 = (androidx.compose.foundation.lazy.a) slotTable;
+                ac1 composer8 = (ac1) lambdaBase;
+                int intValue7 = ((Number) applierContext).intValue();
+                scope10.getClass();
+                if ((intValue7 & 81) != 16 || !composer8.A()) {
+                    fv3.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((df4) this.target).a.a, (u6) this.arg, composer8, 6);
+                } else {
+                    composer8.S();
+                }
+
+                return unit;
+
+
+            case 11:
+                androidx.compose.foundation.lazy.a scope11 = (androidx.compose.foundation.lazy.a) slotTable;
+                ac1 composer9 = (ac1) lambdaBase;
+                int intValue8 = ((Number) applierContext).intValue();
+                scope11.getClass();
+                if ((intValue8 & 81) != 16 || !composer9.A()) {
+                    fv3.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((qf4) ((n00) (p00) this.target).b).a, (u6) this.arg, composer9, 6);
+                } else {
+                    composer9.S();
+                }
+
+                return unit;
+
+
+            case 12:
+                androidx.compose.foundation.lazy.a scope12 = (androidx.compose.foundation.lazy.a) slotTable;
+                ac1 composer10 = (ac1) lambdaBase;
+                int intValue9 = ((Number) applierContext).intValue();
+                scope12.getClass();
+                if ((intValue9 & 81) != 16 || !composer10.A()) {
+                    String text12 = (String) this.target;
+                    // As in case 9, the flag is true only when target is null.
+                    fv3.k(androidx.compose.foundation.layout.a.i(modifier, 8.0f), text12 == null, (u6) this.arg, composer10, 6);
+                } else {
+                    composer10.S();
+                }
+
+                return unit;
+
+
+            case 13:
+                k28 scope13 = (k28) slotTable;
+                ac1 composer11 = (ac1) lambdaBase;
+                int intValue10 = ((Number) applierContext).intValue();
+                scope13.getClass();
+                if ((intValue10 & 81) != 16 || !composer11.A()) {
+                    gj2 state13 = (gj2) this.target;
+                    c32 handler13 = (c32) this.arg;
+                    xi4.a(state13, new jl3(handler13, 15), composer11, 8);
+                } else {
+                    composer11.S();
+                }
+
+                return unit;
+
+
+            case 14:
+                ir scope14 = (ir) slotTable;
+                ac1 composer12 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                scope14.getClass();
+                s96 first14 = (s96) this.target;
+                tk3 second14 = (tk3) this.arg;
+                fj6 instance14 = kh6.a_2;
+                sp9.n(first14, second14, composer12, 56);
+                return unit;
+
+
+            case 15:
+                ir scope15 = (ir) slotTable;
+                ac1 composer13 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                scope15.getClass();
+                v37 first15 = (v37) this.target;
+                c98 second15 = (c98) this.arg;
+                gx.n(first15, s17.Complete, second15, composer13, 56);
+                return unit;
+
+
+            case 16:
+                ir scope16 = (ir) slotTable;
+                ac1 composer14 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                scope16.getClass();
+                se0 alignment = z23.B;
+                gk2 sizeState = (gk2) ((x36) this.target).getValue();
+                b16 sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
+                // The background uses colour g() at 0.9 alpha.
+                b16 background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
+                pt8 valueState = (x36) this.arg;
+                composer14.Y(733328855);
+                zo5 measurePolicy2 = ki0.c(alignment, false, composer14);
+
+                composer14.Y(-1323940314);
+                int compositeKey2 = composer14.N;
+                q47 localMap2 = composer14.n();
+                jb1.b_2.getClass();
+                oa3 factory2 = ib1.b;
+
+                f91 skippable2 = iea.R(background);
+                composer14.b0();
+                if (composer14.M) {
+                    composer14.m(factory2);
+                } else {
+                    composer14.k0();
+                }
+                jw8.f(composer14, ib1.e, measurePolicy2);
+                jw8.f(composer14, ib1.d, localMap2);
+
+                la1 setter2 = ib1.f;
+                // Same key refresh as in case 5.
+                if (composer14.M || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
+                    mr.t(compositeKey2, composer14, compositeKey2, setter2);
+                }
+                skippable2.u(new hm8(composer14), composer14, 0);
+
+
+                composer14.Y(2058660585);
+
+                gx.s((n4a) valueState.getValue(), composer14, 6);
+
+                mr.w(composer14, false, true, false, false);
+
+                return unit;
+
+
+            case 17:
+                b16 modifier17 = (b16) slotTable;
+                ac1 composer15 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                modifier17.getClass();
+                composer15.Y(759876635);
+
+                gb6 source17 = (gb6) this.target;
+                // The derived state is created from source17 only on the first pass. Later passes
+                // reuse it even if target changes.
+                Object remembered17 = tc3.h(composer15, -1589795249, -492369756);
+                if (remembered17 == composerEmpty) {
+                    remembered17 = rd8.K(source17);
+                    composer15.i0(remembered17);
+                }
+                composer15.s(false);
+                pt8 derivedState = (pt8) remembered17;
+                composer15.Y(-492369756);
+                Object animatableHolder = composer15.C();
+                if (animatableHolder == composerEmpty) {
+                    // The animatable starts at the derived state's current value, with yb8.c as
+                    // its threshold.
+                    bh6 initialValue = new bh6(((bh6) derivedState.getValue()).a);
+                    am9 converter = yb8.b;
+                    bh6 threshold = new bh6(yb8.c);
+                    jq created17 = new jq(initialValue, converter, threshold, 8);
+                    composer15.i0(created17);
+                    animatableHolder = created17;
+                }
+                composer15.s(false);
+                jq animatable = (jq) animatableHolder;
+
+                // The effect key is the constant unit, so it never changes between recompositions.
+                ev3.o(composer15, new dx3(derivedState, animatable, null, 13), unit);
+
+                tr animationState = animatable.c;
+                composer15.s(false);
+
+                gq3 callback2 = (gq3) this.arg;
+                gq3 onClick = callback2;
+                composer15.Y(1157296644);
+                boolean changed17 = composer15.f(animationState);
+                Object remembered17b = composer15.C();
+                // The gk5 is rebuilt only when the animation state object changes.
+                if (changed17 || remembered17b == composerEmpty) {
+                    gk5 created17b = new gk5(animationState, 3);
+                    composer15.i0(created17b);
+                    remembered17b = created17b;
+                }
+                composer15.s(false);
+
+
+                // The result is whatever arg's callback returns for the remembered gk5.
+                b16 result17 = (b16) onClick.invoke(remembered17b);
+                composer15.s(false);
+
+                return result17;
+
+
+            case 18:
+                Function2 content18 = (Function2) slotTable;
+                ac1 composer16 = (ac1) lambdaBase;
+                int intValue11 = ((Number) applierContext).intValue();
+                content18.getClass();
+
+                // When the low bits (mask 14, binary 1110) are empty, they are filled in here. 4
+                // is set when h(content18) is true and 2 when it is false.
+                if ((intValue11 & 14) == 0) {
+                    intValue11 |= composer16.h(content18) ? 4 : 2;
+                }
+
+                // This case uses mask 91 (binary 1011011) against 18 (binary 0010010) instead of
+                // 81 against 16, because the low bits set above are included.
+                if ((intValue11 & 91) != 18 || !composer16.A()) {
+
+                    ArrayList items = (ArrayList) this.target;
+                    int size = d51.w0(items).size();
+
+                    int delay;
+                    // The delay is 0 only when d51.w0(items) has exactly one element. Both an
+                    // empty result and several elements give 75.
+                    if (size != 1) {
+                        delay = 75;
+                    } else {
+                        delay = 0;
+                    }
+
+                    xo2 easing = yo2.c;
+                    easing.getClass();
+
+                    yl9 fadeSpec = new yl9(150, delay, easing);
+
+                    n23 target18 = (n23) this.arg;
+                    in8 listener = new in8(target18, 0);
+                    Object alphaHolder = tc3.h(composer16, 1016418159, -492369756);
+                    if (alphaHolder == composerEmpty) {
+                        // Alpha starts at 0. It is created once and kept across recompositions.
+                        alphaHolder = iea.c(0.0f);
+                        composer16.i0(alphaHolder);
+                    }
+                    composer16.s(false);
+                    jq alphaAnimatable = (jq) alphaHolder;
+                    // The key is the constant TRUE, so this effect's key never changes.
+                    ev3.o(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
+                    tr alphaState = alphaAnimatable.c;
+                    composer16.s(false);
+
+                    ho1 scaleEasing = yo2.a;
+                    scaleEasing.getClass();
+                    yl9 scaleSpec = new yl9(150, delay, scaleEasing);
+                    Object scaleHolder = tc3.h(composer16, 2003504988, -492369756);
+                    if (scaleHolder == composerEmpty) {
+                        // Scale starts at 0.8. Like alpha, it is created only when the slot is
+                        // empty.
+                        scaleHolder = iea.c(0.8f);
+                        composer16.i0(scaleHolder);
+                    }
+                    composer16.s(false);
+                    jq scaleAnimatable = (jq) scaleHolder;
+                    ev3.o(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
+                    tr scaleState = scaleAnimatable.c;
+                    composer16.s(false);
+                    // scaleX and scaleY read the same state, so scaling is always uniform.
+                    float scaleX = ((Number) scaleState.s.getValue()).floatValue();
+                    float scaleY = ((Number) scaleState.s.getValue()).floatValue();
+                    float alpha = ((Number) alphaState.s.getValue()).floatValue();
+                    y06 modifier2 = y06.r;
+                    b16 layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
+
+                    composer16.Y(733328855);
+                    zo5 measurePolicy3 = ki0.c(z23.y, false, composer16);
+                    composer16.Y(-1323940314);
+                    int compositeKey3 = composer16.N;
+                    q47 localMap3 = composer16.n();
+                    jb1.b_2.getClass();
+                    oa3 factory3 = ib1.b;
+                    b16 boxModifier = layered;
+                    f91 skippable3 = iea.R(boxModifier);
+                    composer16.b0();
+                    if (composer16.M) {
+                        composer16.m(factory3);
+                    } else {
+                        composer16.k0();
+                    }
+                    jw8.f(composer16, ib1.e, measurePolicy3);
+                    jw8.f(composer16, ib1.d, localMap3);
+                    la1 setter3 = ib1.f;
+                    if (composer16.M || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
+                        mr.t(compositeKey3, composer16, compositeKey3, setter3);
+                    }
+                    skippable3.u(new hm8(composer16), composer16, 0);
+
+                    composer16.Y(2058660585);
+                    // Only the low bits (mask 14) are passed on to the content.
+                    content18.invoke(composer16, intValue11 & 14);
+
+                    // These four s calls close the groups opened from Y(733328855) onward,
+                    // innermost first. Dropping or reordering them unbalances the composer's
+                    // groups.
+                    composer16.s(false);
+                    composer16.s(true);
+                    composer16.s(false);
+                    composer16.s(false);
+                } else {
+                    composer16.S();
+                }
+
+                return unit;
+
+
+            case 19:
+                up8 spanStyle = (up8) slotTable;
+                int start = ((Number) lambdaBase).intValue();
+                int end = ((Number) applierContext).intValue();
+                spanStyle.getClass();
+                Spannable spannable = (Spannable) this.target;
+                gd resolverHolder = (gd) this.arg;
+
+                il3 fontFamily = spanStyle.f;
+
+                fm3 fontWeight = spanStyle.c;
+
+                // A missing font weight falls back to fm3.x.
+                if (fontWeight == null) {
+                    fontWeight = fm3.x;
+                }
+                bm3 styleValue = spanStyle.d;
+                int fontStyle;
+                if (styleValue != null) {
+                    fontStyle = styleValue.a;
+                } else {
+                    // A missing font style falls back to 0.
+                    fontStyle = i2;
+                }
+                cm3 synthesisValue = spanStyle.e;
+                int fontSynthesis;
+                if (synthesisValue != null) {
+                    fontSynthesis = synthesisValue.a;
+                } else {
+                    // A missing font synthesis falls back to 1.
+                    fontSynthesis = i;
+                }
+                fontWeight.getClass();
+
+                vn resolverState = (vn) resolverHolder.s;
+                kl3 resolver = (kl3) resolverState.v;
+                pp9 resolution = resolver.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface;
+                // A resolution that is not an op9 is wrapped in a new dg9 that points to the
+                // previous A. It then becomes the new A, and its t value is used.
+                if (!(resolution instanceof op9)) {
+                    dg9 cache = resolverState.A;
+                    dg9 resolvedEntry = new dg9(resolution, cache);
+                    resolverState.A = resolvedEntry;
+                    Object entryValue = resolvedEntry.t;
+                    // getClass() throws if the resolved value is null, so a null typeface never
+                    // reaches setSpan.
+                    entryValue.getClass();
+                    typeface = (Typeface) entryValue;
+                } else {
+                    Object resolvedValue = ((op9) resolution).r;
+                    resolvedValue.getClass();
+                    typeface = (Typeface) resolvedValue;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
+                // not covered by the span.
+                spannable.setSpan(new ml3(typeface), start, end, 33);
+
+                return unit;
+
+            // This branch handles every switchId outside 0 to 19.
+            default:
+                b16 modifier20 = (b16) slotTable;
+                ac1 composer17 = (ac1) lambdaBase;
+                ((Number) applierContext).intValue();
+                modifier20.getClass();
+                composer17.Y(-102778667);
+                composer17.Y(773894976);
+                composer17.Y(-492369756);
+                Object scopeHolder = composer17.C();
+                // The scope wrapper is created once, from ev3.S, and then reused.
+                if (scopeHolder == composerEmpty) {
+                  bd1 scopeWrapper = new bd1(ev3.S(composer17));
+                  composer17.i0(scopeWrapper);
+                  scopeHolder = scopeWrapper;
+                }
+                composer17.s(false);
+                ek1 coroutineScope = ((bd1) scopeHolder).r;
+
+                Object stateHolder = fu5.l(-492369756, composer17, false);
+                if (stateHolder == composerEmpty) {
+                    // The state starts as null.
+                    stateHolder = rd8.c0(null, ey5.y);
+                    composer17.i0(stateHolder);
+                }
+                composer17.s(false);
+                x36 mutableState = (x36) stateHolder;
+
+                x36 updatedState = rd8.e0((m3) this.target, composer17);
+                l36 source20 = (l36) this.arg;
+                l36 sourceKey = source20;
+                composer17.Y(511388516);
+                boolean changed20 = composer17.f(mutableState) | composer17.f(source20);
+                Object effectHolder = composer17.C();
+                // The o57 effect is rebuilt when either mutableState or source20 changes.
+                if (changed20 || effectHolder == composerEmpty) {
+                    o57 effect = new o57(21, mutableState, source20);
+                    composer17.i0(effect);
+                    effectHolder = effect;
+                }
+                composer17.s(false);
+                ev3.g(sourceKey, (gq3) effectHolder, composer17);
+
+                l36 source20b = (l36) this.arg;
+                // The result is built on y06.r, not on the modifier passed in as the first
+                // argument.
+                b16 result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
+
+                composer17.s(false);
+
+                return result20;
+        }
+    }
+}

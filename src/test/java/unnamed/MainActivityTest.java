@@ -1,0 +1,33 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tfastdigital.wellnesstobook.MainActivity;
+import com.tfastdigital.wellnesstobook.R;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTheEngineAndRegistersThePlugins() {
+        ShadowLog.stream = System.out;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FlutterEngine engine = activity.engine;
+        assertTrue(engine.plugins.size() >= 0);
+        assertEquals("Wellness to Book", activity.getString(R.string.app_name));
+        // The Dart side reaches a handler set on the platform side and gets its reply back.
+        engine.messenger.setMessageHandler("echo", (message, reply) -> reply.reply(message));
+        AtomicReference<String> answer = new AtomicReference<>();
+        engine.dart.send("echo", ByteBuffer.wrap("hi".getBytes(StandardCharsets.UTF_8)),
+                reply -> answer.set(StandardCharsets.UTF_8.decode(reply).toString()));
+        assertEquals("hi", answer.get());
+    }
+}

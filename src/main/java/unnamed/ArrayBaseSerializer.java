@@ -9,14 +9,14 @@ import java.util.Iterator;
 public abstract class ArrayBaseSerializer extends CollectionSerializerBase {
     public final ArrayDescriptor descriptor;
 
-    public ArrayBaseSerializer(ElementSerializer primitiveSerializer) {
+    public ArrayBaseSerializer(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
         primitiveSerializer.getClass();
         descriptor = new ArrayDescriptor(primitiveSerializer.getDescriptor());
     }
 
     @Override
-    public final void write(ValueEncoder encoder, Object o) {
+    public final void write(Encoder encoder, Object o) {
         // The size is computed once and passed to both beginCollection and writeContents, so the
         // declared count matches the elements written.
         int size = collectionSize(o);
@@ -28,7 +28,7 @@ public abstract class ArrayBaseSerializer extends CollectionSerializerBase {
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object read(Decoder decoder) {
         decoder.getClass();
         return readCollection(decoder);
     }
@@ -36,7 +36,7 @@ public abstract class ArrayBaseSerializer extends CollectionSerializerBase {
     public abstract void writeContents(ArrayValueWriter encoder, Object obj, int i);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

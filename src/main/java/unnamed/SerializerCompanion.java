@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Every call returns the same shared PaneModelSerializer instance.
      */
-    public final SerializerHandle serializer() {
+    public final KSerializer serializer() {
         return PaneModelSerializer.INSTANCE;
     }
 }

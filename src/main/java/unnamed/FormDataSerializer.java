@@ -4,7 +4,7 @@ public final class FormDataSerializer {
    /**
     * Every call returns the same FormSerializer.INSTANCE object.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return FormSerializer.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ public final class ManualEntryModeSerializer {
     /**
      * Returns the serializer cached on ManualEntryMode instead of building one.
      */
-    public final SerializerHandle serializer() {
-        return (SerializerHandle) ManualEntryMode.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ManualEntryMode.$cachedSerializer$delegate.getValue();
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same SerializerInstances.INSTANCE.
      */
-    public final sv4 serializer() {
+    public final KSerializer serializer() {
         return SerializerInstances.INSTANCE;
     }
 }

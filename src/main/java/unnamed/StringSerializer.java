@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringSerializer implements Serializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     /**

@@ -11,7 +11,7 @@ public final class LanguageVersionBuilder extends MessageBuilder implements Buil
     public int minorVersion;
     public int flags;
     public VersionKind languageVersion;
-    public RequirementLevel errorLevel;
+    public VersionRequirementLevel errorLevel;
 
     /**
      * New builders start with the ERROR level and the LANGUAGE_VERSION kind, but their presence
@@ -19,7 +19,7 @@ public final class LanguageVersionBuilder extends MessageBuilder implements Buil
      */
     public static LanguageVersionBuilder create() {
         LanguageVersionBuilder supportBuilder = new LanguageVersionBuilder();
-        supportBuilder.errorLevel = RequirementLevel.ERROR;
+        supportBuilder.errorLevel = VersionRequirementLevel.ERROR;
         supportBuilder.languageVersion = VersionKind.LANGUAGE_VERSION;
         return supportBuilder;
     }
@@ -36,7 +36,7 @@ public final class LanguageVersionBuilder extends MessageBuilder implements Buil
     }
 
     @Override
-    public final ColorOptions buildChecked() {
+    public final MessageBase buildChecked() {
         // Throws if the built message fails its initialization check.
         VersionRequirement version = build();
         version.verifyInitialized();
@@ -124,7 +124,7 @@ public final class LanguageVersionBuilder extends MessageBuilder implements Buil
             minorVersion = minor;
         }
         if ((version.bitField & 0x00000004) == 0x00000004) {
-            RequirementLevel errorLevel = version.errorLevel;
+            VersionRequirementLevel errorLevel = version.errorLevel;
               // A field marked present must not hold null.
               if (errorLevel == null) {
                 throw new NullPointerException();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -20,7 +24,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
     public final ParentContext parentContext;
     public static final ClassId FUNCTION_CLASS_ID = new ClassId(StandardPackage.kotlinPackage, Name.identifier("Function"));
 
-    public FunctionClassDescriptor(ModuleDescriptor module, DeclarationOwner declarationOwner, ParentContext parentContext, int arity) {
+    public FunctionClassDescriptor(ModuleDescriptor module, PackageFragment declarationOwner, ParentContext parentContext, int arity) {
         // The class name comes from parentContext for this arity, so each arity yields a
         // differently named class.
         super(module, parentContext.classNameFor(arity));
@@ -33,7 +37,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
         ArrayList arrayList = new ArrayList();
         // The range runs from 1 to arity inclusive; arity 0 gives an empty range, leaving only R.
         IntIterable range = new IntProgression(1, arity, 1);
-        ArrayList units = new ArrayList(IterableUtils.collectionSizeOrDefault(range, 10));
+        ArrayList units = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         // One "P<n>" parameter per argument, then the return parameter "R"
         while (((IntProgressionIterator) iterator).hasNext) {
@@ -44,7 +48,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
         }
         arrayList.add(ValueParameterDescriptorImpl.create(this, 3, Name.identifier("R"), arrayList.size(), this.module));
         // Built once here; getDeclaredTypeParameters returns this same list on every call.
-        this.declaredTypeParameters = CollectionUtils.toList(arrayList);
+        this.declaredTypeParameters = CollectionsKt.toList(arrayList);
     }
 
     @Override
@@ -79,7 +83,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final Collection getConstructors() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -89,7 +93,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final int getKindId() {
-        return 4;
+        return KIND_INTERFACE;
     }
 
     @Override
@@ -98,7 +102,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override
-    public final Lifecycled getContainingDeclaration() {
+    public final DeclarationDescriptor getContainingDeclaration() {
         return this.containingPackage;
     }
 
@@ -149,7 +153,7 @@ public final class FunctionClassDescriptor extends ClassDescriptorBase {
 
     @Override
     public final Collection getSealedSubclasses() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

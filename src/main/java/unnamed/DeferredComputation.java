@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke runs the provider query again with the stored arguments and copies the result into a
  * list. Nothing is cached.
  */
-public final class DeferredComputation extends Lambda implements Invokable {
+public final class DeferredComputation extends Lambda implements Function0 {
 
     public DeferredComputation(final QueryHost value, final QueryKey value2, final QueryScope arg, int value3, int p5, final QueryContext arg2) {
         super(0);
@@ -21,9 +24,9 @@ public final class DeferredComputation extends Lambda implements Invokable {
     @Override
     public final Object invoke() {
         // host.owner.component must be a ServiceComponent or the cast throws.
-        ItemProvider provider = ((ServiceComponent) host.owner.component).provider;
+        QueryProvider provider = ((ServiceComponent) host.owner.component).provider;
         int i = endIndex;
-        return CollectionUtils.toList(provider.query(key, scope, startIndex, i, context));
+        return CollectionsKt.toList(provider.query(key, scope, startIndex, i, context));
     }
 
     public final QueryHost host;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +16,7 @@ public final class ErrorTypes {
      * The format call yields the name "<Error class: unknown class>" before Strings.special wraps
      * it.
      */
-    public static final ErrorClassDescriptor unknownClassError = new ErrorClassDescriptor(Strings.special(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));
+    public static final ErrorClassDescriptor unknownClassError = new ErrorClassDescriptor(Name.special(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));
 
     public static final ErrorType cyclicSupertypesError;
     static {
@@ -27,7 +30,7 @@ public final class ErrorTypes {
         errorPropertyTypeError = createErrorType(ErrorTypeKind.ERROR_PROPERTY_TYPE);
     }
 
-    public static final Set errorTypeSet = Sets.of(new ErrorTypeMarker());
+    public static final Set errorTypeSet = SetsKt.setOf(new ErrorTypeMarker());
 
 
     /**
@@ -66,7 +69,7 @@ public final class ErrorTypes {
         return new ErrorDescriptor(errorTypeKind, Arrays.copyOf(formatParams, formatParams.length));
     }
 
-    public static ErrorType createErrorTypeWithSupertypes(ErrorTypeKind errorTypeKind, List list, ErrorName errorName, String... formatParams) {
+    public static ErrorType createErrorTypeWithSupertypes(ErrorTypeKind errorTypeKind, List list, ErrorDescriptor errorName, String... formatParams) {
         errorTypeKind.getClass();
 
         
@@ -78,9 +81,9 @@ public final class ErrorTypes {
      * Returns true for an error class descriptor, for a member whose container is one, or for
      * defaultDescriptor. A null member gives false.
      */
-    public static final boolean isErrorType(Lifecycled member) {
+    public static final boolean isErrorType(DeclarationDescriptor member) {
         if(member != null) {
-            if(!(member instanceof ErrorClassDescriptor) && !(member.getContainer() instanceof ErrorClassDescriptor)) {
+            if(!(member instanceof ErrorClassDescriptor) && !(member.getContainingDeclaration() instanceof ErrorClassDescriptor)) {
                 if(member == defaultDescriptor) {
                     return true;
                 }

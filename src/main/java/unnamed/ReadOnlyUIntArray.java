@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,7 +43,7 @@ public final class ReadOnlyUIntArray implements Collection, UnsignedIntArrayBase
         if (element instanceof UInt) {
             int value = ((UInt) element).data;
 
-            return UIntArrays.indexOf(this.storage, value) >= 0;
+            return ArraysKt.indexOf(this.storage, value) >= 0;
         }
 
         return false;
@@ -52,7 +55,7 @@ public final class ReadOnlyUIntArray implements Collection, UnsignedIntArrayBase
         if (!elements.isEmpty()) {
             for (Object element : elements) {
                 // A single non-UInt element or missing value makes the whole check fail.
-                if (!(element instanceof UInt && UIntArrays.indexOf(this.storage, ((UInt) element).data) >= 0)) {
+                if (!(element instanceof UInt && ArraysKt.indexOf(this.storage, ((UInt) element).data) >= 0)) {
                     return false;
                 }
             }
@@ -111,7 +114,7 @@ public final class ReadOnlyUIntArray implements Collection, UnsignedIntArrayBase
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return CollectionToArrays.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -121,6 +124,6 @@ public final class ReadOnlyUIntArray implements Collection, UnsignedIntArrayBase
 
     @Override
     public final Object[] toArray() {
-        return CollectionToArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

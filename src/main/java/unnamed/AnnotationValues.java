@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AnnotationValues {
+    /** No annotations. */
+    public static final Annotations EMPTY = new Annotations() {
+    };
+}

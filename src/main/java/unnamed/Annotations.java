@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The annotations on a declaration.
+ */
+public interface Annotations {
+}

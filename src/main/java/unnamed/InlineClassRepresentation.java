@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The underlying property of an inline class.
+ */
+public interface InlineClassRepresentation {
+}

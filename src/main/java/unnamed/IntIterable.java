@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A sequence of ints.
+ */
+public interface IntIterable extends Iterable {
+}

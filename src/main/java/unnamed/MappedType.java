@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value produced by a TypeMapper.
+ */
+public interface MappedType extends TypeResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The members of a class or package.
+ */
+public interface MemberScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum NullabilityQualifierKind {
+    NULLABLE,
+    NOT_NULL
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Passed through to QueryProvider.query; it adds no members.
+ */
+public interface QueryContext {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A simple type: a constructor, nullable or not.
+ */
+public final class SimpleTypeImpl extends PlainType {
+    public final TypeConstructor constructor;
+    public final boolean nullable;
+
+    public SimpleTypeImpl(TypeConstructor constructor, boolean nullable) {
+        this.constructor = constructor;
+        this.nullable = nullable;
+    }
+
+    @Override
+    public final TypeConstructor getConstructor() {
+        return constructor;
+    }
+
+    @Override
+    public final boolean isMarkedNullable() {
+        return nullable;
+    }
+
+    @Override
+    public final PlainType withNullability(boolean nullable) {
+        return nullable == this.nullable ? this : new SimpleTypeImpl(constructor, nullable);
+    }
+
+    @Override
+    public final PlainType substitute(TypeSubstitution substitution) {
+        PlainType replacement = substitution.get(this);
+        return replacement != null ? replacement : this;
+    }
+
+    @Override
+    public final boolean isFlexible() {
+        return false;
+    }
+
+    @Override
+    public final boolean isNothing() {
+        return constructor.getDescriptor() instanceof NothingDescriptor;
+    }
+
+    @Override
+    public final String toString() {
+        return constructor + (nullable ? "?" : "");
+    }
+}

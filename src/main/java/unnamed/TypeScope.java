@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TypeTransform works with; it adds no members.
+ */
+public interface TypeScope {
+}

@@ -13,7 +13,7 @@ public final class ErrorTypes {
     public static final ClassifierKind defaultDescriptor = ClassifierKind.INSTANCE;
 
     /**
-     * The format call yields the name "<Error class: unknown class>" before Strings.special wraps
+     * The format call yields the name "<Error class: unknown class>" before Name.special wraps
      * it.
      */
     public static final ErrorClassDescriptor unknownClassError = new ErrorClassDescriptor(Name.special(String.format("<Error class: %s>", Arrays.copyOf(new Object[]{"unknown class"}, 1))));

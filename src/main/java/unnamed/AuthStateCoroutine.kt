@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Runs one of two coroutine bodies, selected by [kind]. */
 class AuthStateCoroutine private constructor(
 	private val kind: Int,
@@ -18,7 +20,7 @@ class AuthStateCoroutine private constructor(
 	constructor(
 		collector: ValueHolder,
 		enabled: Boolean,
-		callback: StateCollector?,
+		callback: FlowCollector<Any?>?,
 	) : this(1, null, collector, enabled, callback)
 
 	suspend operator fun invoke(): Any? =
@@ -35,14 +37,14 @@ class AuthStateCoroutine private constructor(
 			}
 			else -> {
 				val collector = target as ValueHolder
-				// A null value emits nothing, and the coroutine still returns UnitValue.
+				// A null value emits nothing, and the coroutine still returns Unit.
 				collector.value?.let { state ->
 					val event = if (enabled) SuccessEvent(state) else FailureEvent(state)
-					(callback as StateCollector?)?.emit(event)
+					(callback as FlowCollector<Any?>?)?.emit(event)
 					// Cleared after emitting so the same state is delivered only once.
 					collector.value = null
 				}
-				UnitValue
+				Unit
 			}
 		}
 }

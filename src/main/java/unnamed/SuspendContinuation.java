@@ -28,10 +28,9 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.value = value;
         // Setting the sign bit flags this call as a resumption. The other bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, null, this);
+        return this.owner != null ? this.owner.run(null, null, this) : resume(value);
     }
 
-    @Override
     public final Object resume(Object result) {
         // Stored before re-entry so the invoked function can read the resumed value from this
         // continuation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -30,6 +31,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         }
 
         // A value that did not suspend is returned wrapped in Result.
-        return new Result(coroutineScope);
+        return CoroutineUtils.boxResult(coroutineScope);
     }
 }

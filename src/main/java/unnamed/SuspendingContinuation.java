@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public final SuspendFunction owner;
     public SuspendFunction parentCall;
     public CallState callState;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(SuspendFunction suspendFunction, SuspendFrame continuation) {
+    public SuspendingContinuation(SuspendFunction suspendFunction, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendFunction;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,18 +13,18 @@ import android.os.Looper;
  * Runs callback once per launch. Index 0 posts it to the main thread. Every other index calls it
  * directly on the coroutine's own thread.
  */
-public final class RunnableCoroutine extends SuspendLambda implements Function2 {
+public final class RunnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Action callback;
 
-    public RunnableCoroutine(Action callback, CoroutineContinuation continuation, int caseIndex) {
+    public RunnableCoroutine(Action callback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new RunnableCoroutine(this.callback, continuation, 0);
@@ -46,10 +48,10 @@ public final class RunnableCoroutine extends SuspendLambda implements Function2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope coroutineScope = (LaunchScope) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         Unit unit2 = Unit.INSTANCE;
-        ((RunnableCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit2);
+        ((RunnableCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit2);
         return unit2;
     }
 

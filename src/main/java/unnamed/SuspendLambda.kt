@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambda2
 
 public class SuspendLambda(
-  owner: CallbackOwner?,
+  private val owner: CallbackOwner?,
   public val tag: String,
   completion: Continuation<Any?>?,
   public val caseIndex: Int
@@ -16,41 +19,41 @@ public class SuspendLambda(
    */
   override fun invoke(completion: Continuation<Any?>): Any? {
     return when (caseIndex) {
-      0 -> SuspendLambda(null, tag, completion, 0).invokeSuspend(Unit)
-      else -> SuspendLambda(null, tag, completion, 1).invokeSuspend(Unit)
+      0 -> SuspendLambda(owner, tag, completion, 0).invokeSuspend(Result.success(Unit))
+      else -> SuspendLambda(owner, tag, completion, 1).invokeSuspend(Result.success(Unit))
     }
   }
 
-  // The body fails with a NullPointerException on its first run.
-  override fun invokeSuspend(result: Any?): Any? {
+  // The first run waits on owner's callback for tag.
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     return when (caseIndex) {
       0 -> {
         if (label == 0) {
           CoroutineUtils.throwOnFailure(result)
-          // label becomes 1 before the throw, so a later resume takes the branch below and returns
+          // label becomes 1 before the call, so a later resume takes the branch below and returns
           // result.
           label = 1
-          throw NullPointerException()
+          return owner!!.await(tag, this)
         }
         if (label == 1) {
           CoroutineUtils.throwOnFailure(result)
         } else {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        result
+        result.getOrNull()
       }
       else -> {
         if (label == 0) {
           CoroutineUtils.throwOnFailure(result)
           label = 1
-          throw NullPointerException()
+          return owner!!.await(tag, this)
         }
         if (label == 1) {
           CoroutineUtils.throwOnFailure(result)
         } else {
           throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        result
+        result.getOrNull()
       }
     }
   }

@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends ContinuationImpl
      * continuation.
      */
     @Override
-    public final Object i(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // 最高位标记本次调用来自恢复
         this.state |= Integer.MIN_VALUE;

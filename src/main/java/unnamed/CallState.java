@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a call kept in a SuspendingContinuation across its suspension (type). */
+public interface CallState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Change delivered to ChangeListener.onChange (type). */
+public interface ChangeEvent {
+}

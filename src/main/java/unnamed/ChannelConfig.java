@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of a channel queue (type). */
+public interface ChannelConfig {
+}

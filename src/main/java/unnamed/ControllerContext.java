@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context handed to ChangeListener.createController (type). */
+public interface ControllerContext {
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Starts coroutines. */
+object CoroutineLauncher {
+  /** launch with its defaults: bit 1 of mask leaves out context. */
+  @JvmStatic
+  fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+    scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
+
+  /** Runs block in context and returns its result. */
+  suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+    withContext(context, block)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of LifecycleEvent. */
+public final class LifecycleEventCompanion {
+}

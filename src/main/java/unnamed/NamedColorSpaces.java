@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Throw helpers for failed checks. */
+public final class NamedColorSpaces {
+    private NamedColorSpaces() {
+    }
+
+    /** A failed state check: throws IllegalStateException with message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a task's results, kept in ResumeState across its suspension (type). */
+public interface ResultSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value held by ZxHolder (type). */
+public class WrappedValue {
+}

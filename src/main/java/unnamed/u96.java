@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State resolved by ResultCallback2.resolve (type). */
+public interface u96 {
+}

@@ -1,10 +1,14 @@
 // Stand-in for the Flutter engine (the engine and Dart can't be had here). It holds the two
 // ends of the message channel: `messenger` is the platform side that plugins use, `dart` is the
 // side a run plays Dart on. A message sent on one end reaches the handler set for its channel on
-// the other end, and the reply is handed back to the sender.
+// the other end, and the reply is handed back to the sender. It opens its own key-event and system
+// channels, hands out texture surfaces, and passes the activity it is attached to, and that
+// activity's new intents, to the plugins that are ActivityAware.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,18 +21,45 @@ public final class FlutterEngine {
     public final Side dart = new Side();
     public final PluginLifecycleRegistry registry = new PluginLifecycleRegistry();
     public final List<FlutterPlugin> plugins = new ArrayList<>();
+    public final TextureRegistry textures = new TextureRegistry();
+    public final PlatformChannels keyEventChannels;
+    public final PlatformChannels systemChannels;
     private final FlutterPlugin.FlutterPluginBinding binding;
+    private ActivityBindingImpl activityBinding;
 
     public FlutterEngine(Context context) {
         this.context = context.getApplicationContext();
         this.messenger.peer = this.dart;
         this.dart.peer = this.messenger;
         this.binding = new FlutterPlugin.FlutterPluginBinding(this.context, this.messenger, this.registry);
+        this.keyEventChannels = new PlatformChannels((BinaryMessenger) this.messenger);
+        this.systemChannels = new PlatformChannels(this.messenger);
     }
 
     public void add(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding);
+        if (activityBinding != null && plugin instanceof ActivityAware) {
+            ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
+        }
+    }
+
+    public void attachToActivity(Activity activity) {
+        activityBinding = new ActivityBindingImpl(activity);
+        for (FlutterPlugin plugin : new ArrayList<>(plugins)) {
+            if (plugin instanceof ActivityAware) ((ActivityAware) plugin).onAttachedToActivity(activityBinding);
+        }
+    }
+
+    public void onNewIntent(Intent intent) {
+        if (activityBinding != null) activityBinding.onNewIntent(intent);
+    }
+
+    public void detachFromActivity() {
+        for (FlutterPlugin plugin : new ArrayList<>(plugins)) {
+            if (plugin instanceof ActivityAware) ((ActivityAware) plugin).onDetachedFromActivity();
+        }
+        activityBinding = null;
     }
 
     public void restart() {
@@ -47,7 +78,7 @@ public final class FlutterEngine {
         plugins.clear();
     }
 
-    public static final class Side implements BinaryMessenger {
+    public static final class Side implements Messenger {
         private final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
         private Side peer;
 

@@ -36,6 +36,12 @@ public final class TextureSurfaceEntry implements SurfaceProducer {
 
     @Override
     public final Surface getSurface() {
+        SurfaceTexture texture = this.surfaceTexture;
+        // Returns null when the texture is gone or released, even if a surface object exists.
+        if (texture == null || texture.isReleased()) {
+            return null;
+        }
+
         Surface currentSurface = this.surface;
         // A stale surface is released before being replaced, so only one Surface exists per
         // texture.
@@ -46,12 +52,6 @@ public final class TextureSurfaceEntry implements SurfaceProducer {
             }
             this.surface = new Surface(this.surfaceTexture);
             this.surfaceStale = false;
-        }
-
-        SurfaceTexture texture = this.surfaceTexture;
-        // Returns null when the texture is gone or released, even if a surface object exists.
-        if (texture == null || texture.isReleased()) {
-            return null;
         }
 
         return this.surface;

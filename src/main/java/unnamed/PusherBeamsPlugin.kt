@@ -25,7 +25,7 @@ public class PusherBeamsPlugin :
   @JvmField
   public var initialMessage: HashMap<String, Any?>? = null
   @JvmField
-  public var pendingIntentHandled: Boolean = false
+  public var pendingIntentHandled: Boolean = true
 
   @JvmField
   public var flutterApi: BeamsBridge? = null

@@ -67,6 +67,17 @@ public class PusherBeamsPluginTest {
     }
 
     @Test
+    public void aFailingCallRepliesWithTheError() {
+        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
+        AtomicReference<List<?>> answer = new AtomicReference<>();
+        new BasicMessageChannel(engine.dart, "dev.flutter.pigeon.PusherBeamsApi.setUserId", PusherBeamsCodec.instance, null)
+            .send(Arrays.asList("user-8", new TokenProviderOptions(), "cb-user"), reply -> answer.set((List<?>) reply));
+        assertEquals(3, answer.get().size());
+        assertEquals("NullPointerException", answer.get().get(0));
+        assertNull(PushNotifications.userId);
+    }
+
+    @Test
     public void anIntentsInfoExtraBecomesTheInitialMessage() {
         Intent launch = new Intent().putExtra("info", "{\"title\":\"Class booked\",\"slot\":3}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();

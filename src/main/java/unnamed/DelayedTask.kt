@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 
 // Two coroutine bodies share this class; [kind] selects which one runs.
 //   kind=0: when [enabled], scroll the target all the way, then run the action.
 //   kind=1: store [enabled] under the preference key given as [subject].
-class DelayedTask : suspend (TaskScope) -> Unit {
+class DelayedTask : suspend (CoroutineScope) -> Unit {
 
     /**
      * kind is fixed by the constructor used, and the casts in invoke rely on subject and handler
@@ -30,7 +31,7 @@ class DelayedTask : suspend (TaskScope) -> Unit {
         handler = action
     }
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // With enabled false, kind 0 does nothing at all: no scroll and no action.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Handles channel messages for a WebViewClient; the message kind is chosen by {@link #type}.
  */
-public final class WebViewClientMessageHandler implements ChannelMessageHandler {
+public final class WebViewClientMessageHandler implements BasicMessageChannel.MessageHandler {
     public final int type;
     public final WebViewClientApi wrapper;
 
@@ -17,7 +17,7 @@ public final class WebViewClientMessageHandler implements ChannelMessageHandler 
     }
 
     @Override
-    public final void onMessage(Object message, ChannelReply reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         // Type 0 registers a new ProxyWebViewClient under an identifier. Every other type sets the
         // shouldOverrideUrlLoading return value.
         int type = this.type;

@@ -9,7 +9,7 @@ import java.util.List;
  * Turns the channel reply for one WebViewClient call into exactly one callback invocation, either
  * a success carrying UnitValue or a failure.
  */
-public final class WebViewClientHandler implements MessageHandler {
+public final class WebViewClientHandler implements BasicMessageChannel.Reply {
     /**
      * Fixed at construction; selects which call a reply belongs to.
      */
@@ -23,7 +23,7 @@ public final class WebViewClientHandler implements MessageHandler {
 
     // A list reply with more than one element carries an error (code, message, details).
     @Override
-    public final void accept(Object reply) {
+    public final void reply(Object reply) {
         // Every branch handles the reply the same way. The type only decides which call name
         // appears in the error for a non-list reply.
         int messageType = this.messageType;
@@ -46,18 +46,18 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
                     // Any reply that is not a List, null included, fails with an error naming this
                     // call.
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 // Each case returns, so no branch falls through into the next.
                 return;
@@ -73,16 +73,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageFinished");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageFinished");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Type 2: onReceivedError.
@@ -97,16 +97,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedError");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedError");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Type 3: onReceivedHttpAuthRequest.
@@ -121,16 +121,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Type 4: urlLoading.
@@ -145,16 +145,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.urlLoading");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.urlLoading");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Type 5: doUpdateVisitedHistory.
@@ -169,16 +169,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Type 6: onReceivedHttpError.
@@ -193,16 +193,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpError");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
             // Any other type, negative values included, is treated as onPageStarted.
@@ -217,16 +217,16 @@ public final class WebViewClientHandler implements MessageHandler {
                         messageValue.getClass();
                         String message = (String) messageValue;
                         String details = (String) list.get(2);
-                        ChannelError error = new ChannelError(code, message, details);
+                        FlutterError error = new FlutterError(code, message, details);
                         FailureValue failure = new FailureValue(error);
-                        callback.invoke(new CallResult(failure));
+                        callback.invoke(new Outcome(failure));
                     } else {
-                        callback.invoke(new CallResult(unit));
+                        callback.invoke(new Outcome(unit));
                     }
                 } else {
-                    ChannelError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted");
+                    FlutterError error = ErrorFactory.create("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted");
                     FailureValue failure = new FailureValue(error);
-                    callback.invoke(new CallResult(failure));
+                    callback.invoke(new Outcome(failure));
                 }
                 return;
         }

@@ -75,7 +75,7 @@ public final class SqfliteTask implements Runnable {
                         Log.e("Sqflite", "error " + e + " while closing database " + SqfliteDatabaseRegistry.databasePath);
                     }
                 }
-                ((CallResult) this.callback).success(null);
+                ((MethodChannelWrapper.Result) this.callback).success(null);
                 return;
             }
             default: {

@@ -17,7 +17,7 @@ public final class QuadTree
      * Uses the same quadrant rule as insert, so x and y must match the position at insertion.
      * Otherwise the search lands in another leaf and returns false.
      */
-    public final boolean remove(final double x, final double y, final TrackedItem item) {
+    public final boolean remove(final double x, final double y, final PositionedItem item) {
         final ArrayList children = this.children;
         if (children != null) {
             final double centerY = this.bounds.centerY;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the map settings that SettingsState carries (type). */
+public final class Policy {
+}

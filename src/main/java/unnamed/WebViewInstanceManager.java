@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * The webview plugin's instances by identifier, shared with Dart: Dart picks the identifiers of the
+ * instances it creates, the host numbers its own from 65536 on.
+ */
+public final class WebViewInstanceManager {
+    private static final long MIN_HOST_CREATED_IDENTIFIER = 65536;
+    private final Map<Long, Object> instances = new HashMap<>();
+    private final Map<Object, Long> identifiers = new IdentityHashMap<>();
+    private long nextIdentifier = MIN_HOST_CREATED_IDENTIFIER;
+
+    public void addDartCreatedInstance(long identifier, Object instance) {
+        add(instance, identifier);
+    }
+
+    public long addHostCreatedInstance(Object instance) {
+        long identifier = nextIdentifier++;
+        add(instance, identifier);
+        return identifier;
+    }
+
+    public Object getInstance(long identifier) {
+        return instances.get(identifier);
+    }
+
+    public Long getIdentifier(Object instance) {
+        return identifiers.get(instance);
+    }
+
+    private void add(Object instance, long identifier) {
+        if (instances.containsKey(identifier)) {
+            throw new IllegalArgumentException("Identifier has already been added: " + identifier);
+        }
+        instances.put(identifier, instance);
+        identifiers.put(instance, identifier);
+    }
+}

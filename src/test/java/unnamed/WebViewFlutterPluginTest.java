@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebView;
+import com.tfastdigital.wellnesstobook.MainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFlutterPluginTest {
+    private static final String PREFIX = "dev.flutter.pigeon.webview_flutter_android.";
+    private FlutterEngine engine;
+    private WebViewFlutterPlugin plugin;
+    private WebView webView;
+    private final List<Object> received = new ArrayList<>();
+
+    @Before
+    public void startApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        engine = activity.engine;
+        for (FlutterPlugin p : engine.plugins) if (p instanceof WebViewFlutterPlugin) plugin = (WebViewFlutterPlugin) p;
+        webView = new WebView(activity);
+    }
+
+    /** Dart calls the host on a webview channel and gets the decoded reply. */
+    private Object dartCalls(String method, Object... arguments) {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        engine.dart.send(PREFIX + method, plugin.codec.encodeMessage(Arrays.asList(arguments)),
+                reply -> answer.set(plugin.codec.decodeMessage(reply)));
+        return answer.get();
+    }
+
+    /** Dart answers the host's calls on a webview channel with the given reply. */
+    private void dartAnswers(String method, Object answer) {
+        engine.dart.setMessageHandler(PREFIX + method, (message, reply) -> {
+            received.add(plugin.codec.decodeMessage(message));
+            reply.reply(plugin.codec.encodeMessage(answer));
+        });
+    }
+
+    @Test
+    public void webViewClientCreatedFromDartTakesItsShouldOverrideUrlLoadingReturn() {
+        assertEquals(Arrays.asList((Object) null), dartCalls("WebViewClient.pigeon_defaultConstructor", 5L));
+        ProxyWebViewClient client = (ProxyWebViewClient) plugin.instanceManager.getInstance(5L);
+        List<?> again = (List<?>) dartCalls("WebViewClient.pigeon_defaultConstructor", 5L);
+        assertEquals("IllegalArgumentException", again.get(0));
+
+        assertEquals(Arrays.asList((Object) null), dartCalls("WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading", client, true));
+        dartAnswers("WebViewClient.urlLoading", Arrays.asList((Object) null));
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.com/"));
+        assertEquals(Arrays.asList(client, webView, "https://example.com/"), received.get(0));
+    }
+
+    @Test
+    public void forwardedEventsReachDartAndTheirRepliesSettle() {
+        dartCalls("WebViewClient.pigeon_defaultConstructor", 1L);
+        ProxyWebViewClient client = (ProxyWebViewClient) plugin.instanceManager.getInstance(1L);
+        dartAnswers("WebView.pigeon_newInstance", Arrays.asList((Object) null));
+        dartAnswers("WebViewClient.onPageStarted", Arrays.asList((Object) null));
+        List<Outcome> outcomes = new ArrayList<>();
+        plugin.webViewClientApi.onPageStarted(client, webView, "https://a/", o -> outcomes.add((Outcome) o));
+        assertEquals(Arrays.asList(plugin.instanceManager.getIdentifier(webView)), received.get(0));
+        assertEquals(Arrays.asList(client, webView, "https://a/"), received.get(1));
+        assertFalse(outcomes.get(0).failed);
+
+        dartAnswers("WebViewClient.onPageStarted", Arrays.asList("bad", "it failed", null));
+        plugin.webViewClientApi.onPageStarted(client, webView, "https://a/", o -> outcomes.add((Outcome) o));
+        assertEquals("bad", ((FlutterError) outcomes.get(1).error).code);
+
+        dartAnswers("WebViewClient.onPageStarted", "not a list");
+        plugin.webViewClientApi.onPageStarted(client, webView, "https://a/", o -> outcomes.add((Outcome) o));
+        assertEquals("channel-error", ((FlutterError) outcomes.get(2).error).code);
+
+        // A WebChromeClient event Dart does not answer settles as a connection error, which is reported.
+        dartCalls("WebChromeClient.pigeon_defaultConstructor", 2L);
+        ((JsDialogOwner) plugin.instanceManager.getInstance(2L)).onProgressChanged(webView, 42);
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.contains("WebChromeClient.onProgressChanged"));
+    }
+
+    @Test
+    public void javaScriptDialogsAreSettledFromDartsAnswer() {
+        dartCalls("WebChromeClient.pigeon_defaultConstructor", 3L);
+        JsDialogOwner chrome = (JsDialogOwner) plugin.instanceManager.getInstance(3L);
+        dartAnswers("WebView.pigeon_newInstance", Arrays.asList((Object) null));
+        List<JsResult> confirmed = new ArrayList<>();
+        JsResult.ResultReceiver receiver = confirmed::add;
+
+        dartAnswers("WebChromeClient.onJsAlert", Arrays.asList((Object) null));
+        JsResult alert = new JsResult(receiver);
+        chrome.onJsAlert(webView, "https://a/", "hello", alert);
+        assertSame(alert, confirmed.get(0));
+
+        dartAnswers("WebChromeClient.onJsConfirm", Arrays.asList(false));
+        JsResult confirm = new JsResult(receiver);
+        chrome.onJsConfirm(webView, "https://a/", "sure?", confirm);
+        assertTrue(shadowOf(confirm).wasCancelled());
+
+        dartAnswers("WebChromeClient.onJsPrompt", Arrays.asList("Ann"));
+        JsPromptResult prompt = new JsPromptResult(receiver);
+        chrome.onJsPrompt(webView, "https://a/", "name?", "", prompt);
+        assertEquals("Ann", prompt.getStringResult());
+        assertSame(prompt, confirmed.get(1));
+
+        // A failed answer neither confirms nor cancels; the error is reported.
+        dartAnswers("WebChromeClient.onJsConfirm", Arrays.asList("bad", "it failed", null));
+        JsResult failed = new JsResult(receiver);
+        chrome.onJsConfirm(webView, "https://a/", "sure?", failed);
+        assertEquals(2, confirmed.size());
+        assertFalse(shadowOf(failed).wasCancelled());
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.contains("it failed"));
+    }
+}

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
+import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 import com.tfastdigital.wellnesstobook.MainActivity;
 import java.util.ArrayList;
@@ -123,5 +125,27 @@ public class WebViewFlutterPluginTest {
         assertEquals(2, confirmed.size());
         assertFalse(shadowOf(failed).wasCancelled());
         assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.contains("it failed"));
+    }
+
+    @Test
+    public void dartGrantsAPermissionRequestTheHostForwarded() {
+        dartCalls("WebChromeClient.pigeon_defaultConstructor", 4L);
+        dartAnswers("PermissionRequest.pigeon_newInstance", Arrays.asList((Object) null));
+        dartAnswers("WebChromeClient.onPermissionRequest", Arrays.asList((Object) null));
+        List<String[]> granted = new ArrayList<>();
+        PermissionRequest request = new PermissionRequest() {
+            @Override public Uri getOrigin() { return Uri.parse("https://a/"); }
+            @Override public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE}; }
+            @Override public void grant(String[] resources) { granted.add(resources); }
+            @Override public void deny() {}
+        };
+        ((JsDialogOwner) plugin.instanceManager.getInstance(4L)).onPermissionRequest(request);
+        assertEquals(Arrays.asList(plugin.instanceManager.getIdentifier(request)), received.get(0));
+
+        List<?> reply = (List<?>) dartCalls("PermissionRequest.grant", request, Arrays.asList(PermissionRequest.RESOURCE_VIDEO_CAPTURE));
+        assertEquals(Arrays.asList((Object) null), reply);
+        assertEquals(Arrays.asList(PermissionRequest.RESOURCE_VIDEO_CAPTURE), Arrays.asList(granted.get(0)));
+        // A missing resource list fails inside the call and comes back as an error reply.
+        assertEquals("NullPointerException", ((List<?>) dartCalls("PermissionRequest.grant", request, null)).get(0));
     }
 }

@@ -16,7 +16,6 @@ class DefaultPreferenceStore(val preferences: SharedPreferences) {
                     is Int -> editor.putInt(name, value)
                     is Long -> editor.putLong(name, value)
                     is Float -> editor.putFloat(name, value)
-                    is Double -> editor.putFloat(name, value.toFloat())
                     is Set<*> -> editor.putStringSet(name, value.map { it as String }.toSet())
                 }
             }

@@ -6,8 +6,12 @@ import android.os.Bundle;
 import android.util.Log;
 import unnamed.FlutterEngine;
 import unnamed.FlutterPlugin;
+import unnamed.GoogleMapsPlugin;
 import unnamed.JustAudioPlugin;
 import unnamed.PusherBeamsPlugin;
+import unnamed.SharedPreferencesPlugin;
+import unnamed.SqflitePlugin;
+import unnamed.WebViewFlutterPlugin;
 
 /** The app's launcher: starts the Flutter host and registers every plugin whose code is here. */
 public class MainActivity extends Activity {
@@ -18,7 +22,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         engine = new FlutterEngine(this);
         Log.i("MainActivity", "Flutter engine started");
-        for (FlutterPlugin plugin : new FlutterPlugin[] {new JustAudioPlugin(), new PusherBeamsPlugin()}) {
+        for (FlutterPlugin plugin : new FlutterPlugin[] {new JustAudioPlugin(), new PusherBeamsPlugin(),
+                new WebViewFlutterPlugin(), new SqflitePlugin(), new GoogleMapsPlugin(), new SharedPreferencesPlugin()}) {
             engine.add(plugin);
             Log.i("MainActivity", "registered " + plugin.getClass().getSimpleName());
         }

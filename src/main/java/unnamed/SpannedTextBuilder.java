@@ -278,8 +278,8 @@ public final class SpannedTextBuilder implements Appendable {
      */
     public final void addAnnotation(final String value, int start, int end, final String key) {
         ArrayList list = linkSpans;
-        // The parameter order is value, start, end, key, but the record receives key before value.
-        SpanRecord rawEntry = new SpanRecord(start, end, key, value);
+        // The record takes the value as its item and the key as its tag.
+        SpanRecord rawEntry = new SpanRecord(start, end, value, key);
         list.add(rawEntry);
     }
 

@@ -12,7 +12,7 @@ public abstract class UrlLinkedText {
     static {
         // Flags 42 combine CASE_INSENSITIVE, MULTILINE and DOTALL. The lazy path and its lookahead
         // keep trailing periods before whitespace or the end out of the link.
-        Pattern patternCompile = Pattern.compile("(https?://[a-z0-9.-]+\\.[a-z]{2,3}(?:/\\S*?(?=\\.*(?:\\s|$)))?)", 42);
+        Pattern patternCompile = Pattern.compile("(https?://[a-z0-9.-]+\\.[a-z]{2,}(?:/\\S*?(?=\\.*(?:\\s|$)))?)", 42);
         URL_PATTERN = patternCompile;
     }
 
@@ -21,7 +21,7 @@ public abstract class UrlLinkedText {
      * style 0x1c00. A field the caller left empty is filled with the "changed" value (4 << shift)
      * or the "same" value (2 << shift).
      */
-    public static final void UrlLinkedText(String text, UiModifier modifier, long color, TextStyleSpec style, UiComposer composer, int changed) {
+    public static final void UrlLinkedText(String text, Criterion modifier, long color, TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(1671475014);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -52,7 +52,7 @@ public abstract class UrlLinkedText {
             composer.startReplaceableGroup(-431032317);
             // Holds the latest text layout, written by onTextLayout and read by the tap gesture.
             Object rememberedLayout = composer.rememberedValue();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedLayout == empty) {
                 rememberedLayout = ComposeHelpers.mutableStateOf(null, SharedPolicy.structuralEquality);
                 composer.updateRememberedValue(rememberedLayout);
@@ -65,8 +65,8 @@ public abstract class UrlLinkedText {
             boolean textChanged = (dirty & 0xe) == 4;
             Object rememberedText = composer.rememberedValue();
             if (textChanged || rememberedText == empty) {
-                AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                builder.text.append(text);
+                SpannedTextBuilder builder = new SpannedTextBuilder();
+                builder.buffer.append(text);
                 Matcher matcher = URL_PATTERN.matcher(text);
                 ArrayList<UrlMatch> matches = new ArrayList<>();
                 while (matcher.find()) {
@@ -82,15 +82,15 @@ public abstract class UrlLinkedText {
                 }
                 for (UrlMatch match : matches) {
                     // Each link is tagged "URL" over [start, end), with the URL as its value.
-                    builder.addStringAnnotation("URL", match.start, match.end, match.url);
+                    builder.addAnnotation(match.url, match.start, match.end, "URL");
                 }
-                rememberedText = builder.toAnnotatedString();
+                rememberedText = builder.toSpanned();
                 composer.updateRememberedValue(rememberedText);
             }
-            AnnotatedText annotatedText = (AnnotatedText) rememberedText;
+            SpannedString annotatedText = (SpannedString) rememberedText;
             composer.end(false);
             UrlTapGesture tapGesture = new UrlTapGesture(layoutResult, annotatedText, uriOpener, null, 8);
-            UiModifier linkModifier = PointerInputs.pointerInput(modifier, Unit.INSTANCE, tapGesture);
+            Criterion linkModifier = PointerInputs.pointerInput(modifier, Unit.INSTANCE, tapGesture);
             composer.startReplaceableGroup(-430997090);
             Object rememberedCallback = composer.rememberedValue();
             // Remembered once, so the same callback instance is reused across recompositions.
@@ -98,7 +98,7 @@ public abstract class UrlLinkedText {
                 rememberedCallback = new ValueSetter(layoutResult, 4);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Action1 onTextLayout = (Action1) rememberedCallback;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.end(false);
             TextComposables.text(annotatedText, linkModifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, onTextLayout, style, composer, dirty & 0x380,
                     dirty << 12 & 0x1c00000 | 0x180000, 65528);
@@ -106,7 +106,7 @@ public abstract class UrlLinkedText {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this function runs again with the original changed flags.
-            restartScope.updateBlock = new UrlLinkedTextUpdater(text, modifier, color, style, changed);
+            restartScope.updateBlock = new ComposableWrapper(text, modifier, color, style, changed);
         }
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+/** A tap on linked text opens the URL annotated at the tapped character, once the text is laid out. */
+public final class UrlTapGesture extends Lambda implements Function1 {
+    public final MutableValue layoutResult;
+    public final SpannedString text;
+    public final UriOpener uriOpener;
+
+    public UrlTapGesture(MutableValue layoutResult, SpannedString text, UriOpener uriOpener, Continuation continuation, int kind) {
+        super(1);
+        this.layoutResult = layoutResult;
+        this.text = text;
+        this.uriOpener = uriOpener;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        TextLayout layout = (TextLayout) layoutResult.getValue();
+        if (layout != null && text.annotations != null) {
+            int offset = layout.getOffsetForPosition((Long) position);
+            for (Object entry : text.annotations) {
+                SpanEntry span = (SpanEntry) entry;
+                if ("URL".equals(span.tag) && span.start <= offset && offset < span.end) {
+                    uriOpener.openUri((String) span.item);
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's ComposeView: a view that composes a content lambda and keeps its node tree.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.FrameLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.ProvidableLocal;
+import unnamed.UriOpener;
+
+public final class ComposeView extends FrameLayout {
+    public final androidx.compose.ui.node.a root = new androidx.compose.ui.node.a();
+    public final Composer composer = new Composer(root);
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes content with a URI handler that opens URIs in a browser. */
+    public void setContent(Function2 content) {
+        UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        composer.setContent((innerComposer, changed) -> {
+            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener}, new Object[] {uriOpener});
+            content.invoke(innerComposer, changed);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        });
+    }
+}

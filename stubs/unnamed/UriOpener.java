@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's UriHandler.
+package unnamed;
+
+public interface UriOpener {
+    void openUri(String uri);
+}

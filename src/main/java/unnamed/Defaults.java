@@ -4,10 +4,10 @@ package unnamed;
  * The defaults are built once, when the class is first loaded, from DefaultValues.INSTANCE.
  */
 public abstract class Defaults {
-    public static final DefaultsHolder defaults;
+    public static final ProvidableLocal defaults;
 
     static {
         DefaultValues source = DefaultValues.INSTANCE;
-        defaults = new DefaultsHolder(source);
+        defaults = new ProvidableLocal(source);
     }
 }

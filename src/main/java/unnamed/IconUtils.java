@@ -81,7 +81,7 @@ public abstract class IconUtils {
             composer.startReplaceableGroup(1157296644);
             boolean fieldChanged = composer.changed(contentDescription);
             Object nextValue = composer.rememberedValue();
-            if (fieldChanged || nextValue == ComposerSentinels.EMPTY) {
+            if (fieldChanged || nextValue == Composer.EMPTY) {
                 nextValue = new IndexedLambda(contentDescription, 9);
                 composer.updateRememberedValue(nextValue);
             }
@@ -113,6 +113,6 @@ public abstract class IconUtils {
         }
 
         // On recomposition the same arguments, including the resolved tint, are replayed.
-        scope.updater = new IconRestarter(painter, contentDescription, result, tint, changed, defaultsMask);
+        scope.updateBlock = new IconRestarter(painter, contentDescription, result, tint, changed, defaultsMask);
     }
 }

@@ -53,9 +53,12 @@ public final class a {
         return null;
     }
 
-    /** Sends a click to the node's click action. */
+    /** Sends a click to the node's click action, if it has one. */
     public void click() {
-        ((Function0) properties.get("onClick")).invoke();
+        Function0 onClick = (Function0) properties.get("onClick");
+        if (onClick != null) {
+            onClick.invoke();
+        }
     }
 
     /** Sends a tap at a packed position to the node's pointer input. */

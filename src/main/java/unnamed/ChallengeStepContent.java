@@ -13,14 +13,14 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
 
     public final int variant;
     public final String label;
-    public final ComposableBlock header;
-    public final ComposableBlock footer;
+    public final Function3 header;
+    public final Function3 footer;
     public final String buttonText;
     public final boolean enabled;
     public final ChallengeAction action;
     public final ChallengeCallback callback;
 
-    Unit invoke(ColumnContent scope, UiComposer composer, int flags) {
+    Unit invoke(ColumnContent scope, Composer composer, int flags) {
         scope.getClass();
 
         // Skips the body when the changed flags report no relevant change and the composer allows
@@ -30,7 +30,7 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(root, 20.0F, 0.0F, 2);
+        Criterion columnModifier = androidx.compose.foundation.layout.a.k(root, 20.0F, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -38,7 +38,7 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
         LocalsMap locals = composer.currentLocals();
         UiNodeFactory.companion.getClass();
         NodeConstructor nodeConstructor = NodeCallbacks.constructor;
-        ComposableBlock contentBlock = ComposeFunctions.materializerOf(columnModifier);
+        Function3 contentBlock = ComposeFunctions.materializerOf(columnModifier);
         composer.startReusableNode();
         // A new node is created only while inserting; otherwise the existing node is reused.
         if (composer.inserting) {
@@ -55,14 +55,14 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
             SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeGroups.invokeMaterialized(0, contentBlock, new SkippableUpdater(composer), composer, 2058660585);
-        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
+        TextStyle style = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
         // The label gets 8 of bottom padding before the header and footer blocks.
-        UiModifier labelModifier = androidx.compose.foundation.layout.a.m(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+        Criterion labelModifier = androidx.compose.foundation.layout.a.m(root, 0.0F, 0.0F, 0.0F, 8.0F, 7);
         TextComponents.text(label, labelModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         header.invoke(ColumnContent.INSTANCE, composer, (Integer) 6);
         footer.invoke(ColumnContent.INSTANCE, composer, (Integer) 6);
         // The primary button sits below the footer with 16 of vertical padding.
-        UiModifier buttonModifier = androidx.compose.foundation.layout.a.k(root, 0.0F, 16.0F, 1);
+        Criterion buttonModifier = androidx.compose.foundation.layout.a.k(root, 0.0F, 16.0F, 1);
         ChallengeActionHandler handler = new ChallengeActionHandler(1, this.action, this.callback);
         Buttons.primaryButton(buttonText, enabled, handler, buttonModifier, false, false, composer, 3072, 48);
         // Must stay after all children, since it ends the groups and node opened above. Returning
@@ -77,13 +77,13 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
         // argument type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                return this.invoke((ColumnContent) var1, (UiComposer) var2, ((Number) var3).intValue());
+                return this.invoke((ColumnContent) var1, (Composer) var2, ((Number) var3).intValue());
             default:
-                return this.invoke((PaddingSpec) var1, (UiComposer) var2, ((Number) var3).intValue());
+                return this.invoke((PaddingSpec) var1, (Composer) var2, ((Number) var3).intValue());
         }
     }
 
-    public ChallengeStepContent(String label, ComposableBlock header, ComposableBlock footer, String buttonText, boolean enabled, ChallengeAction action, ChallengeCallback callback, int variant) {
+    public ChallengeStepContent(String label, Function3 header, Function3 footer, String buttonText, boolean enabled, ChallengeAction action, ChallengeCallback callback, int variant) {
         super(3);
 
         this.variant = variant;
@@ -96,7 +96,7 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
         this.callback = callback;
     }
 
-    Unit invoke(PaddingSpec padding, UiComposer composer, int flags) {
+    Unit invoke(PaddingSpec padding, Composer composer, int flags) {
         padding.getClass();
         // Adds the "changed" bits for the padding argument when the caller left them unset.
         int changedFlags = (flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags;
@@ -105,7 +105,7 @@ public final class ChallengeStepContent extends Lambda implements Function3 {
         if ((changedFlags & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.a.h(ModifierRoot.INSTANCE, padding);
+            Criterion modifier = androidx.compose.foundation.layout.a.h(ModifierRoot.INSTANCE, padding);
             ChallengeCallback callback = this.callback;
             // Passes every field through with variant 0, so the surface content renders the
             // column.

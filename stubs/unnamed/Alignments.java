@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment values.
+package unnamed;
+
+public final class Alignments {
+    public static final String start = "Start";
+}

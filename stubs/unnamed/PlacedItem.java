@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Placeable: a measured size, and where it was last placed. No measuring: the
+// size is what the caller gives.
+package unnamed;
+
+public final class PlacedItem {
+    public final int width;
+    public final int height;
+    public int x;
+    public int y;
+    public boolean placed;
+
+    public PlacedItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -14,7 +14,7 @@ import java.util.Set;
 public final class SelectionSyncLambda extends Lambda implements Function1 {
 	public final int kind;
 	public final SelectionController state;
-	public final ColorState2 selectionFlow;
+	public final CollectedState selectionFlow;
 
 	public SelectionSyncLambda(SelectionController controller, CollectedState selectionState, int kind) {
 	    super(1);
@@ -27,7 +27,7 @@ public final class SelectionSyncLambda extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		Unit unit = Unit.INSTANCE;
 		SelectionController state = this.state;
-		ColorState2 selectionFlow = this.selectionFlow;
+		CollectedState selectionFlow = this.selectionFlow;
 		switch (kind) {
 		case 0:
 			((SelectableItem) obj).getClass();

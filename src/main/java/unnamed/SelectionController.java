@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the selection model of a list. */
+public interface SelectionController {
+    SelectionModel getSelection();
+}

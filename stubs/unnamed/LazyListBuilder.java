@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's LazyListScope: keeps each item's content, to be composed by the list.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyListBuilder {
+    /** Each item's content, taking (composer, changed). */
+    public final ArrayList<Function2> entries = new ArrayList<>();
+
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            entries.add((composer, changed) -> {
+                itemContent.invoke(this, index, composer, changed);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -425,7 +425,7 @@ public final class ThunkInvoker extends Lambda implements eq3
                         final int key = entry.key;
                         Object mapKey;
                         if (objectKey != null) {
-                            mapKey = new CompositeKey(key, entry.objectKey);
+                            mapKey = new JoinedKey(key, entry.objectKey);
                         }
                         else {
                             mapKey = key;

@@ -8,21 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MaxPair implements Metric {
 
     @Override
-    public final int getLeft(final ScreenDensity density, final LayoutOwner layoutOwner) {
+    public final int getLeft(final DensityProvider density, final LayoutOwner layoutOwner) {
         int childWidth = first.getLeft(density, layoutOwner);
         int otherWidth = second.getLeft(density, layoutOwner);
         return Math.max(childWidth, otherWidth);
     }
 
     @Override
-    public final int getRight(final ScreenDensity density, final LayoutOwner layoutOwner) {
+    public final int getRight(final DensityProvider density, final LayoutOwner layoutOwner) {
         int firstHeight = first.getRight(density, layoutOwner);
         int secondHeight = second.getRight(density, layoutOwner);
         return Math.max(firstHeight, secondHeight);
     }
 
     @Override
-    public final int getTop(final ScreenDensity density) {
+    public final int getTop(final DensityProvider density) {
         int firstIntrinsic = first.getTop(density);
         int secondIntrinsic = second.getTop(density);
         return Math.max(firstIntrinsic, secondIntrinsic);

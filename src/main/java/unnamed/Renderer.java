@@ -6,5 +6,5 @@ package unnamed;
 public interface Renderer {
     void dispose(Object obj);
 
-    void render(Object obj, f91 drawScope, ac1 composer, int i);
+    void render(Object obj, Criterion drawScope, Composer composer, int i);
 }

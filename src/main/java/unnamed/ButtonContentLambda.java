@@ -12,10 +12,10 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final float $width;
     public final boolean $primaryButtonEnabled;
     public final Function0 $colors;
-    public final UiModifier $shape;
+    public final Criterion $shape;
     public final int $flags;
 
-    public ButtonContentLambda(float width, boolean primaryButtonEnabled, Function0 colors, UiModifier shape, int flags) {
+    public ButtonContentLambda(float width, boolean primaryButtonEnabled, Function0 colors, Criterion shape, int flags) {
         super(2);
         this.$width = width;
         this.$primaryButtonEnabled = primaryButtonEnabled;
@@ -26,10 +26,10 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         // Sets the lowest bit of the captured flags before they are updated.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.$flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.$flags | 1);
         PaymentUiUtils.AddPaymentMethodButton(this.$width, this.$primaryButtonEnabled, this.$colors, this.$shape, $composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * A state whose reads go through a LazyValue built from the producer.
  */
-public final class DelegatedState implements ValueState {
-    public final LazyValue lazyValue;
+public final class DelegatedState implements CollectedState {
+    public final kotlin.Lazy lazyValue;
 
     public DelegatedState(Function0 producer) {
-        this.lazyValue = new LazyValue(producer);
+        this.lazyValue = kotlin.LazyKt.lazy(producer);
     }
 
     @Override

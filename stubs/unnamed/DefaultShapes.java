@@ -1,0 +1,6 @@
+// Stand-in for Compose's default shape: a rectangle.
+package unnamed;
+
+public final class DefaultShapes {
+    public static final String DEFAULT = "RectangleShape";
+}

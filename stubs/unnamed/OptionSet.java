@@ -1,0 +1,5 @@
+// Stand-in type for a Compose or graphics value passed through unread here.
+package unnamed;
+
+public interface OptionSet {
+}

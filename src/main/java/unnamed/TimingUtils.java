@@ -7,7 +7,7 @@ public abstract class TimingUtils {
    /**
     * Lays out the given text in at most {@code maxLines} lines and returns its packed width and height.
     */
-   public static final long measureWith(ConstraintSet constraintSet, MeasurePolicy measurePolicy, PlacementScope placementScope, String insertedStrings, int maxLines) {
+   public static final long measureWith(TextStyle constraintSet, MeasurePolicy measurePolicy, PlacementScope placementScope, String insertedStrings, int maxLines) {
        constraintSet.getClass();
        measurePolicy.getClass();
        placementScope.getClass();
@@ -22,7 +22,7 @@ public abstract class TimingUtils {
    /**
     * Measures the default text on a single line.
     */
-   public static long measureDefault(ConstraintSet constraintSet, MeasurePolicy measurePolicy, PlacementScope placementScope) {
+   public static long measureDefault(TextStyle constraintSet, MeasurePolicy measurePolicy, PlacementScope placementScope) {
        // Always a single line.
        return measureWith(constraintSet, measurePolicy, placementScope, defaultInput, 1);
    }

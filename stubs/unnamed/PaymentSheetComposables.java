@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
+// the width unbounded.
+package unnamed;
+
+public final class PaymentSheetComposables {
+    public static long createConstraintsDefault(int minWidth, int maxWidth, int defaults) {
+        return ObjectsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth);
+    }
+}

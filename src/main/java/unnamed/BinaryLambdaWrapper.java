@@ -18,13 +18,13 @@ public final class BinaryLambdaWrapper extends Lambda implements Function2
     
     /**
      * The changedObject argument is ignored. The call always passes the captured changed with bit
-     * 0 set, through FlagUtils.update, plus the captured force.
+     * 0 set, through ComposerUtils.updateChangedFlags, plus the captured force.
      */
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final ac1 composer = (ac1)composerObject;
+        final Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
-        xi4.k(this.scope, this.state, this.flag, this.seed, this.modifier, this.handler, composer, FlagUtils.update(this.changed | 0x1), this.force);
+        xi4.k(this.scope, this.state, this.flag, this.seed, this.modifier, this.handler, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), this.force);
         return Unit.INSTANCE;
     }
     

@@ -49,7 +49,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     SharedPolicy arrangement = Arrangements.rowArrangement;
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.k(PaymentUiUtils.applyDrawModifier(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE,
-                            overlayColor, ShapeDefaults.rectangle), 1.0f)), new DrawLambda(3, 27)), 0.0f, 8.0f, 1);
+                            overlayColor, DefaultShapes.RECTANGLE), 1.0f)), new DrawLambda(3, 27)), 0.0f, 8.0f, 1);
                     composer2.startReplaceableGroup(693286680);
                     MeasureRules measureRules = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);

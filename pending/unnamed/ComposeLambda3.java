@@ -336,7 +336,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
          } else {
             // Colours come from the theme config, but typography comes from the current
             // composition local.
-            ThemeWrappers.provide(((ThemeConfig)this.first).colors, ShapeDefaults.INSTANCE, (TypographySet)composer.consume(TypographyLocals.LOCAL), (ComposableContent)this.second, composer, 48, 0);
+            ThemeWrappers.provide(((ThemeConfig)this.first).colors, ShapeDefaults.defaultShape, (TypographySet)composer.consume(TypographyLocals.LOCAL), (ComposableContent)this.second, composer, 48, 0);
          }
 
          return Unit.INSTANCE;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class DefaultShapes {
-    public static final String DEFAULT = "RectangleShape";
+    public static final String RECTANGLE = "RectangleShape";
+    public static final String DEFAULT = RECTANGLE;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final String top = "Top";
+    public static final String rowArrangement = "Start";
 }

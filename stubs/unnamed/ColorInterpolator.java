@@ -3,11 +3,17 @@ package unnamed;
 
 public final class ColorInterpolator {
     public static final long UNSPECIFIED = 16L;
+    public static final long BLACK = fromArgb(0xff000000);
+    public static final long WHITE = fromArgb(0xffffffff);
 
     public final long value;
 
     public ColorInterpolator(long value) {
         this.value = value;
+    }
+
+    public long value() {
+        return value;
     }
 
     public static long fromArgb(int argb) {

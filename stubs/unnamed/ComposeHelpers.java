@@ -1,8 +1,18 @@
-// Stand-in for the Compose runtime's state factory.
+// Stand-in for the Compose runtime's state factory, and for the payment SDK's address autocomplete screen:
+// a column with the query section (ComposableSlot kind 0) above the manual-entry bar (kind 1).
 package unnamed;
 
 public final class ComposeHelpers {
     public static MutableValue mutableStateOf(Object value, SharedPolicy policy) {
         return new MutableValue(value, policy);
+    }
+
+    public static void renderContent(ContentModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1);
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        new ComposableSlot(model, 0, (byte) 0).invoke(composer, 0);
+        new ComposableSlot(model, 1, (byte) 0).invoke(composer, 0);
+        composer.end(true);
+        composer.endRestartGroup().updateBlock = new ComposableSlot(model, changed);
     }
 }

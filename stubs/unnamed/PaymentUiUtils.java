@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's composables: the add-payment-method button is a node with its width and
-// enabled state; a click runs onClick while enabled.
+// enabled state, a click running onClick while enabled; the manual-address button is a node whose click
+// runs onClick; the draw modifier keeps its block (no drawing).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,5 +12,15 @@ public final class PaymentUiUtils {
         NodeUpdater.set(composer, new NodeSetter("enabled"), enabled);
         NodeUpdater.set(composer, new NodeSetter("onClick"), enabled ? onClick : null);
         composer.end(true);
+    }
+
+    public static void ManualAddressButton(Function0 onClick, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), onClick);
+        composer.end(true);
+    }
+
+    public static Criterion applyDrawModifier(Criterion modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new CriterionElement("drawBehind", block));
     }
 }

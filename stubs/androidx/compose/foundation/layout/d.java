@@ -5,6 +5,11 @@ import unnamed.Criterion;
 import unnamed.CriterionElement;
 
 public final class d {
+    /** fillMaxWidth(fraction). */
+    public static Criterion e(Criterion modifier, float fraction) {
+        return modifier.then(new CriterionElement("fillMaxWidth", fraction));
+    }
+
     /** size(size dp). */
     public static Criterion l(Criterion modifier, float size) {
         return modifier.then(new CriterionElement("size", size));

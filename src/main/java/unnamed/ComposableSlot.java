@@ -30,7 +30,7 @@ public final class ComposableSlot extends Lambda implements Function2 {
         ContentModel model = this.model;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the flags show no change and the composer can skip, the existing content is
                 // kept.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -40,23 +40,23 @@ public final class ComposableSlot extends Lambda implements Function2 {
                 }
                 return unitValue;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // A faint overlay that stays visible on light and dark backgrounds
-                    long overlayColor = ThemeUtils.isLightColor(((ThemeColors) composer2.consume(ThemeUtils.localColors)).background.value()) ? ColorValues.withAlpha(0.07f, ColorValues.BLACK) : ColorValues.withAlpha(0.07f, ColorValues.WHITE);
+                    long overlayColor = ThemeUtils.isLightColor(((ThemeColors) composer2.consume(ThemeUtils.localColors)).background.value()) ? ColorInterpolator.withAlpha(0.07f, ColorInterpolator.BLACK) : ColorInterpolator.withAlpha(0.07f, ColorInterpolator.WHITE);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    SharedPolicy arrangement = Arrangements.rowArrangement;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.k(PaymentUiUtils.applyDrawModifier(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE,
+                    Object arrangement = Arrangements.rowArrangement;
+                    Criterion rowModifier = androidx.compose.foundation.layout.a.k(PaymentUiUtils.applyDrawModifier(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.a.b(ModifierRoot.INSTANCE,
                             overlayColor, DefaultShapes.RECTANGLE), 1.0f)), new DrawLambda(3, 27)), 0.0f, 8.0f, 1);
                     composer2.startReplaceableGroup(693286680);
-                    MeasureRules measureRules = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                    LayoutPolicy measureRules = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.compoundKeyHash;
-                    LocalMap localMap = composer2.currentCompositionLocalMap();
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
-                    SkippableContent content = LayoutMaterializer.materializerOf(rowModifier);
+                    LocalsMap localMap = composer2.currentCompositionLocalMap();
+                    NodeConstructor nodeFactory = NodeCallbacks.constructor;
+                    kotlin.jvm.functions.Function3 content = ComposeFunctions.materializerOf(rowModifier);
                     composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused.
@@ -65,26 +65,26 @@ public final class ComposableSlot extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, UiNodeSetters.setMeasurePolicy, measureRules);
-                    NodeUpdater.set(composer2, UiNodeSetters.setCompositionLocalMap, localMap);
-                    SharedLambdas setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer2, NodeCallbacks.setMeasurePolicy, measureRules);
+                    NodeUpdater.set(composer2, NodeCallbacks.setLocals, localMap);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is applied only on insert or when the remembered value differs.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeBridge.applyCompositeKeyHash(i2, composer2, i2, setKeyHash);
+                        SharedHelpers.updateCompositeKey(i2, composer2, i2, setKeyHash);
                     }
                     content.invoke(new SkippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     PaymentUiUtils.ManualAddressButton(new SlotLambda(model, 1), composer2, 0);
                     // Closes the groups and node opened above; each open call must keep its
                     // matching close.
-                    ComposeBridge.endRowGroups(composer2, false, true, false, false);
+                    SharedHelpers.endGroups(composer2, false, true, false, false);
                 }
                 return unitValue;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Renders the model. The caller's changed flags are not passed on.
-                ComposeHelpers.renderContent(model, composer3, ChangedFlags.update(9));
+                ComposeHelpers.renderContent(model, composer3, ComposerUtils.updateChangedFlags(9));
                 return unitValue;
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's background modifier: records the colour and shape.
+package androidx.compose.foundation;
+
+import unnamed.Criterion;
+import unnamed.CriterionElement;
+
+public final class a {
+    public static Criterion b(Criterion modifier, long color, Object shape) {
+        return modifier.then(new CriterionElement("background", color)).then(new CriterionElement("shape", shape));
+    }
+}

@@ -204,10 +204,6 @@ public class Composer {
         compoundKeyHash = top.keyHash;
     }
 
-    public void endNode() {
-        end(true);
-    }
-
     /** Never true on a first composition, nor while a written state makes everything run again. */
     public boolean getSkipping() {
         return !inserting && !forceRecompose;

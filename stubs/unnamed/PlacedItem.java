@@ -7,7 +7,6 @@ public final class PlacedItem {
     public final int height;
     public int x;
     public int y;
-    public boolean placed;
 
     public PlacedItem(int width, int height) {
         this.width = width;

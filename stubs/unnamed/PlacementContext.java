@@ -5,6 +5,5 @@ public final class PlacementContext {
     public static void place(PlacementContext scope, PlacedItem item, int x, int y) {
         item.x = x;
         item.y = y;
-        item.placed = true;
     }
 }

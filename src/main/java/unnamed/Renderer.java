@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Draws an object with a draw scope and composer, and disposes it.
+ */
+public interface Renderer {
+    void dispose(Object obj);
+
+    void render(Object obj, Criterion drawScope, Composer composer, int i);
+}

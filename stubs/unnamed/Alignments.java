@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment values.
+package unnamed;
+
+public final class Alignments {
+    public static final String start = "Start";
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+}

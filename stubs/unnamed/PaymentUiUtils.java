@@ -1,0 +1,26 @@
+// Stand-in for the payment SDK's composables: the add-payment-method button is a node with its width and
+// enabled state, a click running onClick while enabled; the manual-address button is a node whose click
+// runs onClick; the draw modifier keeps its block (no drawing).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PaymentUiUtils {
+    public static void AddPaymentMethodButton(float width, boolean enabled, Function0 onClick, Criterion modifier, Composer composer, int changed) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("width"), width);
+        NodeUpdater.set(composer, new NodeSetter("enabled"), enabled);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), enabled ? onClick : null);
+        composer.end(true);
+    }
+
+    public static void ManualAddressButton(Function0 onClick, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), onClick);
+        composer.end(true);
+    }
+
+    public static Criterion applyDrawModifier(Criterion modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new CriterionElement("drawBehind", block));
+    }
+}

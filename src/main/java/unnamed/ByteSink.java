@@ -8,9 +8,9 @@ import java.io.Flushable;
  * them.
  */
 public interface ByteSink extends Closeable, Flushable {
-   void write(Buffer source, long byteCount);
+   void write(SegmentBuffer source, long byteCount);
 
-   Timeout timeout();
+   Deadline timeout();
 
    @Override
    void flush();

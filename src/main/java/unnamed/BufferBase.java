@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of reusable buffers: state holds the buffer's flags. */
+public abstract class BufferBase {
+    public int state;
+}

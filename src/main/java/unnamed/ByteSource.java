@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source that bytes are read from. */
+public interface ByteSource {
+}

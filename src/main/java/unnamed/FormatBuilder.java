@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The values of a format being built; new gn3(builder) makes the format. */
+public final class FormatBuilder {
+    public String mimeType;
+    public String codecs;
+    public int cueBehavior;
+    public long offsetUs;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Picks the format that a text track's samples are written in. */
+public interface FormatProcessor {
+    gn3 applyCueFormat(gn3 format);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The reference white of colour connections: CIE D50, as xy and as XYZ.
+ */
+public final class MathUtils {
+    public static final Chromaticity referenceChromaticity = new Chromaticity(0.34567f, 0.35850f);
+    public static final float[] referenceXyz = {0.964212f, 1.0f, 0.825188f};
+
+    /** value kept within [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Index of the first value in array[start..end), or -1. */
+    public static int indexOf(int value, int start, int end, int[] array) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

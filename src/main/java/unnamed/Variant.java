@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** One variant stream of a multivariant playlist: the URL of its media playlist. */
+public final class Variant {
+    public final Uri url;
+
+    public Variant(Uri url) {
+        this.url = url;
+    }
+}

@@ -23,8 +23,5 @@ class EmptyFrameFragment : Fragment() {
 		view       : View,
 		savedState : Bundle?
 	) {
-		// The "mode" property is not initialized here, so this always fails
-		PropertyChecks.throwUninitialized("mode")
-		throw NullPointerException()
 	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The runner of a widget's horizontal axis. */
+public class HorizontalRunner extends WidgetRunner {
+}

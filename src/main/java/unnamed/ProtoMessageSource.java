@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the message a builder is building. */
+public interface ProtoMessageSource {
+    ProtoMessage getMessage();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A representation whose segments a segment index lists. */
+public interface SegmentSource {
+}

@@ -7,12 +7,18 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
+
 /**
  * Private key held as parsed parameters; serialized form is the encoded key info, not the fields.
  */
 public final class NHPrivateKey implements Key, PrivateKey {
-    public transient AttributeSet algorithmIdentifier;
-    public transient NHKeyParameters privateKeyParams;
+    public transient ASN1Set algorithmIdentifier;
+    public transient NHPrivateKeyParameters privateKeyParams;
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
@@ -21,9 +27,9 @@ public final class NHPrivateKey implements Key, PrivateKey {
         // writeObject.
         byte[] enc = (byte[]) in.readObject();
 
-        KeyInfo privateKeyInfo = KeyInfo.parse(enc);
-        this.algorithmIdentifier = privateKeyInfo.attributes;
-        this.privateKeyParams = (NHKeyParameters) KeyParamsFactory.createKey(privateKeyInfo);
+        PrivateKeyInfo privateKeyInfo = PrivateKeyInfo.getInstance(enc);
+        this.algorithmIdentifier = privateKeyInfo.getAttributes();
+        this.privateKeyParams = (NHPrivateKeyParameters) PrivateKeyFactory.createKey(privateKeyInfo);
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
@@ -41,7 +47,7 @@ public final class NHPrivateKey implements Key, PrivateKey {
 
         // Equality and hashCode use only copies of the secret; the algorithm identifier is
         // ignored.
-        return Arrays.equals(ArrayUtils.copy(this.privateKeyParams.secret), ArrayUtils.copy(other.privateKeyParams.secret));
+        return Arrays.equals(ArrayUtils.copy(this.privateKeyParams.getSecData()), ArrayUtils.copy(other.privateKeyParams.getSecData()));
     }
 
     @Override
@@ -53,7 +59,7 @@ public final class NHPrivateKey implements Key, PrivateKey {
     public final byte[] getEncoded() {
         try {
             // Returns null when encoding fails; writeObject then writes null.
-            return KeyInfoFactory.createKeyInfo(this.privateKeyParams, this.algorithmIdentifier).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(this.privateKeyParams, this.algorithmIdentifier).getEncoded();
         } catch (IOException e) {
             return null;
         }
@@ -66,6 +72,6 @@ public final class NHPrivateKey implements Key, PrivateKey {
 
     @Override
     public final int hashCode() {
-        return ArrayUtils.hash(ArrayUtils.copy(this.privateKeyParams.secret));
+        return ArrayUtils.hash(ArrayUtils.copy(this.privateKeyParams.getSecData()));
     }
 }

@@ -88,4 +88,65 @@ public class BytesTest {
         }
         assertEquals("1zfalse 2atrue 2afalse 2btrue ", order.toString());
     }
+
+    private static FilePath path(java.io.File file) {
+        return PathFactory.of(file.getPath(), false);
+    }
+
+    @Test
+    public void theFileSystemReadsMetadataAndMovesAtomically() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("nio").toFile();
+        java.io.File source = new java.io.File(dir, "a.txt");
+        java.nio.file.Files.write(source.toPath(), new byte[] {1, 2, 3});
+        NioFileSystem fileSystem = new NioFileSystem();
+        FileMetadata metadata = fileSystem.readMetadata(path(source));
+        assertEquals(true, metadata.isRegularFile);
+        assertEquals(Long.valueOf(3), metadata.size);
+        java.io.File target = new java.io.File(dir, "b.txt");
+        fileSystem.atomicMove(path(source), path(target));
+        assertEquals(null, fileSystem.readMetadata(path(source)));
+        assertEquals(Long.valueOf(3), fileSystem.readMetadata(path(target)).size);
+        try {
+            fileSystem.atomicMove(path(source), path(target));
+            fail();
+        } catch (Exception expected) {
+            assertEquals(java.io.FileNotFoundException.class, expected.getClass());
+        }
+    }
+
+    @Test
+    public void aNewHopeKeySurvivesSerialization() throws Exception {
+        NHPrivateKey key = new NHPrivateKey();
+        key.privateKeyParams = new org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters(new short[] {1, 2, 300, -4});
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(key);
+        }
+        NHPrivateKey copy = (NHPrivateKey) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(key, copy);
+        assertEquals(key.hashCode(), copy.hashCode());
+        assertArrayEquals(key.getEncoded(), copy.getEncoded());
+    }
+
+    @Test
+    public void aPolymorphicAdapterReadsAndWritesByLabel() throws Exception {
+        Adapter cards = new Adapter() {
+            public Object fromJson(Object json) throws org.json.JSONException {
+                return new StringBuilder(((org.json.JSONObject) json).getString("last4"));
+            }
+
+            public Object toJson(Object value) throws org.json.JSONException {
+                return new org.json.JSONObject().put("last4", value.toString());
+            }
+        };
+        AdapterRegistry registry = new AdapterRegistry(new ArrayList<>());
+        registry.factories.add((type, annotations, owner) -> type == StringBuilder.class ? cards : null);
+        registry.factories.add(new GenericAdapterFactory(CharSequence.class, "type", Arrays.asList("card"),
+                Arrays.asList(StringBuilder.class), "unknown", true));
+        Adapter adapter = registry.adapter(CharSequence.class, Annotations.NONE, null);
+        assertEquals("4242", adapter.fromJson(new org.json.JSONObject("{\"type\":\"card\",\"last4\":\"4242\"}")).toString());
+        assertEquals("unknown", adapter.fromJson(new org.json.JSONObject("{\"type\":\"bank\"}")));
+        assertEquals("{\"last4\":\"1881\",\"type\":\"card\"}", adapter.toJson(new StringBuilder("1881")).toString());
+        assertEquals(null, adapter.fromJson(org.json.JSONObject.NULL));
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 import android.view.View;
 
 /**
@@ -20,7 +21,8 @@ public final class ViewSavedState extends View.BaseSavedState implements Parcela
     public final ViewState state;
 
     public ViewSavedState(Parcelable superSavedState, ViewState state) {
-        super(superSavedState);
+        // The platform refuses a null parent state, so EMPTY_STATE stands in for it there.
+        super(superSavedState != null ? superSavedState : AbsSavedState.EMPTY_STATE);
         // Kept as its own field for equals, hashCode and toString. It may be null.
         this.superState = superSavedState;
         this.state = state;

@@ -9,12 +9,15 @@ import android.app.Activity;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import com.stripe.android.view.CardNumberTextInputLayout;
 import org.junit.Test;
@@ -84,5 +87,18 @@ public class UiHelpersTest {
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layout.T0.getLayoutParams();
         assertEquals(600 - Math.round(16 * density), params.getMarginStart());
         assertEquals(Math.round(20 * density), params.topMargin);
+    }
+
+    @Test
+    public void theSearchDropDownTakesTheAnchorsWidth() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SearchView searchView = new SearchView(activity);
+        searchView.G.setDropDownBackgroundDrawable(new InsetDrawable(new ColorDrawable(0), 8));
+        searchView.I.setPadding(16, 0, 0, 0);
+        searchView.g0 = false;
+        searchView.O.layout(0, 0, 400, 10);
+        new LayoutChangeListener(searchView, 2).onLayoutChange(searchView, 0, 0, 400, 10, 0, 0, 0, 0);
+        assertEquals(400 + 8 + 8 - 16, searchView.G.getDropDownWidth());
+        assertEquals(16 - 8, searchView.G.getDropDownHorizontalOffset());
     }
 }

@@ -26,4 +26,9 @@ public final class ByteString {
         System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
         return new ByteString(joined);
     }
+
+    /** The bytes read as UTF-8 text. */
+    public final String utf8() {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

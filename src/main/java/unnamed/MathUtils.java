@@ -11,4 +11,14 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Index of the first value in array[start..end), or -1. */
+    public static int indexOf(int value, int start, int end, int[] array) {
+        for (int i = start; i < end; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds a session state. */
+public interface Container {
+}

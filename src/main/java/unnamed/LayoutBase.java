@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the frame layouts. */
+public abstract class LayoutBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element held by a ChainLink. */
+public interface LinkValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the marker types. */
+public interface MarkerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation event. */
+public interface NavigationEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config of a receiver holder. */
+public interface ReceiverConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a broadcast receiver. */
+public interface ReceiverHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route a navigation event targets. */
+public interface RouteTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collects semantics reported by a ValueComparator. */
+public interface SemanticsCollector {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A session: its info and whether it is active. */
+public class Session {
+    public final SessionInfo info;
+    private final boolean active;
+
+    public Session(SessionInfo info, boolean active) {
+        this.info = info;
+        this.active = active;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

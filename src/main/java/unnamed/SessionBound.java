@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Bound to a session. */
+public interface SessionBound {
+    Session getSession();
+}

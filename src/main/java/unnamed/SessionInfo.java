@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What is known of a session. */
+public final class SessionInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the session states. */
+public abstract class StateBase {
+}

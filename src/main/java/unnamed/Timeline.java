@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of a session state. */
+public interface Timeline {
+}

@@ -8,22 +8,22 @@ import java.util.Arrays;
  */
 public final class ColorSpaceConnector extends ColorConnectorBase {
     public final float[] adaptationMatrix;
-    public final ColorSpace2 source;
-    public final ColorSpace2 target;
+    public final RgbColorSpace source;
+    public final RgbColorSpace target;
 
-    public ColorSpaceConnector(ColorSpace2 source, ColorSpace2 target) {
+    public ColorSpaceConnector(RgbColorSpace source, RgbColorSpace target) {
+        super(source, target, source, target, null);
         // Throws NullPointerException on a null target before anything else runs.
         target.getClass();
-        super(source, target, source, target, null);
         this.source = source;
         this.target = target;
         // The reference XYZ values are shared, so each adapt call below gets its own 3-element
         // copy and cannot change the shared array.
         float[] xyzD50 = MathUtils.referenceXyz;
         float[] d50 = (float[]) Illuminants.standard.values;
-        Chromaticity srcChromaticity = source.chromaticity;
-        float[] srcWhitePoint = source.whitePoint;
-        Chromaticity dstChromaticity = target.chromaticity;
+        Chromaticity srcChromaticity = source.whitePoint;
+        float[] srcWhitePoint = source.transform;
+        Chromaticity dstChromaticity = target.whitePoint;
         float[] dstWhitePoint = target.xyzMatrix;
         float[] negXYZD50;
         Chromaticity chromaticity = MathUtils.referenceChromaticity;
@@ -47,7 +47,7 @@ public final class ColorSpaceConnector extends ColorConnectorBase {
                                     ColorMathKt.multiply(
                                             ColorMathKt.adapt(
                                                     d50, dstXyz, Arrays.copyOf(xyzD50, 3)),
-                                            target.whitePoint));
+                                            target.transform));
             // The target-side matrix is the left operand and srcWP the right; matrix products
             // don't commute, so swapping them changes the result.
             negXYZD50 = ColorMathKt.multiply(negXYZD50, srcWP);
@@ -57,24 +57,24 @@ public final class ColorSpaceConnector extends ColorConnectorBase {
 
     @Override
     public final long convert(float r, float g, float b, float a) {
-        ColorSpace2 sourceSpace = this.source;
+        RgbColorSpace sourceSpace = this.source;
         // Linear values are needed before the matrix; applying it to encoded values would give
         // wrong colors.
-        float r2 = (float) sourceSpace.transferFunction.apply(r);
-        TransferFunction transferFunction = sourceSpace.transferFunction;
-        float g2 = (float) transferFunction.apply(g);
-        float b2 = (float) transferFunction.apply(b);
+        float r2 = (float) sourceSpace.eotf.transform(r);
+        DoubleTransform transferFunction = sourceSpace.eotf;
+        float g2 = (float) transferFunction.transform(g);
+        float b2 = (float) transferFunction.transform(b);
         float[] mat = this.adaptationMatrix;
         float x = ColorMathKt.transformX(mat, r2, g2, b2);
         float y = ColorMathKt.transformY(mat, r2, g2, b2);
         float z = ColorMathKt.transformZ(mat, r2, g2, b2);
-        ColorSpace2 targetSpace = this.target;
-        float r3 = (float) targetSpace.inverseTransferFunction.apply(x);
-        TransferFunction inverseTransferFunction = targetSpace.inverseTransferFunction;
+        RgbColorSpace targetSpace = this.target;
+        float r3 = (float) targetSpace.oetf.transform(x);
+        DoubleTransform inverseTransferFunction = targetSpace.oetf;
         return CollectionToArrays.packColor(
                 r3,
-                (float) inverseTransferFunction.apply(y),
-                (float) inverseTransferFunction.apply(z),
+                (float) inverseTransferFunction.transform(y),
+                (float) inverseTransferFunction.transform(z),
                 a,
                 targetSpace);
     }

@@ -35,7 +35,7 @@ public final class PhotoStagingCallback implements ResultCallback {
             if (json == null) {
                 throw new ApiException("Error staging photo.");
             }
-            String uri = json.optString("uri");
+            String uri = json.optString("uri", null);
             if (uri == null) {
                 throw new ApiException("Error staging photo.");
             }

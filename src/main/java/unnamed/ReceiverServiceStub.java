@@ -7,6 +7,10 @@ import android.os.IInterface;
 public abstract class ReceiverServiceStub extends Binder implements ReceiverService {
     public static final int DEFAULT_CODE = 0;
 
+    public ReceiverServiceStub() {
+        attachInterface(this, "com.facebook.ppml.receiver.IReceiverService");
+    }
+
     /**
      * A null binder yields null; an in-process ReceiverService is returned directly, and any other
      * binder is wrapped in a new proxy.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A failed analytics SDK request.
+ */
+public class ApiException extends RuntimeException {
+    public ApiException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Half;
+
+/**
+ * Packs a colour into a long. An sRGB colour is 8-bit ARGB in the high 32 bits. Any other space
+ * keeps red, green and blue as half floats (bits 63-48, 47-32, 31-16), alpha in 10 bits (15-6)
+ * and the space's id in the low 6 bits.
+ */
+public class CollectionToArrays {
+    public static long packColor(float r, float g, float b, float a, ColorSpaceId colorSpace) {
+        if (colorSpace == ColorSpaceDefaults.srgb) {
+            long argb = ((long) (a * 255.0f + 0.5f) << 24) | ((long) (r * 255.0f + 0.5f) << 16) | ((long) (g * 255.0f + 0.5f) << 8) | (long) (b * 255.0f + 0.5f);
+            return argb << 32;
+        }
+        return ((Half.toHalf(r) & 0xffffL) << 48) | ((Half.toHalf(g) & 0xffffL) << 32) | ((Half.toHalf(b) & 0xffffL) << 16)
+            | (((long) (a * 1023.0f + 0.5f) & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
+    }
+}

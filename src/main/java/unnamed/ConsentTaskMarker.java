@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Selects ConsentRegistrationTask's registering constructor.
+ */
+public final class ConsentTaskMarker {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The analytics SDK's crash guard: an owner (a class or an instance) whose work threw is reported
+ * and put in disabled, and its entry points skip from then on.
+ */
+public final class ErrorReporter {
+    public static final Set<Object> disabled = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    public static void report(Throwable error, Object owner) {
+        disabled.add(owner);
+        Log.w("ErrorReporter", "Disabled " + owner + " after an error", error);
+    }
+}

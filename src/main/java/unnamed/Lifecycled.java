@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) Declared with no members of its own.
+ */
+public interface Lifecycled {
+}

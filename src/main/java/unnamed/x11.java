@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) A telemetry client's info; t50 is the Android one.
+ */
+public abstract class x11 {
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (type) Declared with no members of its own.
+ * (type) The state a colour component reads.
  */
 public interface ColorState {
 }

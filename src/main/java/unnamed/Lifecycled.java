@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (type) Declared with no members of its own.
+ * (type) Something that has a lifecycle.
  */
 public interface Lifecycled {
 }

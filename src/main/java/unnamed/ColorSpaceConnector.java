@@ -13,7 +13,7 @@ public final class ColorSpaceConnector extends ColorConnectorBase {
 
     public ColorSpaceConnector(RgbColorSpace source, RgbColorSpace target) {
         super(source, target, source, target, null);
-        // Throws NullPointerException on a null target before anything else runs.
+        // Throws NullPointerException on a null target before the matrix is built.
         target.getClass();
         this.source = source;
         this.target = target;

@@ -9,10 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Binder;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.nio.file.Files;
 import java.util.EnumSet;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.CountDownLatch;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -81,5 +85,28 @@ public class AnalyticsTest {
         assertTrue(proxy instanceof ReceiverServiceProxy);
         assertSame(remote, proxy.asBinder());
         assertNull(ReceiverServiceStub.asInterface(null));
+    }
+
+    @Test
+    public void listClickReachesTheListenerAndIsLogged() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(context);
+        root.setId(7);
+        ListView list = new ListView(context);
+        list.setId(8);
+        list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, new String[] {"a", "b"}));
+        root.addView(list);
+        AtomicInteger clicked = new AtomicInteger(-1);
+        ItemClickForwarder forwarder = new ItemClickForwarder();
+        forwarder.tracker = (parent, view, position, id) -> clicked.set(position);
+        forwarder.delegate = new ItemTracker("list_click");
+        forwarder.viewRef = new WeakReference<>(root);
+        forwarder.adapterRef = new WeakReference<>(list);
+        list.setOnItemClickListener(forwarder);
+
+        list.performItemClick(null, 1, 1);
+
+        assertEquals(1, clicked.get());
+        assertEquals("[list_click host=8 root=7]", forwarder.delegate.loggedEvents.toString());
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) The options a colour component reads.
+ */
+public interface ColorOptions {
+}

@@ -2,8 +2,8 @@
 // ends of the message channel: `messenger` is the platform side that plugins use, `dart` is the
 // side a run plays Dart on. A message sent on one end reaches the handler set for its channel on
 // the other end, and the reply is handed back to the sender. It opens its own key-event and system
-// channels, hands out texture surfaces, and passes the activity it is attached to, and that
-// activity's new intents, to the plugins that are ActivityAware.
+// channels and its accessibility channel, hands out texture surfaces, and passes the activity it
+// is attached to, and that activity's new intents, to the plugins that are ActivityAware.
 package unnamed;
 
 import android.app.Activity;
@@ -24,6 +24,7 @@ public final class FlutterEngine {
     public final TextureRegistry textures = new TextureRegistry();
     public final PlatformChannels keyEventChannels;
     public final PlatformChannels systemChannels;
+    public final AccessibilityChannel accessibilityChannel;
     private final FlutterPlugin.FlutterPluginBinding binding;
     private ActivityBindingImpl activityBinding;
 
@@ -34,6 +35,7 @@ public final class FlutterEngine {
         this.binding = new FlutterPlugin.FlutterPluginBinding(this.context, this.messenger, this.registry);
         this.keyEventChannels = new PlatformChannels((BinaryMessenger) this.messenger);
         this.systemChannels = new PlatformChannels(this.messenger);
+        this.accessibilityChannel = new AccessibilityChannel(this.messenger);
     }
 
     public void add(FlutterPlugin plugin) {

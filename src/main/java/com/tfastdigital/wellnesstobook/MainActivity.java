@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import unnamed.ConnectivityPlugin;
 import unnamed.FlutterEngine;
 import unnamed.FlutterPlugin;
 import unnamed.JustAudioPlugin;
@@ -18,7 +19,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         engine = new FlutterEngine(this);
         Log.i("MainActivity", "Flutter engine started");
-        for (FlutterPlugin plugin : new FlutterPlugin[] {new JustAudioPlugin(), new PusherBeamsPlugin()}) {
+        for (FlutterPlugin plugin : new FlutterPlugin[] {new JustAudioPlugin(), new PusherBeamsPlugin(), new ConnectivityPlugin()}) {
             engine.add(plugin);
             Log.i("MainActivity", "registered " + plugin.getClass().getSimpleName());
         }

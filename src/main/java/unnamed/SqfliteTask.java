@@ -38,7 +38,7 @@ public final class SqfliteTask implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0: {
-                MenuPopup popup = (MenuPopup) ((PopupHolder) this.target).popup;
+                MenuPopup popup = (MenuPopup) ((ServiceWrapper) this.target).getDelegate();
                 MenuItemEntry item = (MenuItemEntry) this.second;
                 MenuInfo info = (MenuInfo) this.first;
                 if (info != null) {
@@ -75,7 +75,7 @@ public final class SqfliteTask implements Runnable {
                         Log.e("Sqflite", "error " + e + " while closing database " + SqfliteDatabaseRegistry.databasePath);
                     }
                 }
-                ((CallResult) this.callback).success(null);
+                ((MethodChannelWrapper.Result) this.callback).success(null);
                 return;
             }
             default: {

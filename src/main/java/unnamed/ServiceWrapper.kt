@@ -19,6 +19,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import com.google.android.material.appbar.AppBarLayout
 import com.stripe.android.view.StripeEditText
+import kotlinx.coroutines.Job
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -28,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * throws ClassCastException.
  */
 class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, LoaderFactory, AssetFetcherFactory,
-    OutputWriter, MessageHandler, MenuHoverListener, ResponseCallback, MethodHandler {
+    OutputWriter, BasicMessageChannel.MessageHandler, MenuHoverListener, ResponseCallback, MethodChannelWrapper.MethodCallHandler {
 
     companion object {
 
@@ -137,8 +138,7 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
         val keysetPrefName = other.prefFileName as String?
 
         if (keysetName == null) {
-            // A null keysetName always ends in NullPointerException, after the failure has been
-            // reported.
+            // A null keysetName is reported as an IllegalArgumentException.
             Failures.raise("keysetName cannot be null")
             throw NullPointerException()
         }
@@ -241,10 +241,10 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
     override fun cancelPendingMessages(any: MenuModel, i: MenuItem) {
         // Removes only callbacks posted with this menu as token, which is how scheduleUpdate posts
         // them.
-        with(delegate as CascadingMenu) { handler.removeCallbacksAndMessages(any) }
+        with(delegate as MenuPopup) { handler.removeCallbacksAndMessages(any) }
     }
 
-    override fun handleAccessibilityMessage(any: Any, i: MessageReply) {
+    override fun onMessage(any: Any?, i: BasicMessageChannel.Reply) {
         val bridge = delegate as AccessibilityChannel
 
         // Every path replies exactly once with null, including when there is no handler and for
@@ -384,20 +384,20 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
         packageName
     }.getOrNull()
 
-    override fun scheduleUpdate(any: MenuModel, i: MenuItemModel) {
-        with(delegate as CascadingMenu) {
+    override fun scheduleUpdate(any: MenuModel, i: MenuItemEntry) {
+        with(delegate as MenuPopup) {
             // Drop any pending hover callbacks before scheduling a new one.
             handler.removeCallbacksAndMessages(null)
 
             // Nothing to do when the menu is not among the shown entries.
             val previousIndex: Int = entries.indexOfFirst {
-                any === (it as MenuEntry).menu
+                any === (it as MenuInfo).menu
             }
             if (previousIndex == -1) return
             // Null when the hovered menu is the last entry.
-            val nextTarget = entries.getOrNull(previousIndex + 1) as MenuEntry?
+            val nextTarget = entries.getOrNull(previousIndex + 1) as MenuInfo?
 
-            val delay = HoverRunnable(this@ServiceWrapper, nextTarget, i, any, 0)
+            val delay = SqfliteTask(this@ServiceWrapper, nextTarget, i, any, 0)
 
             // Run the callback after a short hover delay.
             handler.postAtTime(
@@ -444,9 +444,9 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
      */
     @Synchronized
     fun replaceSink(
-        other: SinkJob,
+        other: Job,
     ) {
-        val current = delegate as SinkJob?
+        val current = delegate as Job?
         current?.cancel(null)
 
         delegate = other
@@ -464,15 +464,13 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
         }
     }
 
-    override fun onMethodCall(call: ChannelCall, result: CallResult) {
+    override fun onMethodCall(method: String, arguments: Any?, result: MethodChannelWrapper.Result) {
         // Only "check" is answered, with the active network's capabilities; any other method gets
         // notImplemented.
-        if ("check" == call.method) {
+        if ("check" == method) {
             val connectivityManager = (delegate as ObjectHolder).target as ConnectivityManager
-            result as CallResultImpl
             result.success(ObjectHolder.describeCapabilities(connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)))
         } else {
-            result as CallResultImpl
             result.notImplemented()
         }
     }

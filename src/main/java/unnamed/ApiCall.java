@@ -1,0 +1,4 @@
+package unnamed;
+
+/** One call to an HTTP API. */
+public interface ApiCall {}

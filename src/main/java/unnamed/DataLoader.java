@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Loads data for a model. */
+public interface DataLoader {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The key a request is made under; a blank key is refused. */
+public final class FetchKey {
+    public final String value;
+
+    public FetchKey(String value) {
+        if (value == null || value.trim().isEmpty()) throw new IllegalArgumentException("The key must not be blank");
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a fetch or a request answers. */
+public final class FetchResult {}

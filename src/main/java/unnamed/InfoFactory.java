@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives the schema information of protocol-buffer message classes. */
+public interface InfoFactory {}

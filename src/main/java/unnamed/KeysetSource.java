@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where a keyset is read from. */
+public interface KeysetSource {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a data loader for the registry that asks for it. */
+public interface LoaderFactory {
+    DataLoader createLoader(LoaderRegistry registry);
+}

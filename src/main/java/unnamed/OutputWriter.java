@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Writes protocol-buffer fields to an output. */
+public interface OutputWriter {}

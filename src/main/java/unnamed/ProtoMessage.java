@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A protocol-buffer message. */
+public interface ProtoMessage {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a request is built from. */
+public abstract class RequestConfig {}

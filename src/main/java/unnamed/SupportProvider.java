@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Gives what a renderer supports. */
+public interface SupportProvider {}

@@ -17,6 +17,7 @@ import java.io.InputStream
 import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
 
 // Adapters and builders that store a delegate whose type depends on kind
 class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, qq0, d62, q02, f01, f23, lr3, dc3, fj3, sy3, j14, od8 {
@@ -57,7 +58,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         // w04.K() with a z13.d()/dialog/<action> path.
         val isGamingParam = action in zr3.values().map { it.r }
         val uri: Uri = if (isGamingParam) {
-            fw9.b(String.format("%s", *arrayOf<Any>("fb.gg")), xi4.d0(action, "/dialog/"), b)
+            fw9.b(String.format("%s", *arrayOf<Any>("fb.gg")), "/dialog/" + action, b)
         } else {
             fw9.b(w04.K(), "${z13.d()}/dialog/$action", b)
         }
@@ -260,7 +261,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
             }
             // A companion object's name is written only in the u() mode or when it differs from
             // kq8.b.
-            if (renderer.u() || !xi4.s(descriptor.getName(), kq8.b)) {
+            if (renderer.u() || descriptor.getName() != kq8.b) {
                 if (!renderer.r()) be2.W(sb)
                 sb.append(renderer.O(descriptor.getName(), true))
             }
@@ -286,7 +287,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
                     if (supers.isNotEmpty() && !(supers.size == 1 && jz4.x(supers.first()))) {
                         be2.W(sb)
                         sb.append(": ")
-                        d51.E0(supers, sb, ", ", null, null, ae2(renderer, 2), 60)
+                        supers.joinTo(sb, ", ", transform = ae2(renderer, 2))
                     }
                 }
             }
@@ -295,7 +296,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return Unit
     }
 
-    override fun W(name: u46): lr3 = this
+    override fun W(name: Name): lr3 = this
     override fun X(points: ArrayList<*>) {
         val k = delegate as k14
         k.a = points
@@ -353,7 +354,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     }
 
     override fun d(list: List<*>): lr3 = this
-    override fun d0(value: ds0, context: hk1): Any? = null
+    override fun d0(value: ds0, context: Continuation<*>): Any? = null
 
     override fun e(transparency: Float) {
         (delegate as GroundOverlayOptions).transparency(transparency)
@@ -402,7 +403,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
                 if (parameters.isNotEmpty()) {
                     sb.append(" : ")
                     sb.append(renderer.I("this"))
-                    sb.append(d51.F0(parameters, ", ", "(", ")", g32.x, 24))
+                    sb.append(parameters.joinToString(", ", "(", ")", transform = g32.x))
                 }
             }
         }
@@ -472,13 +473,13 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         if (!page.b().s) return page
         val items = ArrayList<d63>()
         items.addAll(page.b().r)
-        var result = (delegate as t93).a(cu3(page.r, (d51.H0(items) as d63).t)) as g63
+        var result = (delegate as t93).a(cu3(page.r, (items.last() as d63).t)) as g63
         items.addAll(result.r)
         // The 100 limit is checked only before each further request, so the final list can exceed
         // 100 by up to one result's worth. The merged result keeps the last response's
         // more-available flag.
         while (result.s && items.size < 100) {
-            result = (delegate as t93).a(cu3(page.r, (d51.H0(items) as d63).t)) as g63
+            result = (delegate as t93).a(cu3(page.r, (items.last() as d63).t)) as g63
             items.addAll(result.r)
         }
         return ma3(

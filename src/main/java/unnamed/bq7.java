@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value held. */
+public class bq7 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source's second part. */
+public class c32 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value emitted. */
+public class ds0 {}

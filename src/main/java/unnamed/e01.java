@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A resolved result. */
+public class e01 {}

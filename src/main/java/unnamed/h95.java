@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives an i95. */
+public interface h95 {
+    i95 I();
+}

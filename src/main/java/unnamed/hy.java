@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What a pe4 provider builds: a context with its two configurations. */
+public final class hy {
+    public final Context context;
+    public final bp2 first;
+    public final qg4 second;
+
+    public hy(Context context, bp2 first, qg4 second) {
+        this.context = context;
+        this.first = first;
+        this.second = second;
+    }
+}

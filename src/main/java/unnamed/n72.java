@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value an mm7 gives. */
+public class n72 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A configuration. */
+public class pe8 {}

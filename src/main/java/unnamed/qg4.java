@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A configuration for hy. */
+public class qg4 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives its bq7. */
+public interface qq0 {
+    bq7 b();
+}

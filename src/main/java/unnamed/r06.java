@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What an s06 makes. */
+public class r06 {}

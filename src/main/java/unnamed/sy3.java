@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a value. */
+public interface sy3 {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source's first part. */
+public class tt2 {}

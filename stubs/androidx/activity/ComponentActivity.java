@@ -1,0 +1,58 @@
+// Stand-in for androidx.activity's ComponentActivity (androidx.activity is not on the class path):
+// an activity whose result registrations, made before it starts, start activities for a result
+// and hand the parsed result to their callbacks.
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComponentActivity extends Activity {
+    private final List<Registration<?, ?>> registrations = new ArrayList<>();
+    private boolean started;
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        started = true;
+    }
+
+    public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        if (started) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is STARTED. "
+                    + "LifecycleOwners must call register before they are STARTED.");
+        }
+        Registration<I, O> registration = new Registration<>(contract, callback);
+        registrations.add(registration);
+        int requestCode = 0x10000 + registrations.size() - 1;
+        return input -> startActivityForResult(contract.createIntent(this, input), requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        int index = requestCode - 0x10000;
+        if (index >= 0 && index < registrations.size()) {
+            registrations.get(index).dispatch(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    private static final class Registration<I, O> {
+        final ActivityResultContract<I, O> contract;
+        final ActivityResultCallback<O> callback;
+
+        Registration(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        void dispatch(int resultCode, Intent data) {
+            callback.onActivityResult(contract.parseResult(resultCode, data));
+        }
+    }
+}

@@ -5,11 +5,6 @@ public final class ChildPeriod implements pd8 {
     public boolean prepared;
     public si9 Z;
 
-    public void prepared(si9 trackGroups) {
-        this.Z = trackGroups;
-        this.prepared = true;
-    }
-
     /** Checks that the period is prepared. */
     public void c() {
         if (!prepared) throw new IllegalStateException("The period is not prepared");

@@ -20,8 +20,4 @@ public final class CodedOutput {
         }
         out.write(value);
     }
-
-    public byte[] toByteArray() {
-        return out.toByteArray();
-    }
 }

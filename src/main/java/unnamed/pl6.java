@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,9 +11,5 @@ public final class pl6 {
     public void b(Object key, List<ml6> out) {
         List<ml6> registered = candidates.get(key);
         if (registered != null) out.addAll(registered);
-    }
-
-    public void register(Object key, ml6 candidate) {
-        candidates.computeIfAbsent(key, k -> new ArrayList<>()).add(candidate);
     }
 }

@@ -6,6 +6,11 @@ public class MenuModel {
     public static final int FLAG_KEEP_OPEN_ON_SUBMENU_OPENED = 4;
     public boolean open = true;
 
+    /** The menu at the top of this menu's chain of parents: this one, unless it is a submenu. */
+    public MenuModel rootMenu() {
+        return this;
+    }
+
     public void close(boolean allMenusAreClosing) {
         open = false;
     }

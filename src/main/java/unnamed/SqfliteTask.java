@@ -38,7 +38,7 @@ public final class SqfliteTask implements Runnable {
     public final void run() {
         switch (caseId) {
             case 0: {
-                MenuPopup popup = (MenuPopup) ((PopupHolder) this.target).popup;
+                MenuPopup popup = (MenuPopup) ((ServiceWrapper) this.target).getDelegate();
                 MenuItemEntry item = (MenuItemEntry) this.second;
                 MenuInfo info = (MenuInfo) this.first;
                 if (info != null) {

@@ -26,7 +26,7 @@ public class SqfliteTaskTest {
         MenuItemEntry item = new MenuItemEntry();
         item.subMenu = new MenuModel();
         item.subMenu.open = false;
-        new SqfliteTask(new PopupHolder(popup), new MenuInfo(shown), item, menu, 0).run();
+        new SqfliteTask(new ServiceWrapper(popup, 5), new MenuInfo(shown), item, menu, 0).run();
         assertFalse(shown.open);
         assertFalse(popup.closeImmediately);
         assertTrue(item.subMenu.open);
@@ -34,7 +34,7 @@ public class SqfliteTaskTest {
 
         item.enabled = false;
         item.subMenu.open = false;
-        new SqfliteTask(new PopupHolder(popup), null, item, menu, 0).run();
+        new SqfliteTask(new ServiceWrapper(popup, 5), null, item, menu, 0).run();
         assertFalse(item.subMenu.open);
     }
 

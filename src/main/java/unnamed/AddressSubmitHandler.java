@@ -31,7 +31,7 @@ public final class AddressSubmitHandler extends Lambda implements Function4 {
             case 0:
                 TransitionContentScope scope1 = (TransitionContentScope) scope;
                 IntentHolder options = (IntentHolder) optionsObj;
-                CompositionHandle composer = (CompositionHandle) pooledBitmap;
+                Composer composer = (Composer) pooledBitmap;
                 ((Number) quantizationBits).intValue();
                 scope1.getClass();
                 options.getClass();
@@ -43,7 +43,7 @@ public final class AddressSubmitHandler extends Lambda implements Function4 {
             default:
                 TransitionContentScope scope2 = (TransitionContentScope) scope;
                 IntentHolder options2 = (IntentHolder) optionsObj;
-                CompositionHandle composer2 = (CompositionHandle) pooledBitmap;
+                Composer composer2 = (Composer) pooledBitmap;
                 ((Number) quantizationBits).intValue();
                 scope2.getClass();
                 options2.getClass();

@@ -35,104 +35,104 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
 			((Number)o2).intValue();
 			// o2 is read only so a non-Number fails the cast; case 0 passes update(7), the others
 			// update(1).
-			SectionViews.showPrimary(ChangeFlags.update(7), (Composer)o1);
+			SectionViews.showPrimary(ComposerUtils.updateChangedFlags(7), (Composer)o1);
 			return unit;
 		}
 		case 1 : {
 			((Number)o2).intValue();
-			CoroutineUtils.showDefault(ChangeFlags.update(1), (Composer)o1);
+			CoroutineUtils.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 2 : {
 			((Number)o2).intValue();
-			CollectionToArrays.showDefault(ChangeFlags.update(1), (Composer)o1);
+			CollectionToArrays.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 3 : {
 			((Number)o2).intValue();
-			PanelViews.showPrimary(ChangeFlags.update(1), (Composer)o1);
+			PanelViews.showPrimary(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 4 : {
 			((Number)o2).intValue();
-			MathUtils.showDefault(ChangeFlags.update(1), (Composer)o1);
+			MathUtils.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 5 : {
 			((Number)o2).intValue();
-			PaymentUiUtils.EmptyScreenPlaceholder(ChangeFlags.update(1), (Composer)o1);
+			PaymentUiUtils.EmptyScreenPlaceholder(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 6 : {
 			((Number)o2).intValue();
-			FormViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			FormViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 7 : {
 			((Number)o2).intValue();
-			PanelViews.showSecondary(ChangeFlags.update(1), (Composer)o1);
+			PanelViews.showSecondary(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 8 : {
 			((Number)o2).intValue();
-			SharedUtils.AccountSetupScreen(ChangeFlags.update(1), (Composer)o1);
+			SharedUtils.saveAccountScreen(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 9 : {
 			((Number)o2).intValue();
-			SectionViews.showSecondary(ChangeFlags.update(1), (Composer)o1);
+			SectionViews.showSecondary(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 10 : {
 			((Number)o2).intValue();
-			Composables.showDefault(ChangeFlags.update(1), (Composer)o1);
+			Composables.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 11 : {
 			((Number)o2).intValue();
-			ColorMathKt.showDefault(ChangeFlags.update(1), (Composer)o1);
+			ColorMathKt.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 12 : {
 			((Number)o2).intValue();
-			ListViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			ListViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 13 : {
 			((Number)o2).intValue();
-			PaymentSheetComposables.ErrorScreenWithViewModel(ChangeFlags.update(1), (Composer)o1);
+			PaymentSheetComposables.ErrorScreenWithViewModel(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 14 : {
 			((Number)o2).intValue();
-			IconViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			IconViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 15 : {
 			Composer composer = (Composer)o1;
-			// Only the path where the masked flags equal 2 and composer.A() is true returns; any
+			// Only the path where the masked flags equal 2 and composer.getSkipping() is true returns; any
 			// other call ends in NullPointerException from throw null.
-			if ((((Number)o2).intValue() & 0xb) != 2 || !composer.A()) {
+			if ((((Number)o2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
 				SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
 				throw null;
 			}
-			composer.S();
+			composer.skipToGroupEnd();
 			return unit;
 		}
 		case 16 : {
 			((Number)o2).intValue();
-			CardViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			CardViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		case 17 : {
 			((Number)o2).intValue();
-			BannerViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			BannerViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
         // Any index outside 0 to 17 shows the DialogViews default.
         default : {
 			((Number)o2).intValue();
-			DialogViews.showDefault(ChangeFlags.update(1), (Composer)o1);
+			DialogViews.showDefault(ComposerUtils.updateChangedFlags(1), (Composer)o1);
 			return unit;
 		}
 		}

@@ -6,4 +6,11 @@ public final class PaymentSheetComposables {
     public static long createConstraintsDefault(int minWidth, int maxWidth, int defaults) {
         return ObjectsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth);
     }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void ErrorScreenWithViewModel(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ErrorScreenWithViewModel");
+        composer.end(true);
+    }
 }

@@ -23,4 +23,11 @@ public final class PaymentUiUtils {
     public static Criterion applyDrawModifier(Criterion modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new CriterionElement("drawBehind", block));
     }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void EmptyScreenPlaceholder(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "EmptyScreenPlaceholder");
+        composer.end(true);
+    }
 }

@@ -28,4 +28,11 @@ public class CollectionToArrays {
         int blue = Math.round(Math.max(0f, Math.min(1f, Half.toFloat((short) (color >>> 16)))) * 255);
         return (alpha << 24) | (red << 16) | (green << 8) | blue;
     }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "CollectionToArrays.showDefault");
+        composer.end(true);
+    }
 }

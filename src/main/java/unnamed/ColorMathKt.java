@@ -87,4 +87,11 @@ public final class ColorMathKt {
             p[6] * sb, p[7] * sb, p[8] * sb,
         };
     }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ColorMathKt.showDefault");
+        composer.end(true);
+    }
 }

@@ -17,4 +17,8 @@ object CoroutineLauncher {
   /** Runs block in context and returns its result. */
   suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
     withContext(context, block)
+
+  /** The payment SDK's shared composable defaults, read before a screen composes. */
+  @JvmField
+  val sharedDefaults = SharedDefaults()
 }

@@ -21,4 +21,12 @@ object CoroutineUtils {
   /** Boxes the raw outcome of a function returning Result into a Result. */
   @JvmStatic
   fun boxResult(value: Any?): Any = Result.success(value)
+
+  /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+  @JvmStatic
+  fun showDefault(changed: Int, composer: Composer) {
+    NodeUpdater.emit(composer, ModifierRoot.INSTANCE)
+    NodeUpdater.set(composer, NodeSetter("screen"), "CoroutineUtils.showDefault")
+    composer.end(true)
+  }
 }

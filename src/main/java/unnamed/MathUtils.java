@@ -21,4 +21,11 @@ public final class MathUtils {
         }
         return -1;
     }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "MathUtils.showDefault");
+        composer.end(true);
+    }
 }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.tfastdigital.wellnesstobook.R;
@@ -45,15 +47,15 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       int id = this.arity;
       // The EMPTY sentinel means the composer has remembered nothing yet in the current slot.
-      EmptyValue empty = ComposerState.EMPTY;
-      CriterionRoot root = CriterionRoot.INSTANCE;
+      Object empty = Composer.EMPTY;
+      Criterion root = ModifierRoot.INSTANCE;
 
       // Any arity outside 0 to 28 falls through to the default tabs body.
       switch(id) {
       case 0: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         SectionComposables.renderWithCallback((SectionState)this.first, (Function1)this.second, composer, ChangedFlags.update(1));
+         SectionComposables.renderWithCallback((SectionState)this.first, (Function1)this.second, composer, ComposerUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -77,7 +79,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ComponentBase component = holder.component;
-            ((ContentComponent)component).presenter.present((SpacePaddings)this.second, holder, composer, 72);
+            ((ContentComponent)component).presenter.present((TransitionContentScope)this.second, holder, composer, 72);
          }
 
          return Unit.INSTANCE;
@@ -85,73 +87,73 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
       case 3: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         SectionComposables.renderWithContent((SectionModel)this.first, (ContentLambda)this.second, composer, ChangedFlags.update(9));
+         SectionComposables.renderWithContent((SectionModel)this.first, (ContentLambda)this.second, composer, ComposerUtils.updateChangedFlags(9));
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconAlpha)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconAlpha)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconBeta)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconBeta)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 6: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconGamma)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconGamma)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconDelta)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconDelta)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconEpsilon)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconEpsilon)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 9: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconZeta)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconZeta)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 10: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconEta)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconEta)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 11: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconTheta)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconTheta)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 12: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconIota)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconIota)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 13: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ((IconKappa)this.first).draw((Criterion)this.second, composer, ChangedFlags.update(7));
+         ((IconKappa)this.first).draw((Criterion)this.second, composer, ComposerUtils.updateChangedFlags(7));
          return Unit.INSTANCE;
       }
       case 14: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         SheetComposables.sheetFrame((SheetViewModel)this.first, (ComposableContent)this.second, composer, ChangedFlags.update(57));
+         SheetComposables.sheetFrame((SheetViewModel)this.first, (ComposableContent)this.second, composer, ComposerUtils.updateChangedFlags(57));
          return Unit.INSTANCE;
       }
       case 15: {
@@ -182,7 +184,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                composer.updateRememberedValue(topBarSource);
             }
 
-            ValueProvider topBarProvider = (ValueProvider)topBarSource;
+            StateFlow topBarProvider = (StateFlow)topBarSource;
             composer.endGroup(false);
             // The second value is negated before it reaches topBar, and back presses go to
             // handleBackPressed on the same view model.
@@ -237,8 +239,8 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
          } else {
             Number number = (Integer)this.first;
             // A null colour argument yields the unspecified colour rather than failing.
-            long color = number != null ? CollectionToArrays.colorOf(number.intValue()) : ITextView.UNSPECIFIED;
-            NavigatorProvider style = ScreenScaffold.textStyle(TypographyTokens.body, composer);
+            long color = number != null ? CollectionToArrays.colorOf(number.intValue()) : ColorInterpolator.UNSPECIFIED;
+            TextStyle style = ScreenScaffold.textStyle(TypographyTokens.body, composer);
             Criterion modifier = androidx.compose.foundation.layout.a.l(root, 4.0F, 4.0F, 4.0F, 5.0F);
             TextComposables.text((String)this.second, modifier, color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
                   0, 0, 65016);
@@ -249,13 +251,13 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
       case 20: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         PaymentSheetComposables.constrainedContent((ConstraintsValue)this.first, (ContentLambda)this.second, composer, ChangedFlags.update(1));
+         PaymentSheetComposables.constrainedContent((ConstraintsValue)this.first, (ContentLambda)this.second, composer, ComposerUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 21: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         SlotComposables.slot((Function2)this.first, (ContentSlot)this.second, composer, ChangedFlags.update(55));
+         SlotComposables.slot((Function2)this.first, (ContentSlot)this.second, composer, ComposerUtils.updateChangedFlags(55));
          return Unit.INSTANCE;
       }
       case 22: {
@@ -274,7 +276,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
          float currentVelocity = ((Number)p2).floatValue();
          // The animation is launched without waiting for it. ScrollAnimation takes velocity before
          // offset, the reverse of this method's parameters.
-         Coroutines.launch((LaunchScope)this.first, null, new ScrollAnimation((ScrollController)this.second, currentVelocity, offset, null), 3);
+         CoroutineLauncher.launch((CoroutineScope)this.first, null, new ScrollAnimation((ScrollController)this.second, currentVelocity, offset, null), 3);
          // Unlike the other cases, this one returns Boolean.TRUE instead of Unit.
          return Boolean.TRUE;
       }
@@ -336,7 +338,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
          } else {
             // Colours come from the theme config, but typography comes from the current
             // composition local.
-            ThemeWrappers.provide(((ThemeConfig)this.first).colors, ShapeDefaults.defaultShape, (TypographySet)composer.consume(TypographyLocals.LOCAL), (ComposableContent)this.second, composer, 48, 0);
+            ThemeWrappers.provide(((ThemeConfig)this.first).colors, ShapeDefaults.defaultShape, (TypographySet)composer.consume(TypographyLocals.current), (ComposableContent)this.second, composer, 48, 0);
          }
 
          return Unit.INSTANCE;
@@ -344,13 +346,13 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
       case 28: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         ListComposables.list((ListModel)this.first, (ComposableContent)this.second, composer, ChangedFlags.update(49));
+         ListComposables.list((ListModel)this.first, (ComposableContent)this.second, composer, ComposerUtils.updateChangedFlags(49));
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)p1;
          ((Number)p2).intValue();
-         TabComposables.tabs((TabState)this.first, (TabHandler)this.second, composer, ChangedFlags.update(73));
+         TabComposables.tabs((TabState)this.first, (TabHandler)this.second, composer, ComposerUtils.updateChangedFlags(73));
          return Unit.INSTANCE;
       }
       }

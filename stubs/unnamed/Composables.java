@@ -8,4 +8,9 @@ public final class Composables {
         NodeUpdater.set(composer, new NodeSetter("screen"), "Composables.showDefault");
         composer.end(true);
     }
+
+    /** A composable block run in a group keyed by key. */
+    public static ComposableContent lambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block);
+    }
 }

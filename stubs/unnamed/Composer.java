@@ -309,4 +309,16 @@ public class Composer {
     public LocalsMap getCurrentCompositionLocalMap() {
         return locals;
     }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object readLocal(ProvidableLocal local) {
+        return consume(local);
+    }
 }

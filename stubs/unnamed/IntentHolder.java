@@ -4,9 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public final class IntentHolder {
+    public final ComponentBase component;
     private final Bundle arguments;
 
-    public IntentHolder(Bundle arguments) {
+    public IntentHolder(ComponentBase component, Bundle arguments) {
+        this.component = component;
         this.arguments = arguments;
     }
 

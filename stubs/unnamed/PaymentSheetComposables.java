@@ -13,4 +13,12 @@ public final class PaymentSheetComposables {
         NodeUpdater.set(composer, new NodeSetter("screen"), "ErrorScreenWithViewModel");
         composer.end(true);
     }
+
+    /** Stand-in for Compose's BoxWithConstraints: a node whose content reads the constraints. */
+    public static void constrainedContent(ConstraintsValue constraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("constraints"), constraints.packed);
+        content.invoke(constraints, composer, 0);
+        composer.end(true);
+    }
 }

@@ -22,4 +22,11 @@ public final class TextComposables {
         }
         composer.end(true);
     }
+
+    /** Text for a plain string, aligned by textAlign. */
+    public static void text(String text, Criterion modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        emitText(composer, modifier.then(new CriterionElement("textAlign", textAlign)), text, text, color, style, onTextLayout);
+    }
 }

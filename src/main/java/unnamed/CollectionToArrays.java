@@ -35,4 +35,9 @@ public class CollectionToArrays {
         NodeUpdater.set(composer, new NodeSetter("screen"), "CollectionToArrays.showDefault");
         composer.end(true);
     }
+
+    /** An 8-bit ARGB colour packed as an sRGB colour. */
+    public static long colorOf(int argb) {
+        return (long) argb << 32;
+    }
 }

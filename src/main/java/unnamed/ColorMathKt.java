@@ -94,4 +94,12 @@ public final class ColorMathKt {
         NodeUpdater.set(composer, new NodeSetter("screen"), "ColorMathKt.showDefault");
         composer.end(true);
     }
+
+    /** Stand-in for the payment SDK's form field label composable: a text node (bit 1 of defaults: no modifier). */
+    public static void label(String text, Criterion modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier);
+        NodeUpdater.set(composer, new NodeSetter("text"), text);
+        NodeUpdater.set(composer, new NodeSetter("enabled"), enabled);
+        composer.end(true);
+    }
 }

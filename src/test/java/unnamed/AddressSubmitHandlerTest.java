@@ -20,7 +20,7 @@ public class AddressSubmitHandlerTest {
 
     private a show(int kind, Bundle arguments) {
         ComposeView view = ComponentActivityKt.setContent(activity, null,
-                (composer, changed) -> new AddressSubmitHandler(activity, kind).invoke(scope, new IntentHolder(arguments), composer, 8));
+                (composer, changed) -> new AddressSubmitHandler(activity, kind).invoke(scope, new IntentHolder(null, arguments), composer, 8));
         return view.root.children.get(0);
     }
 

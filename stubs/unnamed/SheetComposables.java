@@ -1,0 +1,26 @@
+// Stand-in for the payment SDK's sheet composables: the sheet frame and body, and the primary button's
+// label, each a node (frame holding its content's nodes).
+package unnamed;
+
+public final class SheetComposables {
+    public static void sheetFrame(SheetViewModel viewModel, ComposableContent content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "SheetFrame");
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    public static void sheetBody(SheetLayout layout, LayoutMode mode, ScrollController scroller, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "SheetBody");
+        NodeUpdater.set(composer, new NodeSetter("mode"), mode);
+        composer.end(true);
+    }
+
+    public static void buttonLabel(CollectedState label, Integer color, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("text"), label.getValue());
+        NodeUpdater.set(composer, new NodeSetter("color"), color);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's label sizes.
+package unnamed;
+
+public enum SizeVariant {
+    Medium
+}

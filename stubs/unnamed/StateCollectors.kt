@@ -9,12 +9,13 @@ import kotlinx.coroutines.launch
 object StateCollectors {
   /**
    * The flow's latest value as a state of this composition: remembered once, then kept current by
-   * a collector that writes each new value into it.
+   * a collector that writes each new value into it. Another flow gets a state of its own.
    */
   @JvmStatic
   fun collectAsState(flow: StateFlow<Any?>, composer: Composer): CollectedState {
+    val flowChanged = composer.changed(flow)
     val remembered = composer.rememberedValue()
-    if (remembered !== Composer.EMPTY) {
+    if (!flowChanged && remembered !== Composer.EMPTY) {
       return remembered as CollectedState
     }
     val state = ComposeState(flow.value, null)

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.Collections;
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class ConsentAgree extends ConsentEvent {
      */
     public static final ConsentAgree INSTANCE = new ConsentAgree("click.agree",
             Objects.requireNonNull(Collections.singletonMap("pane",
-            FinancialConnectionsSessionManifest.Pane.CONSENT.getValue())), true);
+            FinancialConnectionsSessionManifest$Pane.CONSENT.getValue())), true);
 
     public ConsentAgree(String eventName, Map params, boolean includePrefix) {
         super(eventName, params, includePrefix);

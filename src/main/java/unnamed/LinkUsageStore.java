@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LinkUsageStore {
-    public final LazyValue sharedPrefs;
+    public final Lazy sharedPrefs;
 
     public LinkUsageStore(Context context) {
-        this.sharedPrefs = new LazyValue(new ContextHolder(context, 6));
+        this.sharedPrefs = LazyKt.lazy(new ContextHolder(context, 6));
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.stripe.android.model.StripeIntent$Usage;
+import com.stripe.android.model.StripeIntent;
 
 /**
  * Setup intent mode. The currency may be null, while setupFutureUsage must not be.
@@ -13,9 +13,9 @@ import com.stripe.android.model.StripeIntent$Usage;
 public final class SetupMode implements IntentMode {
     public static final Parcelable.Creator<SetupMode> CREATOR = new IndexedCreator(8);
     public final String currency;
-    public final StripeIntent$Usage setupFutureUsage;
+    public final StripeIntent.Usage setupFutureUsage;
 
-    public SetupMode(String currency, StripeIntent$Usage setupFutureUsage) {
+    public SetupMode(String currency, StripeIntent.Usage setupFutureUsage) {
         // Throws NullPointerException when setupFutureUsage is null.
         setupFutureUsage.getClass();
         this.currency = currency;
@@ -23,7 +23,7 @@ public final class SetupMode implements IntentMode {
     }
 
     @Override
-    public final StripeIntent$Usage getSetupFutureUsage() {
+    public final StripeIntent.Usage getSetupFutureUsage() {
         return this.setupFutureUsage;
     }
 

@@ -14,7 +14,7 @@ public final class PaymentInfo {
       // Both low bits must be set. For example, seenFields 1 gives 1 & 3 = 1 and reaches the
       // missing-fields report.
       if (3 != (seenFields & 3)) {
-         CollectionToArrays.throwMissingFields(seenFields, 3, PaymentInfoSerializer.descriptor);
+         SerializationChecks.throwMissingFields(seenFields, 3, PaymentInfoSerializer.descriptor);
          throw null;
       } else {
          this.currency = currency;

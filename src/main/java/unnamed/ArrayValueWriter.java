@@ -5,9 +5,9 @@ package unnamed;
  * copyTo takes the source and destination indices first and the receiver last.
  */
 public interface ArrayValueWriter {
-    void putTyped(WriteTarget receiver, int index, ValueType type, Object value);
+    void putTyped(WriteTarget receiver, int index, KSerializer type, Object value);
 
-    ItemWriter getItem(PrimitiveTarget receiver, int index);
+    Encoder getItem(PrimitiveTarget receiver, int index);
 
     void clear(WriteTarget receiver);
 
@@ -17,7 +17,7 @@ public interface ArrayValueWriter {
 
     void putBoolean(WriteTarget receiver, int index, boolean value);
 
-    void putObject(WriteTarget receiver, int index, ValueType elementType, Object value);
+    void putObject(WriteTarget receiver, int index, KSerializer elementType, Object value);
 
     void putDouble(WriteTarget receiver, int index, double value);
 

@@ -22,7 +22,7 @@ public final class AccountPickerPane implements Parcelable {
         if (1 == (seenMask & 1)) {
             this.dataAccessNotice = dataAccessNotice;
         } else {
-            CollectionToArrays.throwMissingField(seenMask, 1, AccountPickerPaneSerializer.descriptor);
+            SerializationChecks.throwMissingFields(seenMask, 1, AccountPickerPaneSerializer.descriptor);
             // Keeps the final field definitely assigned; if the call above returns, this throws
             // NullPointerException.
             throw null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AccountPickerPane's companion object.
+ */
+public final class AccountPickerPaneCompanion {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * AccountPickerPane's serial form: one field, data_access_notice.
+ */
+public final class AccountPickerPaneSerializer {
+    public static final ClassDescriptor descriptor = new ClassDescriptor("AccountPickerPane", "data_access_notice");
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The API parameter path a form item fills, such as "billing_details[name]".
+ */
+public final class ApiPath implements Parcelable {
+    public static final SourceFactory Companion = new SourceFactory();
+
+    public static final Parcelable.Creator<ApiPath> CREATOR = new Parcelable.Creator<ApiPath>() {
+        @Override
+        public ApiPath createFromParcel(Parcel source) {
+            return new ApiPath(source.readString());
+        }
+
+        @Override
+        public ApiPath[] newArray(int size) {
+            return new ApiPath[size];
+        }
+    };
+
+    public final String v1;
+
+    public ApiPath(String v1) {
+        this.v1 = v1;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ApiPath && v1.equals(((ApiPath) other).v1);
+    }
+
+    @Override
+    public int hashCode() {
+        return v1.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ApiPath(v1=" + v1 + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(v1);
+    }
+}

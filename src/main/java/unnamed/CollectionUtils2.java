@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Maps built from KeyValuePairs, in the pairs' order.
+ */
+public final class CollectionUtils2 {
+    public static LinkedHashMap linkedMapOf(KeyValuePair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** A read-only map of the pairs; a later pair with the same key wins. */
+    public static Map mapOf(KeyValuePair... pairs) {
+        return Collections.unmodifiableMap(linkedMapOf(pairs));
+    }
+
+    public static Map unmodifiableMap(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of the next confirmation step.
+ */
+public interface ConfirmNextParams {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Gets something from a context when first asked; kind 6 is the Link preferences file.
+ */
+public final class ContextHolder implements Function0 {
+    public final Context context;
+    public final int kind;
+
+    public ContextHolder(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 6) {
+            return context.getSharedPreferences("link_store", Context.MODE_PRIVATE);
+        }
+        throw new IllegalStateException("No context value of kind " + kind);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+/** Helpers for hand-written coroutine state machines. */
+object CoroutineUtils {
+  /** Throws the failure a continuation was resumed with; a value passes. */
+  @JvmStatic
+  fun throwOnFailure(result: Any?) {
+    (boxResult(result) as Result<*>).exceptionOrNull()?.let { throw it }
+  }
+
+  /** Throws the failure a continuation was resumed with. */
+  @JvmName("throwResultOnFailure")
+  fun throwOnFailure(result: Result<Any?>) {
+    result.getOrThrow()
+  }
+
+  /** Same as [throwOnFailure]. */
+  @JvmStatic
+  fun checkResult(result: Any?) = throwOnFailure(result)
+
+  /** Boxes the raw outcome of a function returning Result into a Result. */
+  @JvmStatic
+  fun boxResult(value: Any?): Any = Result.success(value)
+
+  /** Thrown when an index counted in an Int passes Int.MAX_VALUE. */
+  @JvmStatic
+  fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+}

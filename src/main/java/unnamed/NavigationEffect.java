@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation the payment flow performs; StartFallback starts the web fallback.
+ */
+public abstract class NavigationEffect {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PaymentInfo's companion object.
+ */
+public final class PaymentInfoCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * PlaceholderSpec's companion object.
+ */
+public final class PlaceholderSpecCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * SuccessPane's companion object.
+ */
+public final class SuccessPaneCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner (billing details) of a payment method.
+ */
+public interface lv6 {
+}

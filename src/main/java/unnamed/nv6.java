@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The card part of a payment method's details.
+ */
+public interface nv6 {
+}

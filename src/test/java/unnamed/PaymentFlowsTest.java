@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaymentFlowsTest {
+    @Test
+    public void linkUseIsRememberedInPreferences() {
+        Context context = RuntimeEnvironment.getApplication();
+        LinkUsageStore store = new LinkUsageStore(context);
+        SharedPreferences preferences = (SharedPreferences) store.sharedPrefs.getValue();
+        assertFalse(preferences.getBoolean("has_used_link", false));
+        store.markLinkUsed();
+        SharedPreferences reread = (SharedPreferences) new LinkUsageStore(context).sharedPrefs.getValue();
+        assertTrue(reread.getBoolean("has_used_link", false));
+    }
+
+    @Test
+    public void sharingTwoAccountsPostsBothAndStoresTheReturnedSession() throws Exception {
+        try (PaymentApiServer server = new PaymentApiServer()) {
+            StateStore store = new StateStore();
+            ApiClient apiClient = new ApiClient(new RequestFactory(server.baseUrl()), new OptionsProvider("pk_test_app"), new RequestExecutor());
+            NetworkedAccountSharer sharer = new NetworkedAccountSharer(new Configuration("fcsess_secret_1"),
+                    new ConsumerSessionRepository(store, "consumer_session"), apiClient);
+            ShareAccountResponse response = (ShareAccountResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> sharer.shareAccount("cscs_consumer", new LinkedHashSet<>(Arrays.asList("acct_a", "acct_b")), null, continuation));
+
+            Map<String, String> posted = server.received.get(0);
+            assertEquals("fcsess_secret_1", posted.get("client_secret"));
+            assertEquals("cscs_consumer", posted.get("consumer_session_client_secret"));
+            assertEquals("acct_a", posted.get("selected_accounts[0]"));
+            assertEquals("acct_b", posted.get("selected_accounts[1]"));
+            assertFalse(posted.containsKey("consent_acquired"));
+            assertEquals("Bearer pk_test_app", posted.get("Authorization"));
+            assertEquals(Arrays.asList("acct_a", "acct_b"), response.data);
+            KeyValuePair<String, String> keys = response.session.details.keys;
+            // The store gets the publishable key first, then the client secret.
+            assertEquals(new TokenPair(new TokenValue(keys.second), new TokenValue(keys.first)), store.get("consumer_session"));
+
+            // A refused call throws and stores nothing.
+            StateStore untouched = new StateStore();
+            NetworkedAccountSharer unauthorized = new NetworkedAccountSharer(new Configuration("fcsess_secret_1"),
+                    new ConsumerSessionRepository(untouched, "consumer_session"),
+                    new ApiClient(new RequestFactory(server.baseUrl()), new OptionsProvider(null), new RequestExecutor()));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> unauthorized.shareAccount("cscs_consumer", new LinkedHashSet<>(), true, continuation));
+                fail();
+            } catch (Exception expected) {
+                assertTrue(expected instanceof java.io.IOException);
+                assertTrue(expected.getMessage().startsWith("API error 400"));
+            }
+            assertNull(untouched.get("consumer_session"));
+        }
+    }
+
+    @Test
+    public void fetchingTheResultRefreshesTheAccountStatusOnlyAfterASuccessfulFetch() throws Exception {
+        AccountStatusHolder status = new AccountStatusHolder(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+        SessionResponse session = new SessionResponse("fcsess_1", Arrays.asList("acct_a"));
+        ResultFetcher fetcher = new ResultFetcher(status,
+                (clientSecret, linkAuthIntentId, continuation) -> {
+                    if (!linkAuthIntentId.startsWith("lai_")) {
+                        throw new IllegalArgumentException(linkAuthIntentId);
+                    }
+                    return session;
+                }, new Configuration("fcsess_secret_1"));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke("bad", continuation));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(status.getEvents().getReplayCache().isEmpty());
+        }
+        Object fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke("lai_1", continuation));
+        assertSame(session, fetched);
+        assertEquals(Arrays.asList(RefreshRequest.INSTANCE), status.getEvents().getReplayCache());
+    }
+}

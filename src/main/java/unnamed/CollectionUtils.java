@@ -50,4 +50,20 @@ public final class CollectionUtils {
         }
         return builder.append((defaultMask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
+
+    /** The first item, or null when there is none. */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** A new list of the items that are not null. */
+    public static List withoutNulls(Iterable items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Maps built from KeyValuePairs, in the pairs' order.
@@ -23,5 +25,14 @@ public final class CollectionUtils2 {
 
     public static Map unmodifiableMap(Map map) {
         return Collections.unmodifiableMap(map);
+    }
+
+    /** A set of the items, keeping their first-seen order. */
+    public static Set toSet(Iterable items) {
+        Set set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
     }
 }

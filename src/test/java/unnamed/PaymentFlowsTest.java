@@ -9,13 +9,16 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,5 +96,26 @@ public class PaymentFlowsTest {
         Object fetched = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.invoke("lai_1", continuation));
         assertSame(session, fetched);
         assertEquals(Arrays.asList(RefreshRequest.INSTANCE), status.getEvents().getReplayCache());
+    }
+
+    @Test
+    public void listTransformerCombinesTheFieldsCurrentValues() {
+        MutableStateFlow<Object> number = StateFlowKt.MutableStateFlow("4242");
+        MutableStateFlow<Object> expiry = StateFlowKt.MutableStateFlow("12/30");
+        ArrayList<Object> texts = new ArrayList<>(Arrays.asList(number, expiry));
+        assertEquals("424212/30", new ListTransformer(12, texts).invoke());
+        number.setValue("4000");
+        assertEquals("400012/30", new ListTransformer(12, texts).invoke());
+
+        ValueResult expiryError = new ValueResult("Your card's expiration date is incomplete.");
+        ArrayList<Object> errors = new ArrayList<>(Arrays.asList(StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(expiryError)));
+        assertSame(expiryError, new ListTransformer(0, errors).invoke());
+        assertSame(expiryError, new ListTransformer(15, errors).invoke());
+
+        ArrayList<Object> entries = new ArrayList<>(Arrays.asList(StateFlowKt.MutableStateFlow(Arrays.asList("number", "cvc")),
+                StateFlowKt.MutableStateFlow(Arrays.asList("cvc", "postal_code"))));
+        assertEquals(Arrays.asList("number", "cvc", "cvc", "postal_code"), new ListTransformer(1, entries).invoke());
+        assertEquals(new LinkedHashSet<>(Arrays.asList("number", "cvc", "postal_code")), new ListTransformer(6, entries).invoke());
+        assertSame(entries, new ListTransformer(5, entries).invoke());
     }
 }

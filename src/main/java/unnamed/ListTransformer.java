@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class ListTransformer extends Lambda implements Function0 {
                 {
                     // Capacity comes from the item count, with 10 passed as the fallback.
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     // Every provider is resolved before the first non-null value is picked. An
@@ -43,7 +44,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 1:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -51,7 +52,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 2:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -59,7 +60,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 3:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -67,7 +68,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 4:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return (ValueResult) CollectionUtils.firstOrNull(CollectionUtils.withoutNulls(values));
@@ -78,7 +79,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 6:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     // Stores the set and breaks to the shared return.
@@ -88,7 +89,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 7:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return CollectionUtils2.toSet(ListUtils.flatten(CollectionUtils.toList(values)));
@@ -96,7 +97,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 8:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -104,7 +105,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 9:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -112,7 +113,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 12:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     // With no break here, control falls into the return below, which hands back
@@ -126,7 +127,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 13:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return (ValueResult) CollectionUtils.firstOrNull(CollectionUtils.withoutNulls(values));
@@ -134,7 +135,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 14:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -144,7 +145,7 @@ public final class ListTransformer extends Lambda implements Function0 {
                     // Gives the same result as variants 0, 4 and 13, but finds the first non-null
                     // value by walking the list directly.
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     // First non-null value, or null if there is none.
@@ -162,7 +163,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             case 16:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));
@@ -170,7 +171,7 @@ public final class ListTransformer extends Lambda implements Function0 {
             default:
                 {
                     ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
-                    for (ValueProvider provider : (ArrayList<ValueProvider>) items) {
+                    for (StateFlow provider : (ArrayList<StateFlow>) items) {
                         values.add(provider.getValue());
                     }
                     return ListUtils.flatten(CollectionUtils.toList(values));

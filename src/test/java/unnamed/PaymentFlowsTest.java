@@ -15,6 +15,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -117,5 +121,24 @@ public class PaymentFlowsTest {
         assertEquals(Arrays.asList("number", "cvc", "cvc", "postal_code"), new ListTransformer(1, entries).invoke());
         assertEquals(new LinkedHashSet<>(Arrays.asList("number", "cvc", "postal_code")), new ListTransformer(6, entries).invoke());
         assertSame(entries, new ListTransformer(5, entries).invoke());
+    }
+
+    @Test
+    public void emailInputCoroutinesFeedTheScreensInputsToItsViewModel() {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        ButtonStateFlowHolder viewModel = new ButtonStateFlowHolder(scope);
+        ScreenModel screen = new ScreenModel(new InputSource(), new InputSource());
+        for (int kind = 0; kind < 2; kind++) {
+            EmailInputCoroutine coroutine = new EmailInputCoroutine(viewModel, screen, kind);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> coroutine.invoke((kotlin.coroutines.Continuation) continuation));
+        }
+        screen.getEmailProvider().getText().setValue("jenny@example.com");
+        assertEquals("jenny@example.com", viewModel.getEmail().getValue());
+        screen.getEmailProvider().getText().setValue("  ");
+        assertNull(viewModel.getEmail().getValue());
+        assertEquals(false, viewModel.getNextEnabled().getValue());
+        screen.getNextProvider().getText().setValue("+33612345678");
+        assertEquals(true, viewModel.getNextEnabled().getValue());
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -18,7 +18,7 @@ class EmailInputCoroutine(
 						SharingPolicies.defaultPolicy,
 						null),
 					viewModel::onEmailEntered)
-				UnitValue
+				Unit
 			}
 			else -> {
 				FlowExtensions.collect(
@@ -28,7 +28,7 @@ class EmailInputCoroutine(
 						SharingPolicies.defaultPolicy,
 						null),
 					NextButtonHandler(viewModel, null, 2))
-				UnitValue
+				Unit
 			}
 		}
 }

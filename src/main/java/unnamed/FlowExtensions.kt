@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** Flow operations, as kotlinx.coroutines does them. */
+object FlowExtensions {
+  @JvmStatic
+  suspend fun <T> collect(flow: Flow<T>, collector: FlowCollector<T>) = flow.collect(collector)
+
+  @JvmStatic
+  fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+    flow.stateIn(scope, started, initialValue)
+}
+
+/** How shared flows start: by default when first collected, and they stay on. */
+object SharingPolicies {
+  @JvmField
+  val defaultPolicy: SharingStarted = SharingStarted.Lazily
+}
+
+/** The coroutine scopes of view models. */
+object ScopeUtils {
+  @JvmStatic
+  fun scopeOf(viewModel: ButtonStateFlowHolder): CoroutineScope = viewModel.scope
+}

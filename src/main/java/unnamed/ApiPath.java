@@ -8,6 +8,10 @@ import android.os.Parcelable;
  */
 public final class ApiPath implements Parcelable {
     public static final SourceFactory Companion = new SourceFactory();
+    /** The card's brand, as the card number shows it. */
+    public static final ApiPath COMMON = new ApiPath("card[brand]");
+    /** The card network the customer prefers, for a card of several networks. */
+    public static final ApiPath REIFIED = new ApiPath("card[networks][preferred]");
 
     public static final Parcelable.Creator<ApiPath> CREATOR = new Parcelable.Creator<ApiPath>() {
         @Override

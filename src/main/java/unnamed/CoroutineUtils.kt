@@ -25,4 +25,12 @@ object CoroutineUtils {
   /** Thrown when an index counted in an Int passes Int.MAX_VALUE. */
   @JvmStatic
   fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+  /** A new empty mutable list. */
+  @JvmStatic
+  fun createList(): MutableList<Any?> = ArrayList()
+
+  /** A new list of the same elements. */
+  @JvmStatic
+  fun copy(list: List<Any?>): MutableList<Any?> = ArrayList(list)
 }

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -140,5 +142,38 @@ public class PaymentFlowsTest {
         screen.getNextProvider().getText().setValue("+33612345678");
         assertEquals(true, viewModel.getNextEnabled().getValue());
         CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cardFormExposesItsFieldsAndCombinesTheirInput() throws Exception {
+        Map<ApiPath, String> initial = new java.util.HashMap<>();
+        initial.put(Resolver.NAME, "Jenny Rosen");
+        ScopedTypeResolver form = new ScopedTypeResolver(new ReifiedOwner(), new ResolverContext(RuntimeEnvironment.getApplication()),
+                SourceFactory.of("card_details"), initial, true);
+        assertEquals(Arrays.asList(Resolver.NAME, Resolver.NUMBER, Resolver.EXPIRY, Resolver.CVC, ApiPath.COMMON, ApiPath.REIFIED),
+                form.getTypeArgs().getValue());
+
+        Resolver fields = form.resolver;
+        fields.scope.descriptor.parameters.setValue("4242 4242 4242 4242");
+        fields.last.descriptor.type.setValue("12/30");
+        fields.second.descriptor.owner.setValue("123");
+        SuspendingValueProvider value = form.buildEvaluator();
+        assertEquals(Arrays.asList(new KeyValuePair(Resolver.NAME, "Jenny Rosen"), new KeyValuePair(Resolver.NUMBER, "4242424242424242"),
+                new KeyValuePair(Resolver.CVC, "123"), new KeyValuePair(ApiPath.COMMON, "visa"), new KeyValuePair(ApiPath.REIFIED, null),
+                new KeyValuePair(Callbacks.EXP_MONTH, "12"), new KeyValuePair(Callbacks.EXP_YEAR, "2030")), value.getValue());
+
+        // Collecting the combined flow gives the same entries, and follows the input.
+        fields.scope.descriptor.parameters.setValue("5555 5555 5555 4444");
+        List<Object> collected = (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(value.getDelegate(), continuation));
+        assertEquals(new KeyValuePair(ApiPath.COMMON, "mastercard"), collected.get(3));
+        assertEquals(value.getValue(), collected);
+
+        // Without the name or a preferred network the form has neither field.
+        ScopedTypeResolver plain = new ScopedTypeResolver(new TypeOwner() { }, new ResolverContext(RuntimeEnvironment.getApplication()),
+                SourceFactory.of("card_details"), initial, false);
+        assertEquals(Arrays.asList(null, Resolver.NUMBER, Resolver.EXPIRY, Resolver.CVC, ApiPath.COMMON, null), plain.getTypeArgs().getValue());
+        assertEquals(5, ((List<Object>) plain.buildEvaluator().getValue()).size());
     }
 }

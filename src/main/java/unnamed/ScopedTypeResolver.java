@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScopedTypeResolver extends ResolverBase {
     public final boolean hasReifiedArgs;
@@ -8,7 +13,7 @@ public final class ScopedTypeResolver extends ResolverBase {
     public final Resolver resolver;
     public final TypeOwner owner;
 
-    public ScopedTypeResolver(TypeOwner owner, ResolverContext context, CompanionHolder key, Map types, boolean dispatchMode) {
+    public ScopedTypeResolver(TypeOwner owner, ResolverContext context, ApiPath key, Map types, boolean dispatchMode) {
         super(key);
         this.owner = owner;
         this.resolver = new Resolver(context, types, dispatchMode, owner);
@@ -20,8 +25,8 @@ public final class ScopedTypeResolver extends ResolverBase {
     }
 
     @Override
-    public final ValueProvider getTypeArgs() {
-        CompanionHolder firstType;
+    public final StateFlow getTypeArgs() {
+        ApiPath firstType;
         Resolver resolver = this.resolver;
         if (resolver.first != null) {
             firstType = resolver.first.type;
@@ -30,7 +35,7 @@ public final class ScopedTypeResolver extends ResolverBase {
         }
         // Always six entries in fixed order; the first is null when resolver.first is absent, and
         // the last is null unless owner is a ReifiedOwner.
-        Object[] elements = new CompanionHolder[]{firstType, resolver.scope.type, resolver.last.type, resolver.second.type, CompanionHolder.COMMON, this.owner instanceof ReifiedOwner ? CompanionHolder.REIFIED : null};
+        Object[] elements = new ApiPath[]{firstType, resolver.scope.type, resolver.last.type, resolver.second.type, ApiPath.COMMON, this.owner instanceof ReifiedOwner ? ApiPath.REIFIED : null};
         return FlowUtils.just(CollectionsWatch.asList(elements));
     }
 
@@ -48,7 +53,7 @@ public final class ScopedTypeResolver extends ResolverBase {
     public final SuspendingValueProvider buildEvaluator() {
         // Evaluators are added in a fixed order; the first and the reified one are conditional, so
         // later positions shift when either is absent.
-        MutableList evaluators = CoroutineUtils.createList();
+        List evaluators = CoroutineUtils.createList();
         Resolver resolver = this.resolver;
         if (resolver.first != null) {
             evaluators.add(FlowUtils.collectOn(resolver.first.descriptor.type, new ResolverCallback(this, 0)));
@@ -62,8 +67,8 @@ public final class ScopedTypeResolver extends ResolverBase {
         evaluators.add(FlowUtils.collectOn(resolver.last.descriptor.type, Callbacks.ON_LAST_TYPE));
         // last.descriptor.type is collected a second time, feeding a different callback.
         evaluators.add(FlowUtils.collectOn(resolver.last.descriptor.type, Callbacks.ON_LAST_TYPE_AGAIN));
-        MutableList callbacks = CoroutineUtils.copy(evaluators);
-        Evaluator arguments = callbacks.isEmpty() ? FlowUtils.just(CollectionUtils.toList(EmptyLists.EMPTY)) : new CompositeEvaluator((Evaluator[]) CollectionUtils.toList(callbacks).toArray(new Evaluator[0]), 5);
+        List callbacks = CoroutineUtils.copy(evaluators);
+        Flow arguments = callbacks.isEmpty() ? FlowUtils.just(CollectionUtils.toList(EmptyList.INSTANCE)) : new CompositeEvaluator((Flow[]) CollectionUtils.toList(callbacks).toArray(new Flow[0]), 5);
         return new SuspendingValueProvider(arguments, new EvaluatorFactory(callbacks, 12));
     }
 

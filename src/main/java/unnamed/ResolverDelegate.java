@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The controller of a form section's fields.
+ */
+public interface ResolverDelegate {
+}

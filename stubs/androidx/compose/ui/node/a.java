@@ -1,0 +1,68 @@
+// Stand-in for Compose UI's layout node: keeps its children, its modifier and the properties set on it
+// (text, content description, click action...), so a run can read what a screen shows. No drawing, no
+// measuring.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.Criterion;
+import unnamed.CriterionElement;
+import unnamed.ModifierRoot;
+
+public final class a {
+    public final ArrayList<a> children = new ArrayList<>();
+    public final HashMap<String, Object> properties = new HashMap<>();
+    public a parent;
+    public Criterion modifier = ModifierRoot.INSTANCE;
+
+    public void set(String property, Object value) {
+        properties.put(property, value);
+    }
+
+    public Object get(String property) {
+        return properties.get(property);
+    }
+
+    /** Sets the modifier; each of its elements sets its property on this node. */
+    public void setModifier(Criterion modifier) {
+        this.modifier = modifier;
+        modifier.fold(this, (node, element) -> {
+            CriterionElement criterionElement = (CriterionElement) element;
+            if (criterionElement.property.equals("semantics")) {
+                ((Function1) criterionElement.value).invoke(node);
+            } else {
+                ((a) node).set(criterionElement.property, criterionElement.value);
+            }
+            return node;
+        });
+    }
+
+    /** This node or the first one below it whose property has the value. */
+    public a find(String property, Object value) {
+        if (value.equals(properties.get(property))) {
+            return this;
+        }
+        for (a child : children) {
+            a found = child.find(property, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sends a click to the node's click action, if it has one. */
+    public void click() {
+        Function0 onClick = (Function0) properties.get("onClick");
+        if (onClick != null) {
+            onClick.invoke();
+        }
+    }
+
+    /** Sends a tap at a packed position to the node's pointer input. */
+    public void tap(long position) {
+        ((Function1) properties.get("onTap")).invoke(position);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal: a key whose default comes from a factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal {
+    private final Function0 defaultFactory;
+    private Object defaultValue = Composer.EMPTY;
+
+    public ProvidableLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The default, made once by the factory when it is first read. */
+    public Object getDefault() {
+        if (defaultValue == Composer.EMPTY) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
+    }
+}

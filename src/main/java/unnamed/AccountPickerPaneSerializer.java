@@ -4,5 +4,5 @@ package unnamed;
  * AccountPickerPane's serial form: one field, data_access_notice.
  */
 public final class AccountPickerPaneSerializer {
-    public static final ClassDescriptor descriptor = new ClassDescriptor("AccountPickerPane", "data_access_notice");
+    public static final SerialClassDescriptor descriptor = new SerialClassDescriptor("AccountPickerPane", "data_access_notice");
 }

@@ -4,5 +4,5 @@ package unnamed;
  * PaymentInfo's serial form: currency, then amount.
  */
 public final class PaymentInfoSerializer {
-    public static final ClassDescriptor descriptor = new ClassDescriptor("PaymentInfo", "currency", "amount");
+    public static final SerialClassDescriptor descriptor = new SerialClassDescriptor("PaymentInfo", "currency", "amount");
 }

@@ -11,7 +11,7 @@ public final class SerializationChecks {
      * Throws for the fields whose bit is set in goldenMask but not in seenMask; bit i is the
      * descriptor's element i.
      */
-    public static void throwMissingFields(int seenMask, int goldenMask, ClassDescriptor descriptor) {
+    public static void throwMissingFields(int seenMask, int goldenMask, SerialClassDescriptor descriptor) {
         int missingMask = goldenMask & ~seenMask;
         List<String> missing = new ArrayList<>();
         for (int i = 0; i < descriptor.elementNames.length; i++) {

@@ -4,5 +4,5 @@ package unnamed;
  * SuccessPane's serial form: caption, then sub_caption.
  */
 public final class SuccessPaneSerializer {
-    public static final ClassDescriptor descriptor = new ClassDescriptor("SuccessPane", "caption", "sub_caption");
+    public static final SerialClassDescriptor descriptor = new SerialClassDescriptor("SuccessPane", "caption", "sub_caption");
 }

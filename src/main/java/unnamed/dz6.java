@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The type-specific details of a payment method.
- */
+/** The details of a PaymentInfo2. */
 public interface dz6 {
 }

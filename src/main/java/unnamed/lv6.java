@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The owner (billing details) of a payment method.
- */
+/** The owner of a PaymentInfo2. */
 public interface lv6 {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-/**
- * The card part of a payment method's details.
- */
+/** The card of a PaymentInfo2. */
 public interface nv6 {
 }

@@ -8,6 +8,9 @@ import android.util.Half;
  * and the space's id in the low 6 bits.
  */
 public class CollectionToArrays {
+    /** Bound as it is in the app graph (AppGraph's arrays provider). */
+    public static final CollectionToArrays INSTANCE = new CollectionToArrays();
+
     public static long packColor(float r, float g, float b, float a, ColorSpaceId colorSpace) {
         if (colorSpace == ColorSpaceDefaults.srgb) {
             long argb = ((long) (a * 255.0f + 0.5f) << 24) | ((long) (r * 255.0f + 0.5f) << 16) | ((long) (g * 255.0f + 0.5f) << 8) | (long) (b * 255.0f + 0.5f);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A factory of the app graph over 5 inputs (see GraphFactory); kind tells its bindings apart.
+ */
+public final class AssemblyFactory extends GraphFactory {
+    public AssemblyFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(kind, first, second, third, fourth, fifth);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A factory of the app graph over 6 inputs (see GraphFactory).
+ */
+public final class CentralFactory extends GraphFactory {
+    public CentralFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        super(-1, first, second, third, fourth, fifth, sixth);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A factory of the app graph over 11 inputs (see GraphFactory).
+ */
+public final class MainFactory extends GraphFactory {
+    public MainFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh) {
+        super(-1, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The preferences module given to AppGraph; the graph passes it to its factories as it is.
+ */
+public class PreferencesSource {
+}

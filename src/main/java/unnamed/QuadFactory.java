@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A factory of the app graph over 4 inputs (see GraphFactory); kind tells its bindings apart.
+ */
+public final class QuadFactory extends GraphFactory {
+    public QuadFactory(Object first, Object second, Object third, Object fourth) {
+        super(-1, first, second, third, fourth);
+    }
+
+    public QuadFactory(Object first, Object second, Object third, Object fourth, int kind) {
+        super(kind, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A factory of the app graph over 3 inputs (see GraphFactory); kind tells its bindings apart.
+ */
+public final class TripleChainFactory extends GraphFactory {
+    public TripleChainFactory(Object first, Object second, Object third, int kind) {
+        super(kind, first, second, third);
+    }
+}

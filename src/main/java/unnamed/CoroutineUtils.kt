@@ -21,4 +21,12 @@ object CoroutineUtils {
   /** Boxes the raw outcome of a function returning Result into a Result. */
   @JvmStatic
   fun boxResult(value: Any?): Any = Result.success(value)
+
+  /** The two values as a list, in order. */
+  @JvmStatic
+  fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+  /** The values as a list, in order. */
+  @JvmStatic
+  fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
 }

@@ -9,4 +9,9 @@ public final class NamedColorSpaces {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed check without its own message. */
+    public static void fail() {
+        checkFailed("Check failed.");
+    }
 }

@@ -51,7 +51,7 @@ public final class PropertyMerger extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object merge(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
@@ -59,8 +59,8 @@ public final class PropertyMerger extends Lambda implements Function2 {
             // Returns left unchanged; reading right's value only makes a null or wrong-typed right
             // throw.
             case 0: {
-                ValueHolder first = (ValueHolder)(left);
-                int otherValue = ((ValueHolder)(right)).value;
+                IntValueHolder first = (IntValueHolder)(left);
+                int otherValue = ((IntValueHolder)(right)).value;
                 return first;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class PropertyMerger extends Lambda implements Function2 {
                     ObjectsUtil.throwUninitializedProperty("lookaheadMeasurePolicy");
                     throw null;
                 } else {
-                    return (MeasuringResult)(policy.merge(node, new IntOffsetValue(offset)));
+                    return (MeasuringResult)(policy.invoke(node, new IntOffsetValue(offset)));
                 }
             }
             case 10: {

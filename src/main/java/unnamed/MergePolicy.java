@@ -77,7 +77,7 @@ public final class MergePolicy extends Lambda implements Function2 {
             // Copies initialValues into a new LinkedHashMap so insertion order is kept and the
             // holder's own map is left untouched. Each config then writes into the copy.
             case 2: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 ConfigHolder holder = (ConfigHolder) obj2;
                 scope.getClass();
                 holder.getClass();
@@ -123,11 +123,11 @@ public final class MergePolicy extends Lambda implements Function2 {
             }
             // Returns the second argument unchanged; the first is only null-checked.
             case 4: {
-                ((tv7) obj).getClass();
+                ((MeasuringScope) obj).getClass();
                 return obj2;
             }
             case 5: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 fs value = (fs) obj2;
                 scope.getClass();
                 value.getClass();
@@ -144,7 +144,7 @@ public final class MergePolicy extends Lambda implements Function2 {
             }
             // Converts each span with RANGE_KEY, keeping list order.
             case 6: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 List spans = (List) obj2;
                 scope.getClass();
                 spans.getClass();
@@ -156,7 +156,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return arrayList;
             }
             case 7: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 SpanEntry entry = (SpanEntry) obj2;
                 scope.getClass();
                 entry.getClass();
@@ -195,19 +195,19 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return go5.r(spanType, object2, entry.start, entry.end, entry.tag);
             }
             case 8: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 float f = ((BaselineShiftMultiplier) obj2).multiplier;
                 scope.getClass();
                 return Float.valueOf(f);
             }
             case 9: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 long j = ((ColorInterpolator) obj2).value;
                 scope.getClass();
                 return new LongValue(j);
             }
             case 10: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 FontWeightRef value2 = (FontWeightRef) obj2;
                 scope.getClass();
                 value2.getClass();
@@ -215,7 +215,7 @@ public final class MergePolicy extends Lambda implements Function2 {
             }
             // Converts each item with ITEM_KEY, keeping list order.
             case 11: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 ItemList value3 = (ItemList) obj2;
                 scope.getClass();
                 value3.getClass();
@@ -228,14 +228,14 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return arrayList3;
             }
             case 12: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 Item value4 = (Item) obj2;
                 scope.getClass();
                 value4.getClass();
                 return value4.getValue();
             }
             case 13: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 long v = ((PackedOffset) obj2).packed;
                 scope.getClass();
                 // An unspecified offset is saved as Boolean.FALSE instead of coordinates, so a
@@ -252,7 +252,7 @@ public final class MergePolicy extends Lambda implements Function2 {
             case 14: {
                 // Saved order is alignment, direction, line height, indent.
                 Object[] values = new Object[4];
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 StyleSpanRef value5 = (StyleSpanRef) obj2;
                 scope.getClass();
                 value5.getClass();
@@ -269,7 +269,7 @@ public final class MergePolicy extends Lambda implements Function2 {
             case 15: {
                 // Saved order is color, offset, blur.
                 Object[] values = new Object[3];
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 DecorationRef value6 = (DecorationRef) obj2;
                 scope.getClass();
                 value6.getClass();
@@ -284,7 +284,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 // The fourteen slots are a fixed layout. Slot 5 always holds -1, and the converted
                 // values keep these positions.
                 Object[] values = new Object[14];
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 ReplacementSpanRef value7 = (ReplacementSpanRef) obj2;
                 scope.getClass();
                 value7.getClass();
@@ -331,25 +331,25 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return go5.r(values);
             }
             case 17: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 SingleValue value8 = (SingleValue) obj2;
                 scope.getClass();
                 value8.getClass();
                 return value8.value;
             }
             case 18: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 Float[] transform = new Float[2];
-                jd9 value9 = (jd9) obj2;
+                TextGeometricTransform value9 = (TextGeometricTransform) obj2;
                 scope.getClass();
                 value9.getClass();
-                transform[0] = value9.a;
-                transform[1] = value9.b;
+                transform[0] = value9.scaleX;
+                transform[1] = value9.skewX;
                 return go5.r(transform);
             }
             case 19: {
                 Object[] values = new Object[2];
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 kd9 value10 = (kd9) obj2;
                 scope.getClass();
                 value10.getClass();
@@ -363,7 +363,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return go5.r(values);
             }
             case 20: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 Integer[] dimensions = new Integer[2];
                 long size3 = ((IntSizeValue) obj2).packed;
                 scope.getClass();
@@ -377,7 +377,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return go5.r(dimensions);
             }
             case 21: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 Object[] values = new Object[2];
                 long j2 = ((PackedPair) obj2).packed;
                 scope.getClass();
@@ -389,7 +389,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return go5.r(values);
             }
             case 22: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 UrlSpanRef value11 = (UrlSpanRef) obj2;
                 scope.getClass();
                 value11.getClass();
@@ -398,7 +398,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return url;
             }
             case 23: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 VerbatimTtsRef value12 = (VerbatimTtsRef) obj2;
                 scope.getClass();
                 value12.getClass();
@@ -407,7 +407,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 return text;
             }
             case 24: {
-                tv7 scope = (tv7) obj;
+                MeasuringScope scope = (MeasuringScope) obj;
                 ParagraphHolder value13 = (ParagraphHolder) obj2;
                 scope.getClass();
                 value13.getClass();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a lookahead measure policy returns.
+ */
+public interface MeasuringResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A callback given pointer input.
+ */
+public interface PointerCallback {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis a text field scrolls along.
+ */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

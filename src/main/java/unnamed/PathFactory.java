@@ -12,4 +12,9 @@ public final class PathFactory {
         String text = normalize ? Paths.get(path).normalize().toString() : path;
         return new FilePath(new ByteString(text.getBytes(StandardCharsets.UTF_8)));
     }
+
+    /** The path of file, as it is written. */
+    public static FilePath fromFile(java.io.File file) {
+        return of(file.toString(), false);
+    }
 }

@@ -16,6 +16,8 @@ public final class a {
     public final HashMap<String, Object> properties = new HashMap<>();
     public a parent;
     public Criterion modifier = ModifierRoot.INSTANCE;
+    /** The chain of modifier nodes; its f is the head node. */
+    public final Chain N = new Chain();
 
     public void set(String property, Object value) {
         properties.put(property, value);
@@ -64,5 +66,10 @@ public final class a {
     /** Sends a tap at a packed position to the node's pointer input. */
     public void tap(long position) {
         ((Function1) properties.get("onTap")).invoke(position);
+    }
+
+    /** A layout node's chain of modifier nodes. */
+    public static final class Chain {
+        public Object f;
     }
 }

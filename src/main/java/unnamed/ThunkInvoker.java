@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 // 描述：无参 lambda 的统一分发入口，按 kind 还原原始调用语义。
-public final class ThunkInvoker extends Lambda implements eq3
+public final class ThunkInvoker extends Lambda implements Function0
 {
     public final int kind;
     public final Object target;
@@ -43,7 +44,7 @@ public final class ThunkInvoker extends Lambda implements eq3
                     if (session instanceof LocalSession) {
                         final UUID uuid = UUID.randomUUID();
                         SessionIds.current = uuid;
-                        store.set(new LocalSession(uuid.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION");
+                        store.save(new LocalSession(uuid.toString()), "STRIPE_ANALYTICS_LOCAL_SESSION");
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,20 +83,20 @@ public final class ThunkInvoker extends Lambda implements eq3
                         headers.put("Referer", referer);
                     }
                     final HeaderMap built = headers.build();
-                    final RequestFactory factory = new RequestFactory(18);
+                    final PageRequestFactory factory = new PageRequestFactory(18);
                     return Requests.withHeaders(factory.create(null), built);
                 }
                 case 13: {
                     return ((FlaggedSuspendFunction)this.target).apply(Unit.INSTANCE);
                 }
                 case 8: {
-                    final eq3 supplier = ((SupplierHolder)this.target).supplier;
+                    final Function0 supplier = ((SupplierHolder)this.target).supplier;
                     // With no supplier this yields null, not an empty list.
                     return (supplier != null) ? ((List)supplier.invoke()) : null;
                 }
                 case 18: {
                     final BaseTypeSerializer serializer = (BaseTypeSerializer)this.target;
-                    final Descriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new TypeDescriptor[0], new BuilderAction(serializer, 11));
+                    final Descriptor descriptor = Descriptors.build("kotlinx.serialization.Polymorphic", DescriptorKind.POLYMORPHIC, new SerialDescriptor[0], new BuilderAction(serializer, 11));
                     return new ContextDescriptor(descriptor, serializer.baseClass);
                 }
                 case 19: {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event sent to a screen's listeners.
+ */
+public enum EventType {
+    DISMISSED
+}

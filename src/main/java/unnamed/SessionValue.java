@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The analytics session kept in a view model's saved state.
+ */
+public interface SessionValue {
+}

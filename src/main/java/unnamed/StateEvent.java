@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An event that updates a state.
+ */
+public enum StateEvent {
+    REFRESH
+}

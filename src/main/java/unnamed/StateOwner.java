@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Owns a state that events update.
+ */
+public final class StateOwner {
+    public final EventQueue state = new EventQueue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value handed back as it is.
+ */
+public interface StoredValue {
+}

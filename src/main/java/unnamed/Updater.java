@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something brought up to date by update.
+ */
+public interface Updater {
+    void update();
+}

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeFunctions {
@@ -18,6 +19,16 @@ public final class ComposeFunctions {
         return (scope, innerComposer, changed) -> {
             ((Composer) innerComposer).startReplaceableGroup(key);
             block.invoke(scope, innerComposer, changed);
+            ((Composer) innerComposer).end(false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A content block without receiver, run inside its own group keyed by key. */
+    public static Function2 composableLambda(Composer composer, int key, Function2 block) {
+        return (innerComposer, changed) -> {
+            ((Composer) innerComposer).startReplaceableGroup(key);
+            block.invoke(innerComposer, changed);
             ((Composer) innerComposer).end(false);
             return Unit.INSTANCE;
         };

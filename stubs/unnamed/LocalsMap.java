@@ -24,4 +24,14 @@ public final class LocalsMap {
         }
         return new LocalsMap(copy);
     }
+
+    public boolean containsKey(ProvidableLocal local) {
+        return values.containsKey(local);
+    }
+
+    /** The provided value as a state. */
+    public CollectedState get(ProvidableLocal local) {
+        Object value = values.get(local);
+        return () -> value;
+    }
 }

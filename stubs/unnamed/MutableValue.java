@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState: a write the policy sees as a change makes compositions run again.
 package unnamed;
 
-public final class MutableValue implements CollectedState {
+public final class MutableValue implements SnapshotStateRef {
     private Object value;
     private final SharedPolicy policy;
 
@@ -20,5 +20,10 @@ public final class MutableValue implements CollectedState {
             value = newValue;
             Composer.invalidateAll();
         }
+    }
+
+    @Override
+    public SharedPolicy policy() {
+        return policy;
     }
 }

@@ -16,6 +16,20 @@ public final class a {
     public final HashMap<String, Object> properties = new HashMap<>();
     public a parent;
     public Criterion modifier = ModifierRoot.INSTANCE;
+    /** The cached semantics, cleared when they change. */
+    public Object D;
+    /** The measure delegates. */
+    public final unnamed.LayoutDelegateSet O = new unnamed.LayoutDelegateSet();
+    /** The first node of the modifier chain. */
+    public unnamed.UiNode head;
+    /** The view holding the tree (set on the root). */
+    public Object owner;
+    public int remeasureRequests;
+
+    /** requestRemeasure: counts the request. No measuring here. */
+    public void A() {
+        remeasureRequests++;
+    }
 
     public void set(String property, Object value) {
         properties.put(property, value);

@@ -7,24 +7,42 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
+import unnamed.DensityProvider;
+import unnamed.FocusOwnerState;
 import unnamed.ProvidableLocal;
 import unnamed.UriOpener;
 
 public final class ComposeView extends FrameLayout {
     public final androidx.compose.ui.node.a root = new androidx.compose.ui.node.a();
     public final Composer composer = new Composer(root);
+    public final FocusOwnerState focusOwner = new FocusOwnerState();
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    /** Composes content with a URI handler that opens URIs in a browser. */
+    /** Composes content with the view's context, density, focus owner and a URI handler that opens URIs in a browser. */
     public void setContent(Function2 content) {
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composer.setContent((innerComposer, changed) -> {
-            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener}, new Object[] {uriOpener});
+            float density = getResources().getDisplayMetrics().density;
+            float fontScale = getResources().getConfiguration().fontScale;
+            DensityProvider densityProvider = new DensityProvider() {
+                @Override
+                public float getDensity() {
+                    return density;
+                }
+
+                @Override
+                public float getFontScale() {
+                    return fontScale;
+                }
+            };
+            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, AndroidLocals.localContext, CompositionLocals.localDensity,
+                CompositionLocals.localFocusManager}, new Object[] {uriOpener, getContext(), densityProvider, focusOwner});
             content.invoke(innerComposer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

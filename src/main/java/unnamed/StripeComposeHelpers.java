@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -29,6 +41,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -203,7 +218,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      */
     public static ApiConnectionError createConnectionException(IOException e, String url) {
         String wrappedUrl = "(" + url + ")";
-        String target = IterableText.joinToString(ArrayExtensions.listOfNotNull(new String[]{"Stripe", url == null || StringExtensions.isBlank(url) ? null : wrappedUrl}), " ", null, null, null, 62);
+        String target = IterableText.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{"Stripe", url == null || kotlin.text.StringsKt.isBlank(url) ? null : wrappedUrl}), " ", null, null, null, 62);
         return new ApiConnectionError(StringConcat.concat("IOException during API request to ", target, ": ", e.getMessage(),
                 ". Please check your internet connection and try again. If this problem persists, you should check Stripe's service status at https://twitter.com/stripestatus, or let us know at support@stripe.com."),
                 e);
@@ -215,9 +230,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      */
     public static final Object createAnnotationProxy(Class annotationClass, Map values, List methods) {
         MapLambda hashCodeLambda = new MapLambda(values, 9);
-        LazyHolder hashCodeHolder = new LazyHolder(hashCodeLambda);
+        Lazy hashCodeHolder = kotlin.LazyKt.lazy(hashCodeLambda);
         ClassMapLambda toStringLambda = new ClassMapLambda(6, annotationClass, values);
-        LazyHolder toStringHolder = new LazyHolder(toStringLambda);
+        Lazy toStringHolder = kotlin.LazyKt.lazy(toStringLambda);
         return Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[]{annotationClass},
                 new AnnotationProxyHandler(annotationClass, values, toStringHolder, hashCodeHolder, methods));
     }
@@ -234,9 +249,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      * getDimension returns pixels. Dividing by the density gives dp, so 24 px at density 2.0 is
      * 12.
      */
-    public static final float dimensionInDp(int resId, ComposeContext composer) {
+    public static final float dimensionInDp(int resId, Composer composer) {
         Context context = (Context) composer.readLocal(AndroidLocals.localContext);
-        DensityInfo density = (DensityInfo) composer.readLocal(CompositionLocals.localDensity);
+        DensityProvider density = (DensityProvider) composer.readLocal(CompositionLocals.localDensity);
         return context.getResources().getDimension(resId) / density.getDensity();
     }
 
@@ -349,8 +364,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
     /**
      * A context without a job never throws. Only an inactive job does.
      */
-    public static final void ensureJobActive(ContextElements context) {
-        JobHandle job = (JobHandle) context.get(CommonHelpers.JOB_KEY);
+    public static final void ensureJobActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -386,18 +401,18 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
     /**
      * Names must match exactly, including case. Any other name is reported as an illegal argument.
      */
-    public static DigestOid digestForName(String name) {
+    public static ASN1ObjectIdentifier digestForName(String name) {
         if (name.equals("SHA-256")) {
-            return DigestOids.SHA_256;
+            return NISTObjectIdentifiers.id_sha256;
         }
         if (name.equals("SHA-512")) {
-            return DigestOids.SHA_512;
+            return NISTObjectIdentifiers.id_sha512;
         }
         if (name.equals("SHAKE128")) {
-            return DigestOids.SHAKE_128;
+            return NISTObjectIdentifiers.id_shake128;
         }
         if (name.equals("SHAKE256")) {
-            return DigestOids.SHAKE_256;
+            return NISTObjectIdentifiers.id_shake256;
         }
         Failures.illegalArgument("unrecognized digest: ".concat(name));
         return null;
@@ -413,8 +428,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
     /**
      * A context without a job is reported as an illegal state, with the context in the message.
      */
-    public static final JobHandle currentJob(ContextElements context) {
-        JobHandle job = (JobHandle) context.get(CommonHelpers.JOB_KEY);
+    public static final Job currentJob(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -429,8 +444,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
     /**
      * A context without a job counts as active.
      */
-    public static final boolean isJobActive(ContextElements context) {
-        JobHandle currentJob = (JobHandle) context.get(CommonHelpers.JOB_KEY);
+    public static final boolean isJobActive(CoroutineContext context) {
+        Job currentJob = (Job) context.get(Job.Key);
         if (currentJob != null) {
             return currentJob.isActive();
         }
@@ -493,15 +508,15 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      * A key that is present but maps to null yields null, not the default. Only an absent key
      * falls back to the lazy default.
      */
-    public static final Object lookupLocal(LocalMap local, CompositionLocalKey key) {
+    public static final Object lookupLocal(LocalsMap local, ProvidableLocal key) {
         if (local.containsKey(key)) {
-            ValueState state = (ValueState) local.get(key);
+            CollectedState state = (CollectedState) local.get(key);
             if (state != null) {
                 return state.getValue();
             }
             return null;
         }
-        return key.defaultHolder.lazyDefault.getValue();
+        return key.getDefault();
     }
 
     /**
@@ -533,15 +548,15 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      * The restore key is the composite key hash in base 36, so 35 becomes "z" and 1295 becomes
      * "zz". Every startReplaceBlock needs its matching endBlock, in the same order as here.
      */
-    public static final Object rememberWithKeys(Object[] eKeys, SaverSpec policy, Producer calculation, ComposeContext composer, int changed) {
+    public static final Object rememberWithKeys(Object[] eKeys, SaverSpec policy, Function0 calculation, Composer composer, int changed) {
         composer.startReplaceBlock(441892779);
         // When bit 1 of changed is set, the passed policy is replaced by SaverDefaults.AUTO.
         if ((changed & 2) != 0) {
             policy = SaverDefaults.AUTO;
         }
         composer.startReplaceBlock(1059366469);
-        int keyHash = composer.compoundKey;
-        RadixChecks.checkRadix(36);
+        int keyHash = composer.compoundKeyHash;
+        kotlin.text.CharsKt.checkRadix(36);
         String token = Integer.toString(keyHash, 36);
         composer.endBlock(false);
         SaveableRegistry saveableStateRegistry = (SaveableRegistry) composer.readLocal(SaveableLocals.localRegistry);
@@ -554,7 +569,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         Object result = composer.rememberedValue();
         // The value is recomputed when any key reports changed or nothing is remembered yet. A
         // restored registry entry wins over calculation, unless the policy's restore returns null.
-        if (invalid || result == ComposeSentinels.EMPTY) {
+        if (invalid || result == Composer.EMPTY) {
             Object restored;
             if (saveableStateRegistry != null && (restored = saveableStateRegistry.consumeRestored(token)) != null) {
                 result = policy.restore.invoke(restored);
@@ -570,8 +585,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         // The latest policy and value are held in updated state objects. That way the registry
         // entry registered under token reads current values without being registered again.
         if (saveableStateRegistry != null) {
-            MutableStateRef policyState = StateHelpers.rememberUpdated(policy, composer);
-            MutableStateRef valueState = StateHelpers.rememberUpdated(result, composer);
+            CollectedState policyState = StateHelpers.rememberUpdated(policy, composer);
+            CollectedState valueState = StateHelpers.rememberUpdated(result, composer);
             ComposeEffects.disposableEffect(saveableStateRegistry, token,
                     new RegistryEntryLambda(saveableStateRegistry, token, policyState, valueState, 12), composer);
         }
@@ -583,7 +598,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      * All four conditions must hold. canUseLink is invoked last, so it runs only when the other
      * three pass.
      */
-    public static final boolean isCardPayment(PaymentSheetState state, Producer canUseLink) {
+    public static final boolean isCardPayment(PaymentSheetState state, Function0 canUseLink) {
         LinkInfo linkState = (LinkInfo) state.linkState.getValue();
         AccountDetails details = linkState != null ? linkState.accountDetails : null;
         PaymentSelectionState selection = (PaymentSelectionState) state.selection.flow.getValue();
@@ -592,7 +607,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                 && LinkMatcher.matches(details, config) && (Boolean) canUseLink.invoke();
     }
 
-    public static final void renderLineItems(LineItemsSection lineItems, SheetAppearance appearance, ActionHandler integrationMetadata, ComposeContext composer, int changed) {
+    public static final void renderLineItems(LineItemsSection lineItems, SheetAppearance appearance, ActionHandler integrationMetadata, Composer composer, int changed) {
         LineItemGroup lineItemGroup = lineItems.group;
         composer.startRestartBlock(-1941374581);
         RichText resolve = TextResolver.resolve(lineItems.heading, composer);
@@ -610,10 +625,10 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         Object cached = composer.rememberedValue();
         // The rows are rebuilt only when the items list is reported changed. Otherwise the
         // remembered list is reused.
-        if (itemsChanged || cached == ComposeSentinels.EMPTY) {
+        if (itemsChanged || cached == Composer.EMPTY) {
             Iterable lineItems2 = lineItemGroup.items;
             // Presizes the list from the iterable's size, or 10 when that size is unknown.
-            ArrayList finalCharges = new ArrayList<>(IterableSizes.sizeOrDefault(lineItems2, 10));
+            ArrayList finalCharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineItems2, 10));
             cached = finalCharges;
             for (LineItem lineItem : (Iterable<LineItem>) lineItems2) {
                 RateInfo rate = lineItem.rate;
@@ -636,7 +651,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         List rows = (List) cached;
         composer.endBlock(false);
         renderSection(appearance, lineItems.label, footnote, integrationMetadata, null,
-                LambdaFactory.composableLambda(composer, -293161351, new SectionBodyLambda(lineItems, resolve, appearance, resolve2, rows, 2)),
+                ComposeFunctions.composableLambda(composer, -293161351, new SectionBodyLambda(lineItems, resolve, appearance, resolve2, rows, 2)),
                 composer, changed >> 3 & 0xe | 0x30200 | changed << 3 & 0x1c00);
         RestartScope k = composer.endRestartBlock();
         if (k != null) {
@@ -659,13 +674,13 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         return stringBuilder.toString();
     }
 
-    public static final void renderSurface(SheetState modalBottomSheetState, SheetContent sheetContent, ComposeContext composer, int changed) {
+    public static final void renderSurface(SheetState modalBottomSheetState, Function2 sheetContent, Composer composer, int changed) {
         composer.startRestartBlock(1374211054);
         if ((changed & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipRemaining();
         } else {
             composer.startReplaceBlock(-2124194779);
-            StaticLocalKey colorsKey = ThemeLocals.localColors;
+            ProvidableLocal colorsKey = ThemeLocals.localColors;
             StripeColors colors = (StripeColors) composer.readLocal(colorsKey);
             composer.endBlock(false);
             long surface = colors.surface;
@@ -890,7 +905,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderOverlay(OverlayModel state, ValueCallback errorMessage, Producer toggleFullSheet, Producer onDetailsButtonClicked, ComposeContext composer, int changed) {
+    public static final void renderOverlay(OverlayModel state, Function1 errorMessage, Function0 toggleFullSheet, Function0 onDetailsButtonClicked, Composer composer, int changed) {
         composer.startRestartBlock(-1870638783);
         OverlayState overlayState = new OverlayState(state);
         int shifted = changed >> 3;
@@ -902,7 +917,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static String unsupportedEncryptionMessage(JweEncryptionMethod eMethod, Collection supported) {
+    public static String unsupportedEncryptionMessage(com.nimbusds.jose.EncryptionMethod eMethod, Collection supported) {
         return "Unsupported JWE encryption method " + eMethod + ", must be " + joinWithOr(supported);
     }
 
@@ -914,9 +929,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                                                    PayButtonType type,
                                                    BillingConfig billingConfig,
                                                    boolean isRtl,
-                                                   Producer onClick,
-                                                   ModifierChain modifier,
-                                                   ComposeContext composer,
+                                                   Function0 onClick,
+                                                   Criterion modifier,
+                                                   Composer composer,
                                                    int changed) {
         composer.startRestartBlock(-1165951964);
         int dirty;
@@ -938,7 +953,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             dirty |= composer.changedBoolean(isRtl) ? 16384 : 8192;
         }
         int dirty2 = ((changed & 0x70000) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty) | 0x180000;
-        ModifierChain usedModifier;
+        Criterion usedModifier;
         if ((0x2db6db & dirty2) == 599186 && composer.isSkipping()) {
             composer.skipRemaining();
             usedModifier = modifier;
@@ -952,7 +967,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             // inspection mode changed. Otherwise the remembered string is reused.
             boolean recompute = (dirty2 & 0x70) == 32 | (((dirty2 & 0x1c00) == 2048 || (dirty2 & 0x1000) != 0 && composer.changed(billingConfig)) | invalid);
             Object cached = composer.rememberedValue();
-            SentinelObject empty = ComposeSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (recompute || cached == empty) {
                 String json;
                 // In inspection mode the JSON is an empty string and GooglePayJsonFactory is never
@@ -971,8 +986,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             // button.
             ButtonTheme imageColor = CommonChecks.isDarkTheme(composer) ? ButtonTheme.Light : ButtonTheme.Dark;
             composer.startReplaceBlock(-1209745541);
-            BaseModifier base = BaseModifier.INSTANCE;
-            ModifierChain fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            Criterion fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
             composer.startReplaceBlock(792262770);
             int clickChanged = (0x70000 & dirty2) != 131072 ? 0 : one;
             Object clickCached = composer.rememberedValue();
@@ -980,9 +995,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                 clickCached = new ClickLambda(onClick, 0);
                 composer.updateRememberedValue(clickCached);
             }
-            ValueCallback semanticsBlock = (ValueCallback) clickCached;
+            Function1 semanticsBlock = (Function1) clickCached;
             composer.endBlock(false);
-            ModifierChain tagged = TestTags.testTag(SemanticsModifiers.semantics(fullWidth, false, semanticsBlock), "google-pay-button");
+            Criterion tagged = TestTags.testTag(SemanticsModifiers.semantics(fullWidth, false, semanticsBlock), "google-pay-button");
             ButtonKind kindOfButton;
             // Maps by ordinal position. Adding or reordering PayButtonType constants requires
             // updating these cases.
@@ -1026,11 +1041,11 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static String unsupportedAlgorithmMessage(JweAlgorithmId alg, Collection supported) {
+    public static String unsupportedAlgorithmMessage(com.nimbusds.jose.JWEAlgorithm alg, Collection supported) {
         return "Unsupported JWE algorithm " + alg + ", must be " + joinWithOr(supported);
     }
 
-    public static final void renderAddressElement(AddressArgs viewModel, ComposeContext composer, int i) {
+    public static final void renderAddressElement(AddressArgs viewModel, Composer composer, int i) {
         composer.startRestartBlock(1998888381);
         AddressViewModelFactory factory = new AddressViewModelFactory(viewModel);
         composer.startReplaceBlock(1729797275);
@@ -1041,20 +1056,20 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             composer.endBlock(false);
             AddressViewModel modelAdapter = (AddressViewModel) loaded;
             AddressLauncherConfig config = modelAdapter.config;
-            ValueState controllerState = FlowStates.collectAsState(modelAdapter.formControllerFlow, composer);
+            CollectedState controllerState = FlowStates.collectAsState(modelAdapter.formControllerFlow, composer);
             // While no form controller is available yet, a loading indicator is shown in place of
             // the form.
             if ((FormController) controllerState.getValue() == null) {
                 composer.startReplaceBlock(-1514223121);
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                BaseModifier.INSTANCE.then(fillElement);
+                ModifierRoot.INSTANCE.then(fillElement);
                 LoadingIndicators.render(fillElement, 0L, composer, 6, 2);
                 composer.endBlock(false);
             } else {
                 composer.startReplaceBlock(-1514070105);
                 FormController controller = (FormController) controllerState.getValue();
                 if (controller != null) {
-                    ValueState completeValues = FlowStates.collectAsState(controller.completeValuesFlow, composer);
+                    CollectedState completeValues = FlowStates.collectAsState(controller.completeValuesFlow, composer);
                     AddressCustomization customization = config.customization;
                     String title = null;
                     String buttonTitle;
@@ -1079,8 +1094,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                         title = StringResources.get(R.string.stripe_paymentsheet_address_element_shipping_address, composer);
                     }
                     composer.endBlock(false);
-                    MutableStateRef addressState = FlowStates.collectAsState(modelAdapter.addressFlow, composer);
-                    MutableStateRef checkboxState = FlowStates.collectAsState(modelAdapter.checkboxFlow, composer);
+                    CollectedState addressState = FlowStates.collectAsState(modelAdapter.addressFlow, composer);
+                    CollectedState checkboxState = FlowStates.collectAsState(modelAdapter.checkboxFlow, composer);
                     boolean z;
                     // The primary button is enabled only once the form reports complete values.
                     if ((Map) completeValues.getValue() != null) {
@@ -1090,8 +1105,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                     }
                     renderPrimaryButton(z, buttonTitle, title, new SaveAddressLambda(modelAdapter, completeValues, checkboxState, 4),
                             new EditAddressLambda(modelAdapter, 13),
-                            LambdaFactory.composableLambda(composer, 814782016, new FormContentLambda(8, controller, modelAdapter)),
-                            LambdaFactory.composableLambda(composer, -1989616575, new CheckboxContentLambda(modelAdapter, checkboxState, addressState, 1)),
+                            ComposeFunctions.composableLambda(composer, 814782016, new FormContentLambda(8, controller, modelAdapter)),
+                            ComposeFunctions.composableLambda(composer, -1989616575, new CheckboxContentLambda(modelAdapter, checkboxState, addressState, 1)),
                             composer, 1769472);
                 }
                 composer.endBlock(false);
@@ -1106,12 +1121,12 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 
-    public static String unsupportedJwsMessage(JwsAlgorithmId alg, Collection supported) {
+    public static String unsupportedJwsMessage(com.nimbusds.jose.JWSAlgorithm alg, Collection supported) {
         return "Unsupported JWS algorithm " + alg + ", must be " + joinWithOr(supported);
     }
 
     public static final void renderPrimaryButton(boolean isVisible, String totalText, String totalTextAlt, SaveAddressLambda onPrimaryButtonClick,
-            EditAddressLambda onShowEditDefaultAddressButtonClick, ComposableBlock topContent, ComposableBlock primaryBtnContent, ComposeContext composer, int changed) {
+            EditAddressLambda onShowEditDefaultAddressButtonClick, Function2 topContent, Function2 primaryBtnContent, Composer composer, int changed) {
         composer.startRestartBlock(642189468);
         if (((changed | (composer.changedBoolean(isVisible) ? 4 : 2) | (composer.changed(totalText) ? 32 : 16) | (composer.changed(totalTextAlt) ? 256 : 128)
                 | (composer.changedInstance(onPrimaryButtonClick) ? 2048 : 1024)
@@ -1119,11 +1134,11 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             composer.skipRemaining();
         } else {
             FocusController focusController = (FocusController) composer.readLocal(CompositionLocals.localFocusManager);
-            ModifierChain modifier = InsetModifiers.applySystemInsets(androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, 1.0F));
+            Criterion modifier = InsetModifiers.applyInsets(androidx.compose.foundation.layout.d.c(ModifierRoot.INSTANCE, 1.0F));
             long surface = ((MaterialPalette) composer.readLocal(MaterialLocals.localColors)).surfaceColor();
-            ScaffoldLayout.render(modifier, null, LambdaFactory.composableLambda(composer, -833687647, new TopBarLambda(24, focusController, onShowEditDefaultAddressButtonClick)),
+            ScaffoldLayout.render(modifier, null, ComposeFunctions.composableLambda(composer, -833687647, new TopBarLambda(24, focusController, onShowEditDefaultAddressButtonClick)),
                     null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, surface, 0L,
-                    LambdaFactory.composableLambda(composer, 973020890, new AddressBodyLambda(totalTextAlt, topContent, primaryBtnContent, totalText, isVisible,
+                    ComposeFunctions.composableLambda(composer, 973020890, new AddressBodyLambda(totalTextAlt, topContent, primaryBtnContent, totalText, isVisible,
                             focusController, onPrimaryButtonClick, 1)),
                     composer, 384, 12582912, 98298);
         }
@@ -1134,11 +1149,11 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static StandaloneJob newJob() {
-        return new StandaloneJob(null);
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
     }
 
-    public static final void renderItemList(ItemsSection itemsMetadata, SheetAppearance paymentSheetAppearance, ActionHandler resolvableStrings, ComposeContext composer, int changed) {
+    public static final void renderItemList(ItemsSection itemsMetadata, SheetAppearance paymentSheetAppearance, ActionHandler resolvableStrings, Composer composer, int changed) {
         ItemGroup saleMetadataItems = itemsMetadata.group;
         composer.startRestartBlock(12288811);
         RichText heading = TextResolver.resolve(itemsMetadata.heading, composer);
@@ -1156,9 +1171,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         Object cached = composer.rememberedValue();
         // Same caching rule as renderLineItems: each item's markup is parsed only when the entries
         // list changes.
-        if (entriesChanged || cached == ComposeSentinels.EMPTY) {
+        if (entriesChanged || cached == Composer.EMPTY) {
             Iterable items = saleMetadataItems.items;
-            ArrayList finalItems = new ArrayList<>(IterableSizes.sizeOrDefault(items, 10));
+            ArrayList finalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             cached = finalItems;
             for (ItemEntry item : (Iterable<ItemEntry>) items) {
                 finalItems.add(new RichText(TextResolver.parseMarkup(item.text)));
@@ -1168,7 +1183,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         List lineItems = (List) cached;
         composer.endBlock(false);
         renderSection(paymentSheetAppearance, itemsMetadata.label, resolve, resolvableStrings, null,
-                LambdaFactory.composableLambda(composer, 1658132761, new SectionBodyLambda(itemsMetadata, heading, paymentSheetAppearance, resolve2, lineItems, 3)),
+                ComposeFunctions.composableLambda(composer, 1658132761, new SectionBodyLambda(itemsMetadata, heading, paymentSheetAppearance, resolve2, lineItems, 3)),
                 composer, changed >> 3 & 0xe | 0x30200 | changed << 3 & 0x1c00);
         RestartScope k = composer.endRestartBlock();
         if (k != null) {
@@ -1176,8 +1191,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderSection(SheetAppearance appearance, String title, DisplayText footnote, ActionHandler actions, ModifierChain modifier,
-            ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void renderSection(SheetAppearance appearance, String title, DisplayText footnote, ActionHandler actions, Criterion modifier,
+            Function2 content, Composer composer, int changed) {
         composer.startRestartBlock(-1735679444);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1195,14 +1210,14 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         if ((0x70000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        ModifierChain usedModifier;
+        Criterion usedModifier;
         if ((0x5b6db & dirty2) == 74898 && composer.isSkipping()) {
             composer.skipRemaining();
             usedModifier = modifier;
         } else {
-            ComposableBlock header = LambdaFactory.composableLambda(composer, 1484540651, new SectionHeaderLambda(appearance, footnote, actions, title, 15));
-            ComposableBlock body = LambdaFactory.composableLambda(composer, 454124028, new SectionContentLambda(content, 1));
-            BaseModifier base = BaseModifier.INSTANCE;
+            Function2 header = ComposeFunctions.composableLambda(composer, 1484540651, new SectionHeaderLambda(appearance, footnote, actions, title, 15));
+            Function2 body = ComposeFunctions.composableLambda(composer, 454124028, new SectionContentLambda(content, 1));
+            ModifierRoot base = ModifierRoot.INSTANCE;
             SectionCard.render(base, null, true, null, false, null, header, body, composer, dirty2 >> 12 & 0xe | 0x36000180, 250);
             usedModifier = base;
         }
@@ -1212,7 +1227,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderContent(ComposableBlock topContent, ComposeContext composer, int changed) {
+    public static final void renderContent(Function2 topContent, Composer composer, int changed) {
         composer.startRestartBlock(-1322912246);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1223,7 +1238,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         if ((dirty & 11) == 2 && composer.isSkipping()) {
             composer.skipRemaining();
         } else {
-            topContent.invokeBlock(composer, dirty & 14);
+            topContent.invoke(composer, dirty & 14);
         }
         RestartScope k = composer.endRestartBlock();
         if (k == null) {
@@ -1232,37 +1247,37 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         k.updateBlock = new ContentRecomposeLambda(topContent, changed, 1);
     }
 
-    public static final void renderItemsRow(List lineItems, SheetAppearance paymentSheetAppearance, ComposeContext composer, int changed) {
+    public static final void renderItemsRow(List lineItems, SheetAppearance paymentSheetAppearance, Composer composer, int changed) {
         composer.startRestartBlock(385623561);
         composer.startReplaceBlock(-483455358);
-        MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+        LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startReplaceBlock(-1323940314);
-        int keyHash = composer.compoundKey;
-        LocalMap locals = composer.currentLocals();
-        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-        BaseModifier base = BaseModifier.INSTANCE;
-        ComposableBlock materialized = LambdaFactory.materializer(base);
+        int keyHash = composer.compoundKeyHash;
+        LocalsMap locals = composer.currentLocals();
+        NodeConstructor constructor = NodeCallbacks.constructor;
+        ModifierRoot base = ModifierRoot.INSTANCE;
+        Function3 materialized = ComposeFunctions.materializerOf(base);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdates.set(composer, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdates.set(composer, NodeFactories.SET_LOCALS, locals);
-        NodeSetter setKey = NodeFactories.SET_COMPOSITE_KEY;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, measurePolicy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, locals);
+        NodeSetter setKey = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            GroupHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
         }
-        SkippableUpdates.apply(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceBlock(1649734758);
         TypeScale typeScale = (TypeScale) composer.readLocal(ThemeLocals.localTypeScale);
         composer.endBlock(false);
-        TextStyling detailStyle = typeScale.detailStyle;
+        TextStyle detailStyle = typeScale.detailStyle;
         composer.startReplaceBlock(-2124194779);
         StripeColors colors = (StripeColors) composer.readLocal(ThemeLocals.localColors);
         composer.endBlock(false);
-        TextStyling style = TextStyling.copy(detailStyle, colors.textSecondary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+        TextStyle style = TextStyle.a(detailStyle, colors.textSecondary, 0L, null, null, 0L, null, 0L, null, null, 16777214);
         composer.startReplaceBlock(1740696904);
         Iterator iterator = lineItems.iterator();
         int index = 0;
@@ -1273,18 +1288,18 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             int nextIndex = index + 1;
             // index going negative means the int counter overflowed.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RichText lineItem = (RichText) obj;
             composer.startReplaceBlock(-2124194779);
-            StaticLocalKey colorsKey = ThemeLocals.localColors;
+            ProvidableLocal colorsKey = ThemeLocals.localColors;
             StripeColors dividerColors = (StripeColors) composer.readLocal(colorsKey);
             composer.endBlock(false);
             ComposeEffects.divider(null, dividerColors.divider, 0.5F, composer, 384, 9);
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
+            Criterion rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F,
                     16.0F, 1);
-            Map linkStyles = Collections.singletonMap(LinkKind.CLICKABLE, style.spanStyle);
+            Map linkStyles = Collections.singletonMap(LinkKind.CLICKABLE, style);
             RichTextView.render(lineItem, paymentSheetAppearance, style, rowModifier, linkStyles, 0, 0, composer, changed & 0x70 | 0xc08, 96);
             composer.startReplaceBlock(1740713479);
             if (lineItems.size() - 1 == index) {
@@ -1296,7 +1311,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             composer.endBlock(false);
             index = nextIndex;
         }
-        GroupHelpers.endNodeGroups(composer, false, false, true, false);
+        SharedHelpers.endGroups(composer, false, false, true, false);
         composer.endBlock(false);
         RestartScope k = composer.endRestartBlock();
         if (k != null) {
@@ -1304,7 +1319,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderHeader(SheetAppearance appearance, DisplayText subtitle, ActionHandler resolvableStrings, String termsText, ComposeContext composer, int changed) {
+    public static final void renderHeader(SheetAppearance appearance, DisplayText subtitle, ActionHandler resolvableStrings, String termsText, Composer composer, int changed) {
         composer.startRestartBlock(1581226918);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1323,26 +1338,26 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             composer.skipRemaining();
         } else {
             composer.startReplaceBlock(-483455358);
-            MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceBlock(-1323940314);
-            int keyHash = composer.compoundKey;
-            LocalMap locals = composer.currentLocals();
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-            BaseModifier base = BaseModifier.INSTANCE;
-            ComposableBlock materialized = LambdaFactory.materializer(base);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            NodeConstructor constructor = NodeCallbacks.constructor;
+            ModifierRoot base = ModifierRoot.INSTANCE;
+            Function3 materialized = ComposeFunctions.materializerOf(base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeFactories.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdates.set(composer, NodeFactories.SET_LOCALS, locals);
-            NodeSetter setKey = NodeFactories.SET_COMPOSITE_KEY;
+            NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeCallbacks.setLocals, locals);
+            NodeSetter setKey = NodeCallbacks.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
+                SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKey);
             }
-            SkippableUpdates.apply(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceBlock(2116819138);
             // A null subtitle omits only the subtitle. The spacer and the terms button are always
             // drawn.
@@ -1352,11 +1367,11 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
                 composer.startReplaceBlock(1649734758);
                 TypeScale typeScale = (TypeScale) composer.readLocal(ThemeLocals.localTypeScale);
                 composer.endBlock(false);
-                TextStyling style = typeScale.headerStyle;
+                TextStyle style = typeScale.headerStyle;
                 composer.startReplaceBlock(-2124194779);
                 StripeColors colors = (StripeColors) composer.readLocal(ThemeLocals.localColors);
                 composer.endBlock(false);
-                RichTextView.render(subtitle, appearance, TextStyling.copy(style, colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, null, null, 16744446),
+                RichTextView.render(subtitle, appearance, TextStyle.a(style, colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, null, null, 16744446),
                         horizontalAlignElement, null, 0, 0, composer, dirty2 << 3 & 0x70, 112);
             }
             composer.endBlock(false);
@@ -1365,15 +1380,15 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             // The click handler is recreated only when resolvableStrings is reported changed.
             int actionsChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (actionsChanged != 0 || cached == ComposeSentinels.EMPTY) {
+            if (actionsChanged != 0 || cached == Composer.EMPTY) {
                 cached = new TermsClickLambda(resolvableStrings, 1);
                 composer.updateRememberedValue(cached);
             }
-            Producer onClick = (Producer) cached;
+            Function0 onClick = (Function0) cached;
             composer.endBlock(false);
             TextButtons.render(onClick, androidx.compose.foundation.layout.d.e(base, 1.0F), null, null, false, false,
-                    LambdaFactory.composableLambda(composer, 997284405, new TermsTextLambda(termsText, 6)), composer, 1572912, 60);
-            GroupHelpers.endNodeGroups(composer, false, true, false, false);
+                    ComposeFunctions.composableLambda(composer, 997284405, new TermsTextLambda(termsText, 6)), composer, 1572912, 60);
+            SharedHelpers.endGroups(composer, false, true, false, false);
         }
         RestartScope k = composer.endRestartBlock();
         if (k != null) {
@@ -1381,7 +1396,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderKeyedItem(ItemProvider provider, Object host, int index, Object key, ComposeContext composer, int changed) {
+    public static final void renderKeyedItem(ItemProvider provider, Object host, int index, Object key, Composer composer, int changed) {
         composer.startRestartBlock(1439843069);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1399,7 +1414,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         if ((dirty2 & 0x16db) == 1170 && composer.isSkipping()) {
             composer.skipRemaining();
         } else {
-            ((KeyedContentHost) host).render(key, LambdaFactory.composableLambda(composer, 980966366, new KeyedItemLambda(provider, index, key, dirty2, 0)), composer, 568);
+            ((KeyedContentHost) host).render(key, ComposeFunctions.composableLambda(composer, 980966366, new KeyedItemLambda(provider, index, key, dirty2, 0)), composer, 568);
         }
         RestartScope k = composer.endRestartBlock();
         if (k == null) {
@@ -1408,7 +1423,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         k.updateBlock = new KeyedRecomposeLambda(provider, host, index, key, changed);
     }
 
-    public static final void renderDescription(DisplayText description, SheetAppearance appearance, ComposeContext composer, int changed) {
+    public static final void renderDescription(DisplayText description, SheetAppearance appearance, Composer composer, int changed) {
         composer.startRestartBlock(-1914060505);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1425,11 +1440,11 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
             composer.startReplaceBlock(1649734758);
             TypeScale bodyTextStyle = (TypeScale) composer.readLocal(ThemeLocals.localTypeScale);
             composer.endBlock(false);
-            TextStyling style = bodyTextStyle.descriptionStyle;
+            TextStyle style = bodyTextStyle.descriptionStyle;
             composer.startReplaceBlock(-2124194779);
             StripeColors colors = (StripeColors) composer.readLocal(ThemeLocals.localColors);
             composer.endBlock(false);
-            RichTextView.render(description, appearance, TextStyling.copy(style, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null, 0, 0, composer,
+            RichTextView.render(description, appearance, TextStyle.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null, 0, 0, composer,
                     dirty & 0x7e, 120);
         }
         RestartScope k = composer.endRestartBlock();
@@ -1438,16 +1453,16 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final void renderLabel(RichText label, SheetAppearance appearance, ComposeContext composer, int changed) {
+    public static final void renderLabel(RichText label, SheetAppearance appearance, Composer composer, int changed) {
         composer.startRestartBlock(-1695488327);
         composer.startReplaceBlock(1649734758);
         TypeScale localTypography = (TypeScale) composer.readLocal(ThemeLocals.localTypeScale);
         composer.endBlock(false);
-        TextStyling style = localTypography.labelStyle;
+        TextStyle style = localTypography.labelStyle;
         composer.startReplaceBlock(-2124194779);
         StripeColors colors = (StripeColors) composer.readLocal(ThemeLocals.localColors);
         composer.endBlock(false);
-        RichTextView.render(label, appearance, TextStyling.copy(style, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null, 0, 0, composer,
+        RichTextView.render(label, appearance, TextStyle.a(style, colors.textPrimary, 0L, null, null, 0L, null, 0L, null, null, 16777214), null, null, 0, 0, composer,
                 changed & 0x70 | 8, 120);
         RestartScope k = composer.endRestartBlock();
         if (k != null) {
@@ -1455,9 +1470,9 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
         }
     }
 
-    public static final ScopeHandle createScope(ScopeContext context) {
-        SupervisorHandle supervisor = CoreUtils.newSupervisor();
-        return new ScopeHandle(supervisor, context);
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        return CoroutineScopeKt.CoroutineScope(supervisor.plus(context));
     }
 
     /**
@@ -1745,7 +1760,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      */
     public static final boolean isSerializableValue(Object value) {
         if (!(value instanceof SnapshotStateRef)) {
-            if (value instanceof FunctionMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {
@@ -1769,8 +1784,8 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
     /**
      * Does nothing when the context holds no job.
      */
-    public static final void cancelActiveJob(ContextElements context, CancellationException cause) {
-        JobHandle currentJob = (JobHandle) context.get(CommonHelpers.JOB_KEY);
+    public static final void cancelActiveJob(CoroutineContext context, CancellationException cause) {
+        Job currentJob = (Job) context.get(Job.Key);
         if (currentJob != null) {
             currentJob.cancel(cause);
         }

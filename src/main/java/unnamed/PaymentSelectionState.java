@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payment method selected in the sheet (type). */
+public interface PaymentSelectionState {
+}

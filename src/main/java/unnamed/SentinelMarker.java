@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that stands for "nothing here yet", compared by identity. */
+public final class SentinelMarker {
+}

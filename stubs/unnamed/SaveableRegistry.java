@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SaveableStateRegistry: values restored by key, and the providers
-// whose values are saved by key.
+// registered by key whose values would be saved.
 package unnamed;
 
 import java.util.HashMap;
@@ -25,14 +25,5 @@ public final class SaveableRegistry {
 
     public void unregisterProvider(String key) {
         providers.remove(key);
-    }
-
-    /** Each provider's current value by its key. */
-    public Map<String, Object> performSave() {
-        HashMap<String, Object> saved = new HashMap<>();
-        for (Map.Entry<String, Function0> entry : providers.entrySet()) {
-            saved.put(entry.getKey(), entry.getValue().invoke());
-        }
-        return saved;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the payment SDK's theme shapes: the corner radius of its buttons, in dp.
+// Stand-in for the payment SDK's theme shapes: the corner radius of its buttons, in dp (6 unless provided).
 package unnamed;
 
 public final class ThemeAccess {
+    public static final ProvidableLocal localShapes = new ProvidableLocal(() -> new ThemeAccess(6.0f));
+
     public final float cornerRadius;
 
     public ThemeAccess(float cornerRadius) {
@@ -9,6 +11,6 @@ public final class ThemeAccess {
     }
 
     public static ThemeAccess current(Composer composer) {
-        return new ThemeAccess(6.0f);
+        return (ThemeAccess) composer.readLocal(localShapes);
     }
 }

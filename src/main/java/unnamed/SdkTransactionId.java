@@ -7,19 +7,4 @@ public final class SdkTransactionId {
     public SdkTransactionId(String value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SdkTransactionId && value.equals(((SdkTransactionId) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

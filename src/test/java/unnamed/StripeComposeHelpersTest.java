@@ -85,6 +85,11 @@ public class StripeComposeHelpersTest {
         assertEquals(20f, arc.right, 0.01f);
         assertEquals(0f, arc.top, 0.2f);
         assertEquals(10f, arc.bottom, 0.01f);
+
+        // The smooth quad's control point mirrors the quad's (10, 0) through (20, 10): (30, 20). The bounds here
+        // take in the control points.
+        RectF wave = bounds(Arrays.asList(new MoveCommand(0f, 10f), new QuadCommand(10f, 0f, 20f, 10f), new SmoothQuadCommand(40f, 10f)));
+        assertEquals(new RectF(0f, 0f, 40f, 20f), wave);
     }
 
     @Test

@@ -218,7 +218,7 @@ public abstract class StripeComposeHelpers implements ResultSink, DatabaseOperat
      */
     public static ApiConnectionError createConnectionException(IOException e, String url) {
         String wrappedUrl = "(" + url + ")";
-        String target = IterableText.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{"Stripe", url == null || kotlin.text.StringsKt.isBlank(url) ? null : wrappedUrl}), " ", null, null, null, 62);
+        String target = IterableText.joinToString(CollectionsKt.listOfNotNull(new String[]{"Stripe", url == null || kotlin.text.StringsKt.isBlank(url) ? null : wrappedUrl}), " ", null, null, null, 62);
         return new ApiConnectionError(StringConcat.concat("IOException during API request to ", target, ": ", e.getMessage(),
                 ". Please check your internet connection and try again. If this problem persists, you should check Stripe's service status at https://twitter.com/stripestatus, or let us know at support@stripe.com."),
                 e);

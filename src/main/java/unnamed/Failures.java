@@ -12,4 +12,12 @@ public final class Failures {
     public static void raise(String prefix, Object value, String suffix) {
         raise(prefix + value + suffix);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -18,6 +18,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
+
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback class for many bodies, picked by kind. Target must have the type that case casts it
@@ -31,7 +36,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 	 * Owner, holder and source are ignored. This constructor always selects case 13, which cancels
 	 * the effect.
 	 */
-	public DispatchingLambda(EffectHandle handle, ScopeOwner owner, StateHolder holder, ConfigSource source) {
+	public DispatchingLambda(Job handle, ScopeOwner owner, StateHolder holder, ConfigSource source) {
 		super(1);
 		this.kind = 13;
 		this.target = handle;
@@ -118,13 +123,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 		case 6: {
 			PrimaryButtonUiState buttonState = (PrimaryButtonUiState) obj;
 			buttonState.getClass();
-			PrimaryScreenComponent component = (PrimaryScreenComponent) this.target;
+			StateOwner component = (StateOwner) this.target;
 			return ButtonStates.create(true, component.config.enabled, new ButtonConfig(buttonState.enabled, buttonState.processing, new ThunkInvoker(component, 14)));
 		}
 		case 7: {
 			SecondaryButtonUiState buttonState = (SecondaryButtonUiState) obj;
 			buttonState.getClass();
-			SecondaryScreenComponent component = (SecondaryScreenComponent) this.target;
+			EventOwner component = (EventOwner) this.target;
 			return ButtonStates.create(false, component.config.enabled, new ButtonConfig(buttonState.enabled, buttonState.processing, new ThunkInvoker(component, 15)));
 		}
 		case 8: {
@@ -170,14 +175,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 		}
 		case 12: {
 			Throwable cause = (Throwable) obj;
-			CompletableHandle handle = (CompletableHandle) this.target;
+			CompletableDeferred handle = (CompletableDeferred) this.target;
 			Unit unitValue = Unit.INSTANCE;
 			handle.complete(unitValue);
 			return unitValue;
 		}
 		case 13: {
 		    ((DisposeScope) obj).getClass();
-			Effects.cancel((EffectHandle) this.target);
+			Effects.cancel((Job) this.target);
 			return null;
 		}
 		case 14: {
@@ -190,12 +195,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 			// Both branches run under stateLock, so the state change and the job hand-off happen
 			// together.
 			synchronized (runner.stateLock) {
-				JobHandle job = runner.runnerJob;
+				Job job = runner.runnerJob;
 				// A running job is marked ShuttingDown and cancelled; cleanup continues when the
 				// job completes.
 				if (job != null) {
 					runner.stateFlow.getClass();
-					runner.stateFlow.compareAndSet(null, RunnerState.ShuttingDown);
+					runner.stateFlow.setValue(RunnerState.ShuttingDown);
 					StateFlowHolder sharedState = CompositionRunner.sharedState;
 					job.cancel(JobCancellationException);
 					runner.pendingWork = null;
@@ -203,14 +208,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 				} else {
 					runner.closeCause = JobCancellationException;
 					runner.stateFlow.getClass();
-					runner.stateFlow.compareAndSet(null, RunnerState.ShutDown);
+					runner.stateFlow.setValue(RunnerState.ShutDown);
 				}
 			}
 			return Unit.INSTANCE;
 		}
 		case 15: {
 			obj.getClass();
-			((ValueConsumer) this.target).accept(obj);
+			((Consumer) this.target).accept(obj);
 			return Unit.INSTANCE;
 		}
 		case 16: {
@@ -248,7 +253,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 		}
 		case 18: {
 			obj.getClass();
-			ItemFilter filter = ((FilterHolder) this.target).filter;
+			ItemFilter filter = ((MapStateRegistry) this.target).filter;
 			// With no filter set, every item passes.
 			return filter != null ? filter.test(obj) : true;
 		}
@@ -273,7 +278,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
 			// Calculate the delta and new offset.
 			float pixels = value.getIntValue() + floatValue + scrollState.accumulator;
-			float offset = Ranges.coerceIn(pixels, 0.0f, scrollState.maxValue.getIntValue());
+			float offset = RangesKt.coerceIn(pixels, 0.0f, scrollState.maxValue.getIntValue());
 			boolean weConsumedAll = pixels == offset;
 
 			// Update values

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class MapEntryHolder {
     public final Object key;
     public boolean enabled;
-    public final MapEntryDelegate delegate;
+    public final SaveableRegistry delegate;
 
     /**
      * Starts enabled and restores this key's saved map from the registry.
@@ -16,7 +16,7 @@ public final class MapEntryHolder {
         Map savedState = (Map) registry.savedStates.get(key);
         DispatchingLambda canSave = new DispatchingLambda(registry, 18);
         StateSaver saver = MapSaverDefaults.saver;
-        this.delegate = new MapEntryDelegate(savedState, canSave);
+        this.delegate = new SaveableRegistry(savedState, canSave);
     }
 
     /**

@@ -5,6 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveableRegistry {
     private final HashMap<String, Object> restored;
@@ -25,5 +26,25 @@ public final class SaveableRegistry {
 
     public void unregisterProvider(String key) {
         providers.remove(key);
+    }
+
+    private Function1 saveableCheck;
+
+    /** A child registry: restores from restored (null: nothing), saves what saveableCheck accepts. */
+    public SaveableRegistry(Map<String, Object> restored, Function1 saveableCheck) {
+        this(restored != null ? restored : new HashMap<>());
+        this.saveableCheck = saveableCheck;
+    }
+
+    /** The values still restorable and each provider's current value (null values are not saved). */
+    public Map saveAll() {
+        HashMap<String, Object> saved = new HashMap<>(restored);
+        for (Map.Entry<String, Function0> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
+            if (value != null && (saveableCheck == null || (Boolean) saveableCheck.invoke(value))) {
+                saved.put(entry.getKey(), value);
+            }
+        }
+        return saved;
     }
 }

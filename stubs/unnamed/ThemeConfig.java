@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ThemeConfig {
+    /** The Kotlin companion object. */
+    public static final Object COMPANION = new Object();
+
     public final ThemeColors colors;
 
     public ThemeConfig(ThemeColors colors) {

@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public static void report(Throwable error) {
         Log.e("ErrorReporter", error.getClass().getSimpleName() + ", Message: " + error.getMessage(), error);
     }
+
+    /** Kotlin's error(message): throws an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

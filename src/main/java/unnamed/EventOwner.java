@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class EventOwner {
     public final EventQueue channel = new EventQueue();
+    public final ScreenConfig config = new ScreenConfig();
 }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class StateOwner {
     public final EventQueue state = new EventQueue();
+    public final ScreenConfig config = new ScreenConfig();
 }

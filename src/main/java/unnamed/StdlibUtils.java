@@ -10,4 +10,14 @@ public final class StdlibUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** Kotlin's roundToInt: the nearest int, halves up; NaN can't be rounded. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's mapOf(pair): a one-entry map. */
+    public static java.util.Map mapOfPair(KeyValuePair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingLambdaTest {
+    @Test
+    public void authWebViewBackWalksHistoryThenCancels() {
+        PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
+        WebView webView = activity.h().d;
+        webView.loadUrl("https://hooks.stripe.com/3ds/start");
+        webView.loadUrl("https://hooks.stripe.com/3ds/challenge");
+        DispatchingLambda onBack = new DispatchingLambda(activity, 4);
+
+        onBack.invoke(new BackPressOwner());
+        assertEquals("https://hooks.stripe.com/3ds/start", webView.getUrl());
+        assertTrue(!activity.isFinishing());
+
+        onBack.invoke(new BackPressOwner());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void scrollKeepsWholePixelsAndCarriesTheFraction() {
+        ScrollState state = new ScrollState(10, 20);
+        assertEquals(2.7f, (Float) new DispatchingLambda(state, 20).invoke(2.7f), 0.0001f);
+        assertEquals(13, state.value.getIntValue());
+        assertEquals(-0.3f, state.accumulator, 0.0001f);
+
+        ScrollState clamped = new ScrollState(10, 12);
+        assertEquals(2f, (Float) new DispatchingLambda(clamped, 20).invoke(2.7f), 0.0001f);
+        assertEquals(12, clamped.value.getIntValue());
+    }
+
+    @Test
+    public void mapEntrySavesWhatTheParentRegistryAccepts() {
+        Map saved = new HashMap();
+        MapStateRegistry registry = new MapStateRegistry(new HashMap(), value -> !(value instanceof Thread));
+        MapEntryHolder holder = new MapEntryHolder(registry, "screen");
+        holder.delegate.registerProvider("query", () -> "10 Downing");
+        holder.delegate.registerProvider("worker", Thread::currentThread);
+        holder.saveTo(saved);
+        assertEquals(java.util.Collections.singletonMap("query", "10 Downing"), saved.get("screen"));
+
+        holder.delegate.unregisterProvider("query");
+        holder.saveTo(saved);
+        // Nothing left to save: the key goes.
+        assertTrue(saved.isEmpty());
+    }
+}

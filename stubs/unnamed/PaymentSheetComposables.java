@@ -17,7 +17,7 @@ public final class PaymentSheetComposables {
     /** Stand-in for Compose's BoxWithConstraints: a node whose content reads the constraints. */
     public static void constrainedContent(ConstraintsValue constraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
-        NodeUpdater.set(composer, new NodeSetter("constraints"), constraints.packed);
+        NodeUpdater.set(composer, new NodeSetter("constraints"), constraints.value);
         content.invoke(constraints, composer, 0);
         composer.end(true);
     }

@@ -2,20 +2,13 @@ package unnamed;
 
 /**
  * The state of an asynchronous result: its value once it is there, else null (not loaded yet,
- * loading or failed). Boxed layout constraints (packed) travel under the same name.
+ * loading or failed).
  */
 public class ConstraintsValue {
     public final Object value;
 
-    public long packed;
-
     public ConstraintsValue(Object value) {
         this.value = value;
-    }
-
-    public ConstraintsValue(long packed) {
-        this(null);
-        this.packed = packed;
     }
 
     public Object valueOrNull() {

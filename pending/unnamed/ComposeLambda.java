@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 /**
  * One class serves many two-argument lambdas: caseIndex picks the body, and capture holds that
  * body's single captured value, whose type depends on the case.
@@ -23,11 +29,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final Object capture;
 
     @Override
-    public final Object invoke2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object result = null;
         switch (this.caseIndex) {
             case 0:
-                UiComposer $composer = (UiComposer) arg1;
+                Composer $composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Skips the group only when the changed flags report nothing changed and the
                 // composer allows skipping; otherwise the content is emitted.
@@ -38,7 +44,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // The group markers bracket the theme lookup so the composer's group structure
                     // stays balanced.
                     $composer.startReplaceableGroup(-2124194779);
-                    ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
+                    ThemeColors colors = (ThemeColors) $composer.consume(ThemeUtils.localColors);
                     $composer.endGroup(false);
                     ThemedContent.render(callback, colors, $composer, 0);
                 }
@@ -58,7 +64,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         constraints,
                         45);
             case 2:
-                UiComposer $composer2 = (UiComposer) arg1;
+                Composer $composer2 = (Composer) arg1;
                 int changed2 = ((Number) arg2).intValue();
                 LinkActivity linkActivity = (LinkActivity) this.capture;
                 if ((changed2 & 11) == 2 && $composer2.getSkipping()) {
@@ -69,12 +75,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     NavigationController controller = CoroutineLauncher.rememberNavigationController(new NavigatorEntry[0], $composer2);
                     controller.getClass();
                     linkActivity.u = controller;
-                    PaymentSheetComposables.launchedEffect($composer2, new EffectBlock(linkActivity, null, 6), Unit.INSTANCE);
+                    PaymentSheetComposables.launchedEffect($composer2, new EffectCoroutine(linkActivity, null, 6), Unit.INSTANCE);
                     NavigationController navController = linkActivity.u;
                     // Reading it back from the field means a null there fails loudly instead of
                     // reaching navHost.
                     if (navController == null) {
-                        ObjectsUtil.throwUninitialized("navController");
+                        ObjectsUtil.throwUninitializedProperty("navController");
                         throw null;
                     }
                     // "signUp" is the start destination of the host.
@@ -82,16 +88,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer $composer3 = (UiComposer) arg1;
+                Composer $composer3 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ScreenComposables.screenContent((ScreenContentModel) this.capture, $composer3, ComposeSupport.updateChangedFlags(1));
+                ScreenComposables.screenContent((ScreenContentModel) this.capture, $composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ListSaveScope scope = (ListSaveScope) arg1;
                 scope.getClass();
                 // The captured function produces the list to save; every non-null entry must be
                 // saveable by the registry.
-                List items = (List) ((Function2) this.capture).invoke2(scope, arg2);
+                List items = (List) ((Function2) this.capture).invoke(scope, arg2);
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object it = items.get(i);
@@ -108,77 +114,77 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 return result;
             case 5:
-                UiComposer $composer4 = (UiComposer) arg1;
+                Composer $composer4 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PaymentUiUtils.paymentForm((Function3) this.capture, $composer4, ComposeSupport.updateChangedFlags(7));
+                PaymentUiUtils.paymentForm((Function3) this.capture, $composer4, ComposerUtils.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 6:
-                UiComposer $composer5 = (UiComposer) arg1;
+                Composer $composer5 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                NavigationUtils.navigationContent((NavigationModel) this.capture, $composer5, ComposeSupport.updateChangedFlags(1));
+                NavigationUtils.navigationContent((NavigationModel) this.capture, $composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                UiComposer $composer6 = (UiComposer) arg1;
+                Composer $composer6 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                CoroutineUtils.coroutineContent((CoroutineContentModel) this.capture, $composer6, ComposeSupport.updateChangedFlags(1));
+                CoroutineUtils.coroutineContent((CoroutineContentModel) this.capture, $composer6, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                UiComposer $composer7 = (UiComposer) arg1;
+                Composer $composer7 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                CoroutineLauncher.launcherContent((LauncherModel) this.capture, $composer7, ComposeSupport.updateChangedFlags(9));
+                CoroutineLauncher.launcherContent((LauncherModel) this.capture, $composer7, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 9:
-                UiComposer $composer8 = (UiComposer) arg1;
+                Composer $composer8 = (Composer) arg1;
                 int changed3 = ((Number) arg2).intValue();
                 if ((changed3 & 11) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
                     TextResource text = ((MessageHolder) this.capture).message.text;
-                    UiModifier modifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, RoundedShapes.rounded(8.0f), 124927);
+                    Criterion modifier = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.a.k(ModifierRoot.INSTANCE, 6.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, RoundedShapes.rounded(8.0f), 124927);
                     $composer8.startReplaceableGroup(-2124194779);
-                    ThemeColors colors2 = (ThemeColors) $composer8.consume(ThemeLocals.colors);
+                    ThemeColors colors2 = (ThemeColors) $composer8.consume(ThemeUtils.localColors);
                     $composer8.endGroup(false);
                     ObjectsUtil.messageText(text, true, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifier, colors2.background, BasicShapes.rectangle), 8.0f, 12.0f), false, $composer8, 3128, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
-                UiComposer $composer9 = (UiComposer) arg1;
+                Composer $composer9 = (Composer) arg1;
                 int changed4 = ((Number) arg2).intValue();
                 if ((changed4 & 11) == 2 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
                     ImageAlignment alignment = ImageAlignment.center;
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
+                    Criterion fillModifier = androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0f);
                     ComposeSupport.image((ImageSource) this.capture, fillModifier, alignment, null, false, false, ImageDefaults.INSTANCE, $composer9, 1573296, 56);
                 }
                 return Unit.INSTANCE;
             case 11:
-                UiComposer $composer10 = (UiComposer) arg1;
+                Composer $composer10 = (Composer) arg1;
                 int changed5 = ((Number) arg2).intValue();
                 if ((changed5 & 11) == 2 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
                     ComposableItem item = (ComposableItem) this.capture;
-                    item.render(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), $composer10, 6);
+                    item.render(androidx.compose.foundation.layout.a.m(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), $composer10, 6);
                 }
                 return Unit.INSTANCE;
             case 12:
-                UiComposer $composer11 = (UiComposer) arg1;
+                Composer $composer11 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SheetComposables.sheetHeader((SheetHeaderModel) this.capture, $composer11, ComposeSupport.updateChangedFlags(9));
+                SheetComposables.sheetHeader((SheetHeaderModel) this.capture, $composer11, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 13:
-                UiComposer $composer12 = (UiComposer) arg1;
+                Composer $composer12 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SheetComposables.sheetBody((SheetBodyModel) this.capture, $composer12, ComposeSupport.updateChangedFlags(9));
+                SheetComposables.sheetBody((SheetBodyModel) this.capture, $composer12, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 14:
-                UiComposer $composer13 = (UiComposer) arg1;
+                Composer $composer13 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SheetComposables.sheetFooter((SheetFooterModel) this.capture, $composer13, ComposeSupport.updateChangedFlags(9));
+                SheetComposables.sheetFooter((SheetFooterModel) this.capture, $composer13, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 15:
-                UiComposer $composer14 = (UiComposer) arg1;
+                Composer $composer14 = (Composer) arg1;
                 int changed6 = ((Number) arg2).intValue();
                 if ((changed6 & 11) == 2 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
@@ -198,25 +204,25 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // the rule is optional; "abc" with minimum 4 gives false unless optional.
                 return Boolean.valueOf(text2.length() >= (num != null ? num.intValue() : 0) || ((LengthRule) this.capture).optional);
             case 17:
-                UiComposer $composer15 = (UiComposer) arg1;
+                Composer $composer15 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ReviewComposables.review((ReviewModel) this.capture, $composer15, ComposeSupport.updateChangedFlags(9));
+                ReviewComposables.review((ReviewModel) this.capture, $composer15, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 18:
-                UiComposer $composer16 = (UiComposer) arg1;
+                Composer $composer16 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ((ComposableBlock) this.capture).content(ComposeSupport.updateChangedFlags(9), $composer16);
+                ((ComposableBlock) this.capture).content(ComposerUtils.updateChangedFlags(9), $composer16);
                 return Unit.INSTANCE;
             case 19:
                 Set changed7 = (Set) arg1;
                 SnapshotRef snapshot = (SnapshotRef) arg2;
                 changed7.getClass();
                 snapshot.getClass();
-                RecomposeScheduler scheduler = (RecomposeScheduler) this.capture;
+                CompositionRunner scheduler = (CompositionRunner) this.capture;
                 // Changes are queued and the continuation taken only while the scheduler state is
                 // Idle or later in the enum order.
                 synchronized (scheduler.stateLock) {
-                    if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
+                    if (((RunnerState) scheduler.stateFlow.getValue()).compareTo(RunnerState.Idle) >= 0) {
                         scheduler.pendingChanges.addAll((Collection) changed7);
                         result = scheduler.takeContinuation();
                     }
@@ -231,12 +237,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Folds over the emitting context's elements, counting those that match the
                 // collector's context.
                 int count = ((Number) arg1).intValue();
-                ContextElement element = (ContextElement) arg2;
-                ContextKey key = element.getKey();
-                ContextElement collectorElement = ((FlowCollectorState) this.capture).collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectorElement = ((FlowCollectorState) this.capture).collectContext.get(key);
                 // For any key but the job, the element must be the very instance in the
                 // collector's context; a mismatch returns Integer.MIN_VALUE.
-                if (key != AdapterEvents.jobKey) {
+                if (key != Job.Key) {
                     if (element != collectorElement) {
                         result = Integer.MIN_VALUE;
                     } else {
@@ -244,17 +250,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                     return result;
                 }
-                JobHandle specifiedChild = (JobHandle) collectorElement;
-                JobHandle parent = (JobHandle) element;
+                Job specifiedChild = (Job) collectorElement;
+                Job parent = (Job) element;
                 // Walk up past scoped coroutines to the job that actually emits.
                 while (true) {
                     if (parent != null) {
                         // Stops at the collector's own job or at the first job that is not a
                         // ScopedCoroutine; a null parent link ends the walk with null.
-                        if (parent == specifiedChild || !(parent instanceof ScopedCoroutine)) {
+                        if (parent == specifiedChild || !(parent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ParentLink job = (ParentLink) JobImpl.parentHandle.get((JobImpl) parent);
+                        ChildHandle job = ((JobSupport) parent).getParentHandle$kotlinx_coroutines_core();
                         parent = job != null ? job.getParent() : null;
                     } else {
                         parent = null;
@@ -273,14 +279,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 return Integer.valueOf(count);
             case 21:
-                UiComposer $composer17 = (UiComposer) arg1;
+                Composer $composer17 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                SharedUtils.sharedContent((SharedModel) this.capture, $composer17, ComposeSupport.updateChangedFlags(9));
+                SharedUtils.sharedContent((SharedModel) this.capture, $composer17, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 22:
-                UiComposer $composer18 = (UiComposer) arg1;
+                Composer $composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                PaymentSheetComposables.paymentSheet((PaymentSheetModel) this.capture, $composer18, ComposeSupport.updateChangedFlags(1));
+                PaymentSheetComposables.paymentSheet((PaymentSheetModel) this.capture, $composer18, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Set set = (Set) arg1;
@@ -325,19 +331,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     } while (atomicReference.get() == obj);
                 }
             case 25:
-                UiComposer $composer19 = (UiComposer) arg1;
+                Composer $composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                BannerComposables.banner((BannerModel) this.capture, $composer19, ComposeSupport.updateChangedFlags(9));
+                BannerComposables.banner((BannerModel) this.capture, $composer19, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 26:
-                UiComposer $composer20 = (UiComposer) arg1;
+                Composer $composer20 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ScreenComposables.screenFooter((ScreenFooterModel) this.capture, $composer20, ComposeSupport.updateChangedFlags(1));
+                ScreenComposables.screenFooter((ScreenFooterModel) this.capture, $composer20, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                UiComposer $composer21 = (UiComposer) arg1;
+                Composer $composer21 = (Composer) arg1;
                 ((Number) arg2).intValue();
-                DialogComposables.dialog((DialogModel) this.capture, $composer21, ComposeSupport.updateChangedFlags(1));
+                DialogComposables.dialog((DialogModel) this.capture, $composer21, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 long j = ((PackedSize) arg1).packedValue;
@@ -358,7 +364,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Always builds case 17; modifier and flags are ignored.
      */
-    public ComposeLambda(ReviewModel model, UiModifier modifier, int flags) {
+    public ComposeLambda(ReviewModel model, Criterion modifier, int flags) {
         super(2);
         this.caseIndex = 17;
         this.capture = model;

@@ -13,4 +13,17 @@ public final class CompositionRunner {
     public Job runnerJob;
     public Object pendingWork;
     public Throwable closeCause;
+
+    public final java.util.LinkedHashSet pendingChanges = new java.util.LinkedHashSet();
+    /** The runner's loop waiting for work, if it waits. */
+    public CancellableTask workContinuation;
+
+    /** The waiting loop, handed out once when changes wait for it. */
+    public CancellableTask takeContinuation() {
+        CancellableTask continuation = pendingChanges.isEmpty() ? null : workContinuation;
+        if (continuation != null) {
+            workContinuation = null;
+        }
+        return continuation;
+    }
 }

@@ -9,4 +9,12 @@ public final class ObjectsUtil {
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Stand-in for the payment SDK's message text composable: a node with the text's resource. */
+    public static void messageText(TextResource text, boolean error, Criterion modifier, boolean flag, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("textRes"), text.resId);
+        NodeUpdater.set(composer, new NodeSetter("error"), error);
+        composer.end(true);
+    }
 }

@@ -19,4 +19,11 @@ public final class PackedSize {
     public static boolean sameSize(long size, long other) {
         return size == other;
     }
+
+    /** A boxed size. */
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -21,4 +21,19 @@ public final class PaymentSheetComposables {
         content.invoke(constraints, composer, 0);
         composer.end(true);
     }
+
+    /** Stand-in for the payment SDK's payment sheet: a node holding its model. */
+    public static void paymentSheet(PaymentSheetModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
+
+    /** Stand-in for Compose's LaunchedEffect: the block starts when it enters the composition or its key changes. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+    }
 }

@@ -30,4 +30,11 @@ public final class PaymentUiUtils {
         NodeUpdater.set(composer, new NodeSetter("screen"), "EmptyScreenPlaceholder");
         composer.end(true);
     }
+
+    /** Stand-in for the payment SDK's payment form: a node holding the form content's nodes. */
+    public static void paymentForm(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.ui.node.a node = NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        content.invoke(node, composer, 0);
+        composer.end(true);
+    }
 }

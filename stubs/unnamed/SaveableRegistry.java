@@ -47,4 +47,8 @@ public final class SaveableRegistry {
         }
         return saved;
     }
+
+    public boolean canBeSaved(Object value) {
+        return saveableCheck == null || (Boolean) saveableCheck.invoke(value);
+    }
 }

@@ -23,4 +23,22 @@ public final class SheetComposables {
         NodeUpdater.set(composer, new NodeSetter("color"), color);
         composer.end(true);
     }
+
+    public static void sheetHeader(SheetHeaderModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
+
+    public static void sheetBody(SheetBodyModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
+
+    public static void sheetFooter(SheetFooterModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
 }

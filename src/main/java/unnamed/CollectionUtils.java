@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -65,5 +66,12 @@ public final class CollectionUtils {
             }
         }
         return list;
+    }
+
+    /** Kotlin's plus: the items of first followed by those of second, in a new list. */
+    public static List plus(Collection first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 }

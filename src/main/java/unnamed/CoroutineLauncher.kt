@@ -21,4 +21,32 @@ object CoroutineLauncher {
   /** The payment SDK's shared composable defaults, read before a screen composes. */
   @JvmField
   val sharedDefaults = SharedDefaults()
+
+  /** The payment SDK's clear-input icon. */
+  @JvmField
+  val clearInputIcon = IconResource(android.R.drawable.ic_menu_close_clear_cancel)
+
+  /** Stand-in for the payment SDK's launcher content composable: a node holding its model. */
+  @JvmStatic
+  fun launcherContent(model: LauncherModel, composer: Composer, changed: Int) {
+    NodeUpdater.emit(composer, ModifierRoot.INSTANCE)
+    NodeUpdater.set(composer, NodeSetter("content"), model)
+    composer.end(true)
+  }
+
+  /** Kotlin's error(message): throws an IllegalStateException. */
+  @JvmStatic
+  fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+  /** Stand-in for Compose navigation's rememberNavController: one controller per composition. */
+  @JvmStatic
+  fun rememberNavigationController(navigators: Array<NavigatorEntry>, composer: Composer): NavigationController {
+    val remembered = composer.rememberedValue()
+    if (remembered !== Composer.EMPTY) {
+      return remembered as NavigationController
+    }
+    val controller = NavigationController()
+    composer.updateRememberedValue(controller)
+    return controller
+  }
 }

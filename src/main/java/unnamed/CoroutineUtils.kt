@@ -48,4 +48,20 @@ object CoroutineUtils {
   /** The values as a list, in order. */
   @JvmStatic
   fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
+
+  /** Stand-in for the payment SDK's loading content composable: a node holding its model. */
+  @JvmStatic
+  fun coroutineContent(model: CoroutineContentModel, composer: Composer, changed: Int) {
+    NodeUpdater.emit(composer, ModifierRoot.INSTANCE)
+    NodeUpdater.set(composer, NodeSetter("content"), model)
+    composer.end(true)
+  }
+
+  /** Kotlin's set union of the sets, in order. */
+  @JvmStatic
+  fun unionOf(sets: Array<Set<Any?>>): Set<Any?> = sets.flatMapTo(LinkedHashSet()) { it }
+
+  /** Kotlin's toList of a set. */
+  @JvmStatic
+  fun toList(set: Set<Any?>): List<Any?> = set.toList()
 }

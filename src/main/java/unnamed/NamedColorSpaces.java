@@ -53,4 +53,9 @@ public final class NamedColorSpaces {
     public static void fail() {
         checkFailed("Check failed.");
     }
+
+    /** Kotlin's require failure: throws an IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

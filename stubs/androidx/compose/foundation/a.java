@@ -8,4 +8,9 @@ public final class a {
     public static Criterion b(Criterion modifier, long color, Object shape) {
         return modifier.then(new CriterionElement("background", color)).then(new CriterionElement("shape", shape));
     }
+
+    /** background with a boxed colour. */
+    public static Criterion b(Criterion modifier, unnamed.ColorInterpolator color, Object shape) {
+        return b(modifier, color.value, shape);
+    }
 }

@@ -20,6 +20,11 @@ public final class a {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    /** padding(horizontal, vertical), both given. */
+    public static Criterion j(Criterion modifier, float horizontal, float vertical) {
+        return h(modifier, new PaddingSpec(horizontal, vertical, horizontal, vertical));
+    }
+
     /** padding(start, top, end, bottom), all given. */
     public static Criterion l(Criterion modifier, float start, float top, float end, float bottom) {
         return h(modifier, new PaddingSpec(start, top, end, bottom));

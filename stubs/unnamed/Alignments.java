@@ -3,5 +3,6 @@ package unnamed;
 
 public final class Alignments {
     public static final String start = "Start";
+    public static final BiasAlignmentValue CENTER = new BiasAlignmentValue(0f, 0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
 }

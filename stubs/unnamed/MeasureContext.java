@@ -12,4 +12,14 @@ public final class MeasureContext implements DensityScope {
     public float density() {
         return density;
     }
+
+    /** dp to whole pixels at this density. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** The measured size; placement places the children when the layout is placed. */
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new MeasureOutcome(width, height, alignmentLines, placement);
+    }
 }

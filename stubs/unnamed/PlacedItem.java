@@ -12,4 +12,18 @@ public final class PlacedItem {
         this.width = width;
         this.height = height;
     }
+
+    public int getMeasuredWidth() {
+        return width;
+    }
+
+    public int getMeasuredHeight() {
+        return height;
+    }
+
+    /** Places it at x, y of its parent. */
+    public void place(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -7,4 +7,9 @@ public final class ThemeColors {
     public ThemeColors(ColorInterpolator background) {
         this.background = background;
     }
+
+    /** Text contrasts the background: black on a light one, white on a dark one. */
+    public long textColor() {
+        return ThemeUtils.isLightColor(background.value) ? ColorInterpolator.BLACK : ColorInterpolator.WHITE;
+    }
 }

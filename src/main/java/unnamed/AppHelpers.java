@@ -72,4 +72,11 @@ public final class AppHelpers {
         }
         return new FontFamilyResult(0, entries.toArray(new FontFileEntry[0]));
     }
+
+    /** Stand-in for the payment SDK's app preview composable in a content scope: a node naming what it shows. */
+    public static void renderScoped(ContentScope scope, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "ScopedApp");
+        composer.end(true);
+    }
 }

@@ -5,6 +5,14 @@ import unnamed.Criterion;
 import unnamed.CriterionElement;
 
 public final class d {
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
+
+    /** height(height dp). */
+    public static Criterion f(Criterion modifier, float height) {
+        return modifier.then(new CriterionElement("height", height));
+    }
+
     /** fillMaxWidth(fraction). */
     public static Criterion e(Criterion modifier, float fraction) {
         return modifier.then(new CriterionElement("fillMaxWidth", fraction));

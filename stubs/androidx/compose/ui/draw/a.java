@@ -5,6 +5,11 @@ import unnamed.Criterion;
 import unnamed.CriterionElement;
 
 public final class a {
+    /** drawBehind(onDraw). */
+    public static Criterion b(kotlin.jvm.functions.Function1 onDraw) {
+        return new CriterionElement("drawBehind", onDraw);
+    }
+
     public static Criterion d(Criterion modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
         return modifier.then(new CriterionElement("painter", painter)).then(new CriterionElement("colorFilter", colorFilter));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Bitmap;
@@ -9,7 +10,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 // One class backs several composable lambdas; kind selects which body runs.
-public final class ComposeLambdas extends Lambda implements TriCallback {
+public final class ComposeLambdas extends Lambda implements Function3 {
    /**
     * Every kind from 0 to 29 has one shared instance, and each has arity 3.
     */
@@ -53,24 +54,24 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
    @Override
    public final Object invoke(Object p1, Object p2, Object changed) {
       int kind = this.kind;
-      EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+      Object empty = Composer.EMPTY;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       Unit unit = Unit.INSTANCE;
 
       switch (kind) {
          case 0: {
-            UiModifier modifier = (UiModifier)p1;
-            UiComposer composer = (UiComposer)p2;
+            Criterion modifier = (Criterion)p1;
+            Composer composer = (Composer)p2;
             // Every startGroup in this branch is closed by a matching endGroup(false). The
             // remember group nests inside the outer one, so adding or dropping a call unbalances
             // the composer.
-            composer.startGroup(-2126899193);
+            composer.startReplaceableGroup(-2126899193);
             // The color comes from the content-color local, so the modifier follows whatever color
             // surrounds the call site.
-            long color = ((ColorHolder)composer.consume(ColorLocals.CONTENT)).value;
-            ColorValue colorValue = new ColorValue(color);
-            composer.startGroup(1157296644);
+            long color = ((ColorInterpolator)composer.consume(Defaults.defaults)).value;
+            ColorInterpolator colorValue = new ColorInterpolator(color);
+            composer.startReplaceableGroup(1157296644);
             boolean hasChanged = composer.changed(colorValue);
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only when the color changes or nothing has been
@@ -80,9 +81,9 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
                remembered = new DrawBehindLambda(color, 0);
                composer.updateRememberedValue(remembered);
             }
-            composer.endGroup(false);
-            UiModifier chained = modifier.then(androidx.compose.ui.draw.a.b((Function1)remembered));
-            composer.endGroup(false);
+            composer.end(false);
+            Criterion chained = modifier.then(androidx.compose.ui.draw.a.b((Function1)remembered));
+            composer.end(false);
             return chained;
          }
          case 1: {
@@ -90,7 +91,7 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             MeasurableItem measurable = (MeasurableItem)p2;
             long constraints = ((ConstraintsValue)changed).packed;
             PlacedItem placeable = measurable.measure(constraints);
-            UiModifier defaultModifier = ModifierDefaults.DEFAULT;
+            Criterion defaultModifier = ModifierDefaults.DEFAULT;
             // 60 is converted through the scope's density, so it becomes 150 px at density 2.5.
             int marginOffset = scope.roundToPx(60.0F);
             // The reported size shrinks by the offset in each direction: at density 2.5, a 400x300
@@ -102,14 +103,14 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             MeasurableItem measurable = (MeasurableItem)p2;
             long constraints = ((ConstraintsValue)changed).packed;
             PlacedItem placeable = measurable.measure(constraints);
-            UiModifier defaultModifier = ModifierDefaults.DEFAULT;
+            Criterion defaultModifier = ModifierDefaults.DEFAULT;
             int marginOffset = scope.roundToPx(60.0F);
             // This mirrors kind 1 but grows the size, so 400x300 becomes 550x450 at density 2.5.
             return scope.layout(placeable.width + marginOffset, placeable.height + marginOffset, emptyMap, new OffsetPlacement(placeable, marginOffset, 1));
          }
          case 3: {
             BrushValue brush = (BrushValue)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = ((Number)changed).intValue();
             // If the caller left the brush bits unset, the composer is asked whether brush
             // changed, and 4 or 2 is folded into the flags. The body is skipped only when the
@@ -123,7 +124,7 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = ((Number)changed).intValue();
             // This skips only when the flags test passes and the composer is skipping; otherwise
             // the body runs.
@@ -136,12 +137,12 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
          }
          case 5: {
             BitmapHolder holder = (BitmapHolder)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             modifierRoot.then(fillElement);
-            composer.startGroup(-1396260732);
+            composer.startReplaceableGroup(-1396260732);
             BiasAlignmentValue alignment = Alignments.CENTER;
-            composer.startGroup(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean hasChanged = composer.changed(holder);
             Object remembered = composer.rememberedValue();
             // The painter is rebuilt only when holder reports changed or nothing has been
@@ -150,20 +151,20 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             if (hasChanged || remembered == empty) {
                long offset = IntOffsets.ZERO;
                Bitmap bitmap = holder.bitmap;
-               long size = CoreUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
+               long size = ObjectsUtil.pack(bitmap.getWidth(), bitmap.getHeight());
                ImagePainter painter = new ImagePainter(holder, offset, size);
                painter.filterQuality = 1;
                composer.updateRememberedValue(painter);
                remembered = painter;
             }
-            composer.endGroup(false);
-            ImageHelpers.image((ImagePainter)remembered, null, fillElement, alignment, ScaleModes.DEFAULT, 1.0F, null, composer, 25016, 0);
-            composer.endGroup(false);
+            composer.end(false);
+            ImageHelpers.image((ImagePainter)remembered, null, fillElement, alignment, ContentScales.FIT, 1.0F, null, composer, 25016, 0);
+            composer.end(false);
             return unit;
          }
          case 6: {
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             // Scoped kinds pass their scope through with flag argument 8, while the unscoped kinds
             // pass 0.
@@ -172,13 +173,13 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
          }
          case 7: {
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             ImageHelpers.renderScoped(scope, composer, 8);
             return unit;
          }
          case 8: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             // Kinds 8 to 12 and 16 to 26 render fixed content and use no input beyond the
             // composer.
@@ -186,113 +187,113 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             return unit;
          }
          case 9: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             DetailsContent.render(0, composer);
             return unit;
          }
          case 10: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             ListContent.render(0, composer);
             return unit;
          }
          case 11: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             FormContent.render(0, composer);
             return unit;
          }
          case 12: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             SummaryContent.render(0, composer);
             return unit;
          }
          case 13: {
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             ScopedListContent.render(scope, composer, 8);
             return unit;
          }
          case 14: {
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             ScopedDetailsContent.render(scope, composer, 8);
             return unit;
          }
          case 15: {
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             AppHelpers.renderScoped(scope, composer, 8);
             return unit;
          }
          case 16: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             DialogContent.renderPrimary(0, composer);
             return unit;
          }
          case 17: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             DialogContent.renderSecondary(0, composer);
             return unit;
          }
          case 18: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             BannerContent.render(0, composer);
             return unit;
          }
          case 19: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             OptionsContent.render(0, composer);
             return unit;
          }
          case 20: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             // Kinds 20 and 21 share one renderer and differ only in the boolean.
             ToggleContent.render(6, composer, true);
             return unit;
          }
          case 21: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             ToggleContent.render(6, composer, false);
             return unit;
          }
          case 22: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             SheetContent.renderPrimary(0, composer);
             return unit;
          }
          case 23: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             StatusContent.render(0, composer);
             return unit;
          }
          case 24: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             InfoContent.render(0, composer);
             return unit;
          }
          case 25: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             SheetContent.renderSecondary(0, composer);
             return unit;
          }
          case 26: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             PreviewConfig config = PreviewDefaults.DEFAULT;
             FooterContent.render(0, composer);
             return unit;
@@ -302,7 +303,7 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             return unit;
          }
          case 28: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = ((Number)changed).intValue();
             // This uses the same skip rule as the other leaf kinds.
             if ((flags & 0x51) == 16 && composer.isSkipping()) {
@@ -310,15 +311,15 @@ public final class ComposeLambdas extends Lambda implements TriCallback {
             } else {
                String buttonLabel = StringResolver.getString(com.tfastdigital.wellnesstobook.R.string.stripe_paymentsheet_remove_card, composer);
                // The text color is the theme text color with the current content alpha applied.
-               long textColor = ((ThemeColors)composer.consume(ThemeColorLocals.COLORS)).textColor();
-               TextViews.text(buttonLabel, null, ColorValue.withAlpha(((Number)composer.consume(AlphaLocals.CONTENT_ALPHA)).floatValue(), textColor), 0L, null, null, 0L, null, null,
+               long textColor = ((ThemeColors)composer.consume(ThemeUtils.localColors)).textColor();
+               TextComponents.text(buttonLabel, null, ColorInterpolator.withAlpha(((Number)composer.consume(AlphaDefaults.alpha)).floatValue(), textColor), 0L, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, TypographyResolver.resolve(TypographyTokens.LABEL, composer), composer, 0, 0, 65530);
             }
             return unit;
          }
          // This handles kind 29, the last preallocated kind, and any other value above 28.
          default: {
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = ((Number)changed).intValue();
             if ((flags & 0x51) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's footer preview composable: emits a node naming what it shows. Its real content isn't here.
+package unnamed;
+
+public final class FooterContent {
+    public static void render(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "Footer");
+        composer.end(true);
+    }
+}

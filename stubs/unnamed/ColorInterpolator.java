@@ -16,6 +16,10 @@ public final class ColorInterpolator {
         return value;
     }
 
+    public static ColorInterpolator box(long value) {
+        return new ColorInterpolator(value);
+    }
+
     public static long fromArgb(int argb) {
         return (argb & 0xffffffffL) << 32;
     }

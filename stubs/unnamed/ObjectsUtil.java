@@ -1,8 +1,16 @@
-// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long.
+// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and a payment SDK action
+// composable.
 package unnamed;
 
 public final class ObjectsUtil {
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** A payment SDK action composable: a node naming it (its real content isn't here). */
+    public static void actionContent(Action action, ContentParams params, ComposableContent content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "ActionContent");
+        composer.end(true);
     }
 }

@@ -23,4 +23,18 @@ public final class PaymentUiUtils {
     public static Criterion applyDrawModifier(Criterion modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new CriterionElement("drawBehind", block));
     }
+
+    /** A payment SDK sheet: a node naming it (its real content isn't here). */
+    public static void sheet(Action onDismiss, Composables content, SheetStyle style, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "Sheet");
+        composer.end(true);
+    }
+
+    /** The payment SDK's saved payment options: a node naming them (their real content isn't here). */
+    public static void savedOptions(SavedOptions options, SavedOptionsB state, Criterion modifier, Composer composer, int changed) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("content"), "SavedOptions");
+        composer.end(true);
+    }
 }

@@ -11,6 +11,10 @@ public class ProvidableLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    public ProvidedEntry provides(Object value) {
+        return new ProvidedEntry(this, value);
+    }
+
     /** The default, made once by the factory when it is first read. */
     public Object getDefault() {
         if (defaultValue == Composer.EMPTY) {

@@ -8,6 +8,11 @@ public final class d {
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
+    /** heightIn(min dp, max dp). */
+    public static Criterion g(Criterion modifier, float min, float max) {
+        return modifier.then(new CriterionElement("heightIn", new float[] {min, max}));
+    }
+
     /** height(height dp). */
     public static Criterion f(Criterion modifier, float height) {
         return modifier.then(new CriterionElement("height", height));

@@ -5,6 +5,11 @@ import unnamed.Criterion;
 import unnamed.CriterionElement;
 
 public final class a {
+    /** drawWithContent(onDraw). */
+    public static Criterion c(Criterion modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new CriterionElement("drawWithContent", onDraw));
+    }
+
     /** drawBehind(onDraw). */
     public static Criterion b(kotlin.jvm.functions.Function1 onDraw) {
         return new CriterionElement("drawBehind", onDraw);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -95,7 +96,7 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
     }
 
     /**
-     * o is always cast to UiComposer, and p1, when read, must be a Number holding the changed
+     * o is always cast to Composer, and p1, when read, must be a Number holding the changed
      * bits.
      */
     @Override
@@ -105,11 +106,11 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         int flags = this.flags;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        ModifierRoot companion = ModifierRoot.INSTANCE;
         // slotIndex selects which composable body this instance runs
         switch (i) {
             case 0: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // nothing changed and the composer may skip: keep the previous output
                 if ((((Number) p1).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -121,13 +122,13 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     // calls at the end must stay matched to them, or the composer's group
                     // structure is shifted.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(PaymentSheetFrame.columnArrangement, Alignments.columnAlignment, composer);
+                    LayoutPolicy policy = ColumnPolicies.columnPolicy(PaymentSheetFrame.columnArrangement, Alignments.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableContent materialized = Composables.materializerOf(companion);
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
@@ -135,47 +136,47 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    ComposeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged node is not reset on every pass.
-                    if (composer.inserting || !ObjectsUtil.isEqualTo(composer.rememberedValue(), keyHash)) {
-                        ComposerUtils.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    materialized.invokeWithScope(new NodeUpdaterScope(composer), composer, 0);
+                    materialized.invokeWithScope(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // A null top or bottom is passed as null, not as an empty lambda, so
                     // SlotRow.render sees which slots are missing.
-                    SlotRow.render(top != null ? Composables.rememberComposableLambda(composer, 620104160, new SlotLambda(top, flags, 1)) : null,
-                            bottom != null ? Composables.rememberComposableLambda(composer, 1965858367, new SlotLambda(bottom, flags, 3)) : null, composer, 6);
+                    SlotRow.render(top != null ? Composables.rememberComposableLambda(composer, 620104160, new SlotContentLambda(top, flags, 1)) : null,
+                            bottom != null ? Composables.rememberComposableLambda(composer, 1965858367, new SlotContentLambda(bottom, flags, 3)) : null, composer, 6);
                     // Only bits 1 to 3 of the captured flags reach content; for example, flags
                     // 0x1F gives 0x0E.
                     content.invoke(composer, flags & 14);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) o;
-                ObjectsUtil.actionContent((Action) first, (ContentParams) second, (ComposableContent) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                ObjectsUtil.actionContent((Action) first, (ContentParams) second, (ComposableContent) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) o;
-                IconHelper.callbackContent((Function1) first, (Criterion) second, (Function1) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                IconHelper.callbackContent((Function1) first, (Criterion) second, (Function1) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) o;
-                PaymentSheetComposables.details((String) first, (String) second, (Criterion) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                PaymentSheetComposables.details((String) first, (String) second, (Criterion) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 // Same skip test as slot 0: with mask 11 (binary 1011), the value must be exactly
                 // 2, so bit 1 is set and bits 0 and 3 are clear.
                 if ((((Number) p1).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -184,7 +185,7 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     // The color is read from the collected state on every pass that is not
                     // skipped, so a new value is provided to the content below.
                     long value = ((ColorInterpolator) ((CollectedState) first).getValue()).value;
-                    ProvidedEntry entry = ContentLocals.color.provides(ColorInterpolator.box(value));
+                    ProvidedEntry entry = Defaults.defaults.provides(ColorInterpolator.box(value));
                     ComposeLambda6 content = new ComposeLambda6((BottomSheetState) second, (ContentBlock) third, flags, 1);
                     // The entry is active only inside the remembered ComposeLambda6 content, which
                     // runs as slot 1.
@@ -193,118 +194,118 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ComposableContent f = (ComposableContent) third;
                 // Here flags is passed to ChangedFlags.update before bit 0 is set; the other
                 // forwarding cases set bit 0 first and then call update.
-                int changedFlags = ChangedFlags.update(flags) | 1;
+                int changedFlags = ComposerUtils.updateChangedFlags(flags) | 1;
                 f.invokeWithArgs(first, second, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) o;
-                Dialogs.dialog((TextState) second, (EventHandler) third, (Function2) first, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                Dialogs.dialog((TextState) second, (EventHandler) third, (Function2) first, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) o;
-                ComposeFactory.provideSource((ProvidableA) first, (ProvidableB) second, (FunctionReference) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                ComposeFactory.provideSource((ProvidableA) first, (ProvidableB) second, (FunctionReference) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) o;
-                ComposeFactory.provideItem((ProvidableC) first, (ProvidableB) second, (FunctionReference) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                ComposeFactory.provideItem((ProvidableC) first, (ProvidableB) second, (FunctionReference) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) o;
-                PaymentUiUtils.sheet((Action) first, (Composables) second, (SheetStyle) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                PaymentUiUtils.sheet((Action) first, (Composables) second, (SheetStyle) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) o;
-                GooglePayHelper.button((Criterion) first, (Boolean) second, (FunctionReference) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                GooglePayHelper.button((Criterion) first, (Boolean) second, (FunctionReference) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) o;
-                PaymentSheetFrame.frame((ComposeState) first, (ComposeSpec) second, (ComposeOption) third, composer, ChangedFlags.update(flags | 1));
+                Composer composer = (Composer) o;
+                PaymentSheetFrame.frame((ComposeState) first, (ComposeSpec) second, (ComposeOption) third, composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 Object dialog = first;
                 ComposableContent content = (ComposableContent) third;
                 // Bit 0 is set on the captured flags before update, as in every other forwarding
                 // case except slot 5.
-                int changedFlags2 = ChangedFlags.update(flags | 1);
+                int changedFlags2 = ComposerUtils.updateChangedFlags(flags | 1);
                 ComposableContent content2 = content;
                 ((ComposeHolder) dialog).render(second, content2, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer c = (UiComposer) o;
+                Composer c = (Composer) o;
                 if ((((Number) p1).intValue() & 11) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    Criterion scaled = ModifierHelpers.scale(androidx.compose.foundation.layout.a.k((Criterion) first, 0.0F, 8.0F, 1).combine(ModifierPresets.base), (ScaleSpec) second);
+                    Criterion scaled = ModifierHelpers.scale(androidx.compose.foundation.layout.a.k((Criterion) first, 0.0F, 8.0F, 1).then(ModifierPresets.base), (ScaleSpec) second);
                     ComposableContent content = (ComposableContent) third;
                     // Moves bits 13 to 15 of flags down to bits 10 to 12; for example, 0x2000
                     // becomes 0x400.
                     int shiftedFlags = flags >> 3 & 0x1c00;
                     c.startReplaceableGroup(-483455358);
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(PaymentSheetFrame.columnArrangement, Alignments.columnAlignment, c);
+                    LayoutPolicy policy = ColumnPolicies.columnPolicy(PaymentSheetFrame.columnArrangement, Alignments.columnAlignment, c);
                     c.startReplaceableGroup(-1323940314);
                     int keyHash = c.compoundKeyHash;
-                    CompositionState localMap = c.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    LocalsMap localMap = c.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableContent materialized = Composables.materializerOf(scaled);
-                    c.startNode();
+                    c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    NodeUpdater.set(c, ComposeNode.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(c, ComposeNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    ComposeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.isEqualTo(c.rememberedValue(), keyHash)) {
-                        ComposerUtils.reconcileNode(keyHash, c, keyHash, setKeyHash);
+                    NodeUpdater.set(c, NodeCallbacks.setMeasurePolicy, policy);
+                    NodeUpdater.set(c, NodeCallbacks.setLocals, localMap);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
+                        SharedHelpers.updateCompositeKey(keyHash, c, keyHash, setKeyHash);
                     }
-                    materialized.invokeWithScope(new NodeUpdaterScope(c), c, 0);
+                    materialized.invokeWithScope(new SkippableUpdater(c), c, 0);
                     c.startReplaceableGroup(2058660585);
                     // Takes those bits down to bits 4 to 6 and sets bits 1 and 2; for example,
                     // 0x400 gives 0x10 | 6 = 22.
                     Integer contentFlags = shiftedFlags >> 6 & 0x70 | 6;
-                    content.invokeWithScope(ColumnScopeHolder.INSTANCE, c, contentFlags);
+                    content.invokeWithScope(ColumnContent.INSTANCE, c, contentFlags);
                     // Closes the groups and the node opened above in place of the explicit
                     // endGroup calls used by slot 0.
-                    ComposerUtils.endNode(c, false, true, false, false);
+                    SharedHelpers.endGroups(c, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer c = (UiComposer) o;
-                ScreenScaffold.screen((ScreenSpec) first, (ScreenCallback) second, (ScreenState) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                ScreenScaffold.screen((ScreenSpec) first, (ScreenCallback) second, (ScreenState) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer c = (UiComposer) o;
-                ScreenScaffold.alternateScreen((ScreenSpecB) first, (ScreenCallback) second, (ScreenState) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                ScreenScaffold.alternateScreen((ScreenSpecB) first, (ScreenCallback) second, (ScreenState) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer c = (UiComposer) o;
-                EventName.holderContent((EventNameHolder) first, (String) second, (Function1) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                EventName.holderContent((EventNameHolder) first, (String) second, (Function1) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer c = (UiComposer) o;
-                SmsOTPListener.otpContent((ConstraintsValue) first, (OtpRequest) second, (ScreenCallback) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                SmsOTPListener.otpContent((ConstraintsValue) first, (OtpRequest) second, (ScreenCallback) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 if ((((Number) p1).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -318,37 +319,37 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 Object host = first;
                 ComposableContent content = (ComposableContent) third;
-                int changedFlags2 = ChangedFlags.update(flags | 1);
+                int changedFlags2 = ComposerUtils.updateChangedFlags(flags | 1);
                 ComposableContent content2 = content;
                 ((ContentHost) host).render(second, content2, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer c = (UiComposer) o;
-                PaymentUiUtils.savedOptions((SavedOptions) first, (SavedOptionsB) second, (Criterion) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                PaymentUiUtils.savedOptions((SavedOptions) first, (SavedOptionsB) second, (Criterion) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer c = (UiComposer) o;
-                TabComposables.tab((TabState) first, (TabOption) second, (String) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                TabComposables.tab((TabState) first, (TabOption) second, (String) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer c = (UiComposer) o;
-                EventName.itemContent((EventNameB) first, (Criterion) second, (ContentBlock) third, c, ChangedFlags.update(flags | 1));
+                Composer c = (Composer) o;
+                EventName.itemContent((EventNameB) first, (Criterion) second, (ContentBlock) third, c, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 23:
-                PairComposables.rects((RectValue) first, (RectValue) second, (Criterion) third, (UiComposer) o, ChangedFlags.update(this.flags | 1));
+                PairComposables.rects((RectValue) first, (RectValue) second, (Criterion) third, (Composer) o, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
-                PairComposables.values((ConstraintsValue) first, (ConstraintsValue) second, (Action) third, (UiComposer) o, ChangedFlags.update(this.flags | 1));
+                PairComposables.values((ConstraintsValue) first, (ConstraintsValue) second, (Action) third, (Composer) o, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25: {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changedBits = ((Number) p1).intValue();
                 if ((changedBits & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -362,22 +363,22 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableContent materialized = Composables.materializerOf(bordered);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, ComposeNode.SET_COMPOSITION_LOCAL_MAP, localMap);
-                    ComposeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsUtil.isEqualTo(composer.rememberedValue(), keyHash)) {
-                        ComposerUtils.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    materialized.invokeWithScope(new NodeUpdaterScope(composer), composer, 0);
+                    materialized.invokeWithScope(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // This group is opened even when content is null, so the group structure does
                     // not depend on whether content exists.
@@ -388,20 +389,20 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     }
                     // Closes the node and the groups above; the extra endGroup below closes the
                     // group opened at 317.
-                    ComposerUtils.endNode(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    SharedHelpers.endGroups(composer, false, false, true, false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 26:
-                ListsHelper.list((Callback1) first, (SheetPosition) second, (ParamsB) third, (UiComposer) o, ChangedFlags.update(this.flags | 1));
+                ListsHelper.list((Function1) first, (SheetPosition) second, (ParamsB) third, (Composer) o, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 27:
-                ListsHelper.listWithAction((Callback1) first, (SheetPosition) second, (Action) third, (UiComposer) o, ChangedFlags.update(this.flags | 1));
+                ListsHelper.listWithAction((Function1) first, (SheetPosition) second, (Action) third, (Composer) o, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default: {
                 // Runs for slot 28 and for any slot number without a case.
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 int changedBits = ((Number) p1).intValue();
                 Integer zero = 0;
                 if ((changedBits & 11) == 2 && composer.isSkipping()) {
@@ -412,44 +413,44 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     Criterion rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(companion,
                             1.0F), 56.0F, Float.NaN), 0.0F, 12.0F, 1), 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F,
                             8.0F, 0.0F, 11);
-                    RowCrossAlignment alignment = Alignments.rowAlignment;
-                    RowArrangement arrangement = PaymentSheetFrame.rowArrangement;
+                    VerticalAlignment alignment = Alignments.rowAlignment;
+                    Object arrangement = PaymentSheetFrame.rowArrangement;
                     CollectedState state = (CollectedState) first;
                     String prefix = (String) second;
                     String suffix = (String) third;
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy policy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeNode.constructor;
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableContent materialized = Composables.materializerOf(rowModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = NodeCallbacks.setMeasurePolicy;
                     NodeUpdater.set(composer, setPolicy, policy);
-                    ComposeSetter setLocalMap = ComposeNode.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setLocalMap = NodeCallbacks.setLocals;
                     NodeUpdater.set(composer, setLocalMap, localMap);
-                    ComposeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsUtil.isEqualTo(composer.rememberedValue(), keyHash)) {
-                        ComposerUtils.reconcileNode(keyHash, composer, keyHash, setKeyHash);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    materialized.invokeWithScope(new NodeUpdaterScope(composer), composer, zero);
+                    materialized.invokeWithScope(new SkippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     // The icon and the label are placed 8 apart inside the inner row.
                     SpacedArrangement spacing = new SpacedArrangement(8.0F);
                     // inner row holding the icon and the masked label
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy innerPolicy = RowLayout.measurePolicy(spacing, alignment, composer);
+                    LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(spacing, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerKeyHash = composer.compoundKeyHash;
-                    CompositionState innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalsMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposableContent innerMaterialized = Composables.materializerOf(companion);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -457,8 +458,8 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                     }
                     NodeUpdater.set(composer, setPolicy, innerPolicy);
                     NodeUpdater.set(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !ObjectsUtil.isEqualTo(composer.rememberedValue(), innerKeyHash)) {
-                        ComposerUtils.reconcileNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        SharedHelpers.updateCompositeKey(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     // Runs the inner materializer and opens group 2058660585 for the inner row's
                     // content.
@@ -467,25 +468,25 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
                             null, composer, 440, 120);
                     // The label joins prefix and suffix around four bullets; for example, "Card"
                     // and "1234" give "Card •••• 1234".
-                    TextHelper.text(ComposerUtils.concat(prefix, " \u2022\u2022\u2022\u2022 ", suffix), RowScopeHelper.weight(companion, 1.0F), ((TypeScale) composer.consume(ComposeScreens.typeScale)).body, 0L,
+                    TextHelper.text(ComposerUtils.concat(prefix, " \u2022\u2022\u2022\u2022 ", suffix), RowScopeHelper.weight(companion, 1.0F), ((TypeScale) composer.consume(ThemeLocals.localTypeScale)).descriptionStyle, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                    ComposerUtils.endNode(composer, false, true, false, false);
+                    SharedHelpers.endGroups(composer, false, true, false, false);
                     Criterion z = androidx.compose.foundation.layout.d.l(companion, 24.0F);
                     composer.startReplaceableGroup(-224299179);
                     // A new StateAction is built only when state changed or nothing is remembered
                     // yet, so recompositions with the same state reuse one action.
                     boolean changed = composer.changed(state);
                     Object w = composer.rememberedValue();
-                    if (changed || w == ComposeEmpty.INSTANCE) {
+                    if (changed || w == Composer.EMPTY) {
                         w = new StateAction(state, 16);
                         composer.updateRememberedValue(w);
                     }
                     Action eq = (Action) w;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Placed after the inner row closes, so the button is a sibling of that row
                     // inside the outer row.
                     ButtonHelper.iconButton(eq, z, true, null, ButtonContents.icon, composer, 24624, 8);
-                    ComposerUtils.endNode(composer, false, true, false, false);
+                    SharedHelpers.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

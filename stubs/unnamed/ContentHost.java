@@ -1,0 +1,6 @@
+// Stand-in for a payment SDK composable that renders a value around its content.
+package unnamed;
+
+public interface ContentHost {
+    void render(Object value, ComposableContent content, Composer composer, int changed);
+}

@@ -284,6 +284,14 @@ public class Composer {
         return nodeFrame().node;
     }
 
+    public Object readLocal(ProvidableLocal local) {
+        return consume(local);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public Object consume(ProvidableLocal local) {
         return locals.read(local);
     }

@@ -13,4 +13,9 @@ public final class ObjectsUtil {
         NodeUpdater.set(composer, new NodeSetter("content"), "ActionContent");
         composer.end(true);
     }
+
+    /** Compose UI's resources of the composition's context. */
+    public static android.content.res.Resources getResources(Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
+    }
 }

@@ -1,7 +1,23 @@
-// Stand-in for Compose UI's Size: width and height packed into one long as float bits.
+// Stand-in for Compose UI's Size: width and height packed into one long as float bits; boxed, its value.
 package unnamed;
 
 public final class PackedSize {
+    public final long value;
+
+    public PackedSize(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
 
     public static long pack(float width, float height) {

@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class StringResolver {
     public static String getString(int id, Composer composer) {
-        return ((Context) composer.consume(CompositionLocals.localContext)).getString(id);
+        return ((Context) composer.consume(AndroidLocals.localContext)).getString(id);
     }
 }

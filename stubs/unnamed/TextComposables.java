@@ -22,4 +22,15 @@ public final class TextComposables {
         }
         composer.end(true);
     }
+
+    /** Text of a plain string with any style object: a node recording the text, colour and style. */
+    public static void text(String text, Criterion modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object fontFamily, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        NodeUpdater.emit(composer, (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier);
+        NodeUpdater.set(composer, new NodeSetter("text"), text);
+        NodeUpdater.set(composer, new NodeSetter("color"), color);
+        NodeUpdater.set(composer, new NodeSetter("style"), style);
+        composer.end(true);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ThemeLocals {
+    public static final ProvidableLocal TYPOGRAPHY = new ProvidableLocal(
+            () -> new ThemeTypography(new TextStyling(new SpanStyling(null, null, null, null))));
     public static final ProvidableLocal localColors = new ProvidableLocal(
             () -> new StripeColors(ColorInterpolator.WHITE, ColorInterpolator.fromArgb(0xff353a44), ColorInterpolator.fromArgb(0xff596171),
                     ColorInterpolator.fromArgb(0xffd8dee4)));

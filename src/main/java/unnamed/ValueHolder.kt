@@ -1,4 +1,4 @@
 package unnamed
 
 /** Holds one value that can be read and replaced. */
-open class ValueHolder(var value: Any?)
+open class ValueHolder(open var value: Any?)

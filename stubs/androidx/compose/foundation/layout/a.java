@@ -14,6 +14,11 @@ public final class a {
         return h(modifier, new PaddingSpec(h, v, h, v));
     }
 
+    /** padding(all). */
+    public static Criterion i(Criterion modifier, float all) {
+        return h(modifier, new PaddingSpec(all, all, all, all));
+    }
+
     /** padding(start, top, end, bottom). */
     public static Criterion m(Criterion modifier, float start, float top, float end, float bottom, int defaults) {
         return h(modifier, new PaddingSpec((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,

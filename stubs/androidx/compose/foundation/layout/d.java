@@ -13,6 +13,16 @@ public final class d {
         return modifier.then(new CriterionElement("heightIn", new float[] {min, max}));
     }
 
+    /** fillMaxHeight(fraction); bit 0 of defaults fills all of it. */
+    public static Criterion b(Criterion modifier, float fraction, int defaults) {
+        return modifier.then(new CriterionElement("fillMaxHeight", (defaults & 1) != 0 ? 1.0f : fraction));
+    }
+
+    /** width(width dp). */
+    public static Criterion n(Criterion modifier, float width) {
+        return modifier.then(new CriterionElement("width", width));
+    }
+
     /** height(height dp). */
     public static Criterion f(Criterion modifier, float height) {
         return modifier.then(new CriterionElement("height", height));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,8 +34,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
         // Ids 0 to 24 have their own branch. Any other id, negative ones included, runs the
         // default text-size modifier branch.
         int id = this.switchId;
-        EmptyMaps emptyMaps = EmptyMaps.INSTANCE;
-        EmptySentinel sentinelType = ComposerDefaults.EMPTY;
+        java.util.Map emptyMaps = kotlin.collections.MapsKt.emptyMap();
+        Object sentinelType = Composer.EMPTY;
         ModifierRoot modifierFactory = ModifierRoot.INSTANCE;
         // These locals start as null on every call, so values from an earlier call never carry
         // over between branches.
@@ -48,7 +50,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 0:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // Throws NullPointerException when the scope is null. The other getClass calls
                     // act the same way as argument checks.
@@ -71,7 +73,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 1:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -95,7 +97,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     AccountListPayload selection = (AccountListPayload) captured;
                     item.getClass();
@@ -104,8 +106,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     } else if (selection != null) {
                         // The two branches use different group keys, so the loaded text and the
                         // loading placeholder never share slots.
-                        composer.startGroup(1308760186);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
+                        composer.startReplaceableGroup(1308760186);
+                        Criterion fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
                         int ordinal = selection.selectionType.ordinal();
                         int textRes;
                         // Only ordinals 0 (single select) and 1 (multi select) map to a title
@@ -120,33 +122,33 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             textRes = R.string.stripe_account_picker_singleselect_account;
                         }
                         String title = StringResources.stringResource(textRes, composer);
-                        composer.startGroup(1649734758);
+                        composer.startReplaceableGroup(1649734758);
                         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextComposables.text(title, fullWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 48, 0,
                                 65532);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(1309255256);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
-                        composer.startGroup(1649734758);
+                        composer.startReplaceableGroup(1309255256);
+                        Criterion fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
+                        composer.startReplaceableGroup(1649734758);
                         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextComposables.text("Retrieving accounts", fullWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 typography.body, composer, 54, 0, 65532);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     result = unit;
                     return result;
                 }
             case 3:
                 {
-                    LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
-                    LayoutMeasurable measurable = (LayoutMeasurable) second;
+                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
                     long constraints = ((LayoutConstraints) third).value;
                     measureScope.getClass();
                     measurable.getClass();
-                    MeasuredPlaceable placeable = measurable.measure(constraints);
+                    PlacedItem placeable = measurable.measure(constraints);
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementInfo placementInfo = (PlacementInfo) captured;
@@ -158,7 +160,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 {
                     int notChangedBit = 2;
                     ContentScope contentScope = (ContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     SheetController controller = (SheetController) captured;
                     ObservableValue visible = controller.visible;
@@ -179,11 +181,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         SheetVisualState sheetState = SheetStates.rememberSheetState(composer);
                         // While the controller is not visible, a placeholder flow is collected
                         // instead of the config's state flow, so the config is never read.
-                        MutableValueHolder collected = FlowStates.collectAsState(((Boolean) visible.getValue()).booleanValue() ? controller.config().stateFlow : Flows.flowOf(IdleState.INSTANCE), composer);
+                        MutableValueHolder collected = FlowStates.collectAsState(((Boolean) visible.getValue()).booleanValue() ? controller.config().stateFlow : FlowKt.flowOf(IdleState.INSTANCE), composer);
                         // The effect key also switches with visibility, which restarts the
                         // launched effect when the sheet becomes visible or hidden.
-                        Object effectKey = ((Boolean) visible.getValue()).booleanValue() ? controller.config().effectKey : Flows.flowOf(IdleEvent.INSTANCE);
-                        SuspendBlock collectBlock = new SuspendBlock(controller, null, 9);
+                        Object effectKey = ((Boolean) visible.getValue()).booleanValue() ? controller.config().effectKey : FlowKt.flowOf(IdleEvent.INSTANCE);
+                        SheetSuspendBlock collectBlock = new SheetSuspendBlock(controller, null, 9);
                         // The entry state is created once, when the composer still returns the
                         // EMPTY sentinel. After that the same state object is reused across
                         // recompositions.
@@ -191,16 +193,16 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         if (entryState == sentinelType) {
                             // The entry starts as null, so the dismiss effect and back handler
                             // below stay inactive until the collector sets an entry.
-                            entryState = SnapshotHelpers.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
+                            entryState = SnapshotHelpers.mutableStateOf(null, SharedPolicy.structuralEquality);
                             composer.updateRememberedValue(entryState);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         ValueHolder entry = (MutableValueHolder) entryState;
                         UiHelpers.launchedEffect(composer, new EffectLambda(collectBlock, entry, null, 16), effectKey);
-                        composer.endGroup(false);
+                        composer.end(false);
                         // This group wraps the part that is present only while an entry exists, so
                         // its slots do not shift the calls around it.
-                        composer.startGroup(-581015616);
+                        composer.startReplaceableGroup(-581015616);
                         if ((SheetEntry) entry.getValue() != null) {
                             SheetEntry value = (SheetEntry) entry.getValue();
                             UiHelpers.launchedEffect(composer, new SheetEffectLambda(controller, null, 3), value);
@@ -208,7 +210,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             // callback receives both the controller and the entry state.
                             ScreenParts.backHandler(false, new DismissCallback(10, controller, entry), composer, 0, 1);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         SheetLayouts.sheetLayout(contentScope, (SheetEntry) entry.getValue(), controller.content, sheetState, new SheetCallback(controller, collected, 0), new SheetCallback(controller, collected, 1), composer,
                                 changed & 0xe | 0x1240);
                     }
@@ -269,7 +271,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 9:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     scope.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -283,14 +285,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 10:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LayoutBits.spacer(composer, androidx.compose.foundation.layout.d.l(modifierFactory, 8.0F));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
+                        Criterion fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
                         DetailInfo info = (DetailInfo) captured;
                         DetailViews.detailBlock(fullWidth, info.header, info.entries, composer, 70);
                         LayoutBits.spacer(composer, androidx.compose.foundation.layout.d.l(modifierFactory, 32.0F));
@@ -300,7 +302,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 11:
                 {
                     SelectionState state = (SelectionState) first;
-                    InputState input = (InputState) second;
+                    SelectionInput input = (SelectionInput) second;
                     // Unboxing throws NullPointerException when the third argument is null.
                     boolean editRequested = (Boolean) third;
                     SelectionViewModel viewModel = (SelectionViewModel) captured;
@@ -390,7 +392,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         }
                         // 10 is only the starting capacity when the brands' size is not known. The
                         // option list holds every brand.
-                        int capacity = CollectionHelpers.collectionSizeOrDefault(brands, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(brands, 10);
                         ArrayList options = new ArrayList<>(capacity);
                         for (CardBrandType brand : (List<CardBrandType>) brands) {
                             String code = brand.code;
@@ -415,7 +417,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         // The detected brands are iterated twice, so the returned Iterable must be
                         // re-iterable.
                         Iterable possible = CardBrands.possibleBrands(number);
-                        int capacity = CollectionHelpers.collectionSizeOrDefault(possible, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(possible, 10);
                         ArrayList icons = new ArrayList<>(capacity);
                         for (CardBrandType brand : (Iterable<CardBrandType>) possible) {
                             int icon = brand.iconRes;
@@ -425,7 +427,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         // list. For example, 5 brands give 3 shown and 2 hidden, and 2 brands give
                         // 2 shown and none hidden.
                         List shown = ListHelpers.take(3, icons);
-                        int moreCapacity = CollectionHelpers.collectionSizeOrDefault(possible, 10);
+                        int moreCapacity = CollectionsKt.collectionSizeOrDefault(possible, 10);
                         ArrayList moreIcons = new ArrayList<>(moreCapacity);
                         for (CardBrandType brand : (Iterable<CardBrandType>) possible) {
                             int icon = brand.iconRes;
@@ -439,7 +441,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 13:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     TitledLogo titled = (TitledLogo) captured;
                     scope.getClass();
@@ -466,7 +468,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 14:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     scope.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -480,7 +482,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 15:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -488,9 +490,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     } else {
                         String message = ((MessageItem) captured).text;
                         TextValue textValue = new TextValue(message);
-                        composer.startGroup(1649734758);
+                        composer.startReplaceableGroup(1649734758);
                         ThemeTypography typography = (ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY);
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextStyling style = typography.body;
                         StyledTexts.styledText(textValue, ColorDefaults.TEXT_DEFAULT, style, null, null, 0, 0, composer, 56, 120);
                         LayoutBits.spacer(composer, androidx.compose.foundation.layout.d.l(modifierFactory, 8.0F));
@@ -500,7 +502,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 16:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -514,14 +516,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 17:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // When the result has no value, an empty header is shown.
-                        ResultData data = (ResultData) ((ResultHolder) captured).result.getOrNull();
+                        ResultData data = (ResultData) ((ResultStateHolder) captured).result.getOrNull();
                         SnapshotHelpers.headerText(data != null ? data.label : "", composer, 0);
                     }
                     return unit;
@@ -529,7 +531,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 18:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -543,7 +545,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 19:
                 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -573,7 +575,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 21:
                 {
                     RowContentScope scope = (RowContentScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     scope.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -587,8 +589,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             result = label;
                         }
                         int iconRes = IconResolver.iconFor(method, true);
-                        AlignmentValue alignment = Alignments.CENTER;
-                        UiModifier iconModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.i(modifierFactory,
+                        BiasAlignmentValue alignment = Alignments.CENTER;
+                        Criterion iconModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.i(modifierFactory,
                                 4.0F), 20.0F), 24.0F);
                         PropertyKey[] keys = SemanticProperties.KEYS;
                         Images.icon(iconRes, null, alignment, Semantics.semantics(iconModifier, false, new DescriptionLambda(label, 14)), composer, 432);
@@ -598,7 +600,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
             case 22:
                 {
                     boolean checked = (Boolean) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     ToggleController controller = (ToggleController) captured;
                     // Same change-state step as for the sheet scope, but the boolean is compared
@@ -610,7 +612,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-1307222594);
+                        composer.startReplaceableGroup(-1307222594);
                         boolean controllerChanged = composer.changed(controller);
                         Object callback = composer.rememberedValue();
                         // The callback is recreated only when the controller changes or nothing is
@@ -620,7 +622,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(callback);
                         }
                         Function0 onToggle = (Function0) callback;
-                        composer.endGroup(false);
+                        composer.end(false);
                         // Only the checked value's change bits (changed & 0xe) are forwarded.
                         Toggles.checkbox(checked, onToggle, null, composer, changed & 0xe);
                     }
@@ -628,25 +630,25 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 }
             case 23:
                 {
-                    UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Criterion modifier = (Criterion) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     modifier.getClass();
-                    composer.startGroup(1980580247);
+                    composer.startReplaceableGroup(1980580247);
                     DensityValue density = (DensityValue) composer.consume(UiLocals.DENSITY);
-                    composer.startGroup(-492369756);
+                    composer.startReplaceableGroup(-492369756);
                     // The size state starts at PackedSize(0L) and is created once per composition
                     // slot.
                     Object sizeValue = composer.rememberedValue();
                     if (sizeValue == sentinelType) {
-                        sizeValue = SnapshotHelpers.mutableStateOf(new PackedSize(0L), EqualityPolicies.STRUCTURAL);
+                        sizeValue = SnapshotHelpers.mutableStateOf(new PackedSize(0L), SharedPolicy.structuralEquality);
                         composer.updateRememberedValue(sizeValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     MutableValueHolder size = (MutableValueHolder) sizeValue;
                     TextFieldContext fieldContext = (TextFieldContext) captured;
                     SizeLambda sizeBlock = new SizeLambda(15, fieldContext, size);
-                    composer.startGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // Both inputs are always evaluated with a non-short-circuit OR, because each
                     // changed call is part of the composer's bookkeeping.
                     boolean inputsChanged = composer.changed(size) | composer.changed(density);
@@ -655,18 +657,18 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         densityValue = new DensityLambda(density, size, 4);
                         composer.updateRememberedValue(densityValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     Function1 densityBlock = (Function1) densityValue;
                     TransformKey transformKey = Transforms.DEFAULT;
                     densityBlock.getClass();
-                    UiModifier composed = ModifierChains.composed(modifier, new ModifierLambda(17, sizeBlock, densityBlock));
-                    composer.endGroup(false);
+                    Criterion composed = ModifierChains.composed(modifier, new ModifierLambda(17, sizeBlock, densityBlock));
+                    composer.end(false);
                     return composed;
                 }
             case 24:
                 {
-                    LayoutMeasureScope measureScope = (LayoutMeasureScope) first;
-                    LayoutMeasurable measurable = (LayoutMeasurable) second;
+                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
                     long constraints = ((LayoutConstraints) third).value;
                     measureScope.getClass();
                     measurable.getClass();
@@ -676,24 +678,24 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // 0..30, the width is clamped to 30.
                     long minSize = ((TextMinSizeCache) captured).minSize;
                     // Clamp the cached minimum size into the incoming constraints.
-                    MeasuredPlaceable placeable = measurable.measure(LayoutConstraints.copy(constraints, UiUtils.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
+                    PlacedItem placeable = measurable.measure(LayoutConstraints.copy(constraints, UiUtils.coerceIn((int) (minSize >> 32), LayoutConstraints.minWidth(constraints), LayoutConstraints.maxWidth(constraints)), 0,
                             UiUtils.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(constraints), LayoutConstraints.maxHeight(constraints)), 0, 10));
                     return measureScope.layout(placeable.width, placeable.height, emptyMaps, new PlaceableLambda(placeable, 11));
                 }
             default:
                 {
-                    UiModifier modifier = (UiModifier) first;
-                    UiComposer composer = (UiComposer) second;
+                    Criterion modifier = (Criterion) first;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     modifier.getClass();
-                    composer.startGroup(1582736677);
+                    composer.startReplaceableGroup(1582736677);
                     DensityValue density = (DensityValue) composer.consume(UiLocals.DENSITY);
                     FontLookup fontLookup = (FontLookup) composer.consume(UiLocals.FONT_LOOKUP);
                     LayoutDirectionValue direction = (LayoutDirectionValue) composer.consume(UiLocals.LAYOUT_DIRECTION);
                     TextStyling style = (TextStyling) captured;
                     // The resolved style is kept across recompositions and is recomputed only when
                     // the style or the layout direction changes.
-                    composer.startGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     // A non-short-circuit OR is used so that both changed calls always run.
                     boolean styleChanged = composer.changed(style) | composer.changed(direction);
                     Object resolvedValue = composer.rememberedValue();
@@ -701,11 +703,11 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         resolvedValue = StyleResolver.resolveDefaults(style, direction);
                         composer.updateRememberedValue(resolvedValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextStyling resolvedStyle = (TextStyling) resolvedValue;
                     // The typeface is resolved again whenever the font lookup or the resolved
                     // style changes, so it follows the style remembered above.
-                    composer.startGroup(511388516);
+                    composer.startReplaceableGroup(511388516);
                     boolean fontChanged = composer.changed(fontLookup) | composer.changed(resolvedStyle);
                     Object typefaceValue = composer.rememberedValue();
                     if (fontChanged || typefaceValue == sentinelType) {
@@ -722,9 +724,9 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         typefaceValue = ((FontLookupImpl) fontLookup).resolve(family, resolvedWeight, styleCode, synthesisCode);
                         composer.updateRememberedValue(typefaceValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     ValueHolder typeface = (ValueHolder) typefaceValue;
-                    composer.startGroup(-492369756);
+                    composer.startReplaceableGroup(-492369756);
                     // Created only on first composition, while the slot still holds the EMPTY
                     // sentinel. Later changes are handled by the comparison below, not by this
                     // block.
@@ -745,7 +747,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         cache.minSize = MinSizes.compute(style, density, fontLookup, MinSizes.SAMPLE, 1);
                         composer.updateRememberedValue(cacheValue);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     TextMinSizeCache cache = (TextMinSizeCache) cacheValue;
                     Object value = typeface.getValue();
                     cache.getClass();
@@ -768,8 +770,8 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     // Branch 24 captures this same cache object. Because the cache is updated in
                     // place, the measure step sees every recomputed minSize without a new
                     // modifier.
-                    UiModifier layoutModifier = androidx.compose.ui.layout.a.b(modifierFactory, new ComposableLambda(cache, 24));
-                    composer.endGroup(false);
+                    Criterion layoutModifier = androidx.compose.ui.layout.a.b(modifierFactory, new ComposableLambda(cache, 24));
+                    composer.end(false);
                     return layoutModifier;
                 }
         }

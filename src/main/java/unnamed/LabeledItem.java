@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An item shown by its label. */
+public final class LabeledItem {
+    public final String label;
+
+    public LabeledItem(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A checkbox's controller: whether it is checked, as a state compositions read. */
+public final class ToggleController {
+    public final MutableValueHolder checked = new MutableValueHolder(false, SharedPolicy.structuralEquality);
+
+    public void toggle() {
+        checked.setValue(!((Boolean) checked.getValue()));
+    }
+}

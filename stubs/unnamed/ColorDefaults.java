@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's default text colour (unspecified: the style's own).
+package unnamed;
+
+public final class ColorDefaults {
+    public static final long TEXT_DEFAULT = ColorInterpolator.UNSPECIFIED;
+}

@@ -1,0 +1,5 @@
+// Stand-in type for a Compose runtime RememberObserver, kept unread here.
+package unnamed;
+
+public final class ReleaseObserver {
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
-// the width unbounded. Also the payment SDK's details row (title and detail text).
+// the width unbounded. Also the payment SDK's details row (title and detail text) and pane screen (a node naming it).
 package unnamed;
 
 public final class PaymentSheetComposables {
@@ -12,6 +12,15 @@ public final class PaymentSheetComposables {
         NodeUpdater.emit(composer, modifier);
         NodeUpdater.set(composer, new NodeSetter("text"), title);
         NodeUpdater.set(composer, new NodeSetter("detail"), detail);
+        composer.end(true);
+    }
+
+    /** The payment SDK's pane screen: a node naming its pane (its real content isn't here). */
+    public static void PaneScreen(PaneState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onOther, kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), String.valueOf(state.pane));
         composer.end(true);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
     public final boolean flag;
     public final int kind;
 
-    public ComposeLambda2(ViewState arg0, boolean flag, Criterion arg1, Function1 arg2, Modifier arg3, String arg4, ContentLambda arg5, int changedBits) {
+    public ComposeLambda2(ViewState arg0, boolean flag, Criterion arg1, Function1 arg2, Criterion arg3, String arg4, ContentLambda arg5, int changedBits) {
         super(2);
         this.kind = 0;
         this.arg0 = arg0;
@@ -42,24 +43,24 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                PaymentMethodComposables.Screen((ViewState) this.arg0, this.flag, (Criterion) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, (String) this.arg4, (ContentLambda) this.arg5, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
+                PaymentMethodComposables.Screen((ViewState) this.arg0, this.flag, (Criterion) this.arg1, (Function1) this.arg2, (Criterion) this.arg3, (String) this.arg4, (ContentLambda) this.arg5, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 SelectionHandles handles = (SelectionHandles) this.arg0;
-                SelectionState state = (SelectionState) this.arg1;
+                TextSelectionState state = (TextSelectionState) this.arg1;
                 // 11 masks bits 0, 1 and 3; changed 2 or 6 gives 2 and may skip, while changed 3
                 // gives 3 and always lays out.
                 if ((changed & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SelectionLayoutPolicy policy = new SelectionLayoutPolicy(state, (Function1) this.arg2, (SizeInfo) this.arg3, (Density) this.arg4, (MeasurePolicy) this.arg5, this.changedBits);
+                    SelectionLayoutPolicy policy = new SelectionLayoutPolicy(state, (Function1) this.arg2, (SizeInfo) this.arg3, (DensityValue) this.arg4, (MeasurePolicy) this.arg5, this.changedBits);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposableLambda content = LayoutUtils.modifierMaterializerOf(EmptyModifier.INSTANCE);
+                    LocalsMap localMap = composer2.getCurrentCompositionLocalMap();
+                    NodeConstructor factory = NodeCallbacks.constructor;
+                    ComposableContent content = Composables.materializerOf(ModifierRoot.INSTANCE);
                     composer2.startReusableNode();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused and only updated below.
@@ -68,15 +69,15 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, UiNodeOps.SET_MEASURE_POLICY, policy);
-                    NodeUpdates.set(composer2, UiNodeOps.SET_COMPOSITION_LOCALS, localMap);
-                    NodeUpdater setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer2, NodeCallbacks.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer2, NodeCallbacks.setLocals, localMap);
+                    NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash causes no update.
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash)) {
-                        CompositionHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        SharedHelpers.updateCompositeKey(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    content.invoke(new NodeUpdaterScope(composer2), composer2, 0);
+                    content.invoke(new SkippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     // These ends close, in reverse order, the group opened just above, the
                     // reusable node and the outer group; they must mirror the starts.
@@ -125,7 +126,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeLambda2(SelectionHandles arg0, SelectionState arg1, boolean flag, Function1 arg2, SizeInfo arg3, Density arg4, MeasurePolicy arg5, int changedBits) {
+    public ComposeLambda2(SelectionHandles arg0, TextSelectionState arg1, boolean flag, Function1 arg2, SizeInfo arg3, DensityValue arg4, MeasurePolicy arg5, int changedBits) {
         super(2);
         this.kind = 1;
         this.arg0 = arg0;

@@ -2,13 +2,20 @@ package unnamed;
 
 /**
  * The state of an asynchronous result: its value once it is there, else null (not loaded yet,
- * loading or failed).
+ * loading or failed). Boxed layout constraints (packed) travel under the same name.
  */
 public class ConstraintsValue {
     public final Object value;
 
+    public long packed;
+
     public ConstraintsValue(Object value) {
         this.value = value;
+    }
+
+    public ConstraintsValue(long packed) {
+        this(null);
+        this.packed = packed;
     }
 
     public Object valueOrNull() {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 
@@ -37,8 +39,8 @@ public final class CancelOrLaunchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) arg;
                 PendingTask task = (PendingTask) third;
                 TaskHost host = (TaskHost) second;
-                Dispatcher dispatcher = (Dispatcher) first;
-                EmptyContext context = EmptyContext.INSTANCE;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) first;
+                EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 // Removal runs on the dispatcher when it asks for a dispatch
                 if (dispatcher.isDispatchNeeded(context)) {
                     dispatcher.dispatch(context, new TaskRunnable(host, task, 1));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composable host a bank account collector is set up for. */
+public final class CollectorHost {
+}

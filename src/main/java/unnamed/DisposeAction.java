@@ -1,0 +1,25 @@
+package unnamed;
+
+/** What a disposable effect undoes when it leaves the composition; kind selects the effect. */
+public final class DisposeAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final void dispose() {
+        switch (kind) {
+            case 12:
+                // The bank account collector's launcher is dropped when its host leaves.
+                ((BankAccountCollector) second).launcher = null;
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -13,18 +15,18 @@ import java.util.Map;
  * Two coroutine bodies chosen by variant. Variant 0 tracks an event and passes the manifest on,
  * and variant 1 tracks the link-accounts click.
  */
-public final class ClickTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class ClickTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ErrorStateHolder viewModel;
 
-    public ClickTrackingCoroutine(ErrorStateHolder viewModel, ContinuationHandle completion, int variant) {
+    public ClickTrackingCoroutine(ErrorStateHolder viewModel, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (variant) {
             case 0:
                 return new ClickTrackingCoroutine(viewModel, completion, 0);
@@ -41,13 +43,13 @@ public final class ClickTrackingCoroutine extends SuspendLambda implements Funct
             case 0:
                 {
                     FlowValue value = (FlowValue) scope;
-                    ((ClickTrackingCoroutine) create((ContinuationHandle) completion, value)).invokeSuspend(unit);
+                    ((ClickTrackingCoroutine) create(value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
-                    ((ClickTrackingCoroutine) create((ContinuationHandle) completion, coroutineScope)).invokeSuspend(unit);
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
+                    ((ClickTrackingCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -62,7 +64,7 @@ public final class ClickTrackingCoroutine extends SuspendLambda implements Funct
             case 0:
                 {
                     // A failure carried in result is rethrown before any work is done.
-                    KotlinUtils.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     // If there is no payload, or it has no manifest, nothing is tracked or
                     // handled.
                     ScreenPayload payload = (ScreenPayload) ((ScreenState) viewModel.store.stateFlow.getValue()).payload.getOrNull();
@@ -81,7 +83,7 @@ public final class ClickTrackingCoroutine extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    KotlinUtils.throwOnFailure(result);
+                    CoroutineUtils.throwOnFailure(result);
                     EventTracker tracker = viewModel.tracker;
                     FinancialConnectionsSessionManifest$Pane pane = ErrorStateHolder.PANE;
                     // The single parameter sent is the pane, under the key "pane".

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+/** An analytics event: a named event with its parameters, or the event of the given kind on a pane. */
+public final class AnalyticsEvent {
+    public final String name;
+    public final EventParams params;
+    public final boolean includePrefix;
+    public final FinancialConnectionsSessionManifest$Pane pane;
+    public final int kind;
+
+    public AnalyticsEvent(String name, EventParams params, boolean includePrefix) {
+        this.name = name;
+        this.params = params;
+        this.includePrefix = includePrefix;
+        this.pane = null;
+        this.kind = -1;
+    }
+
+    public AnalyticsEvent(FinancialConnectionsSessionManifest$Pane pane, int kind) {
+        this.name = null;
+        this.params = null;
+        this.includePrefix = true;
+        this.pane = pane;
+        this.kind = kind;
+    }
+}

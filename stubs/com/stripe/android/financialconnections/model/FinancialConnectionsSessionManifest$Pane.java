@@ -1,0 +1,32 @@
+package com.stripe.android.financialconnections.model;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for the payment SDK's Financial Connections pane (the nested FinancialConnectionsSessionManifest.Pane,
+ * written under its binary name as its callers name it): each pane with its API value.
+ */
+public enum FinancialConnectionsSessionManifest$Pane {
+    ACCOUNT_PICKER("account_picker"),
+    CONSENT("consent"),
+    INSTITUTION_PICKER("institution_picker"),
+    MANUAL_ENTRY("manual_entry"),
+    NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+    PARTNER_AUTH("partner_auth"),
+    SUCCESS("success");
+
+    private final String value;
+
+    FinancialConnectionsSessionManifest$Pane(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public static List<FinancialConnectionsSessionManifest$Pane> getEntries() {
+        return Arrays.asList(values());
+    }
+}

@@ -13,6 +13,7 @@ public enum FinancialConnectionsSessionManifest$Pane {
     INSTITUTION_PICKER("institution_picker"),
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+    NETWORKING_LINK_VERIFICATION("networking_link_verification"),
     PARTNER_AUTH("partner_auth"),
     SUCCESS("success");
 

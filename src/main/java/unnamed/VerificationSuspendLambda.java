@@ -12,7 +12,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
  * 1 handles a VerificationPayload, and 2 to 4 report Throwables from fetching, resending and
  * confirming. payload carries the argument into the body.
  */
-public final class VerificationSuspendLambda extends SuspendLambda implements Function2 {
+public final class VerificationSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object payload;
    public final int caseIndex;
    public final VerificationViewModel viewModel;
@@ -28,7 +28,7 @@ public final class VerificationSuspendLambda extends SuspendLambda implements Fu
     * becomes 4, which every switch handles as its default.
     */
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
        int caseIndex = this.caseIndex;
        VerificationViewModel viewModel = this.viewModel;
        switch (caseIndex) {
@@ -67,29 +67,29 @@ public final class VerificationSuspendLambda extends SuspendLambda implements Fu
       switch (this.caseIndex) {
           case 0: {
               final String s = (String) value;
-              ((VerificationSuspendLambda) this.create((Continuation) continuation, s)).invokeSuspend(Unit.INSTANCE);
+              ((VerificationSuspendLambda) this.create(s, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
               // No body suspends and each returns unit, so dropping invokeSuspend's result loses
               // nothing.
               return Unit.INSTANCE;
           }
           case 1: {
               final VerificationPayload verificationPayload = (VerificationPayload) value;
-              ((VerificationSuspendLambda) this.create((Continuation) continuation, verificationPayload)).invokeSuspend(Unit.INSTANCE);
+              ((VerificationSuspendLambda) this.create(verificationPayload, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
               return Unit.INSTANCE;
           }
           case 2: {
               final Throwable t = (Throwable) value;
-              ((VerificationSuspendLambda) this.create((Continuation) continuation, t)).invokeSuspend(Unit.INSTANCE);
+              ((VerificationSuspendLambda) this.create(t, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
               return Unit.INSTANCE;
           }
           case 3: {
               final Throwable t2 = (Throwable) value;
-              ((VerificationSuspendLambda) this.create((Continuation) continuation, t2)).invokeSuspend(Unit.INSTANCE);
+              ((VerificationSuspendLambda) this.create(t2, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
               return Unit.INSTANCE;
           }
           default: {
               final Throwable t3 = (Throwable) value;
-              ((VerificationSuspendLambda) this.create((Continuation) continuation, t3)).invokeSuspend(Unit.INSTANCE);
+              ((VerificationSuspendLambda) this.create(t3, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
               return Unit.INSTANCE;
           }
       }
@@ -123,27 +123,27 @@ public final class VerificationSuspendLambda extends SuspendLambda implements Fu
           case 2: {
               CoroutineUtils.throwOnFailure(payload);
               Throwable payload2 = (Throwable) this.payload;
-              PaneLogger logger = viewModel.paneLogger;
+              EventTracker logger = viewModel.paneLogger;
               FinancialConnectionsSessionManifest$Pane pane = VerificationViewModel.PANE;
               // Fetch and resend failures record a StartVerificationError event before the error
               // log.
-              logger.log(new LogEvent(pane, startVerificationError));
+              logger.track(new AnalyticsEvent(pane, startVerificationError));
               ErrorLogs.logError(logger, "Error fetching payload", payload2, viewModel.logger, pane);
               return unit;
           }
           case 3: {
               CoroutineUtils.throwOnFailure(payload);
               Throwable payload2 = (Throwable) this.payload;
-              PaneLogger logger = viewModel.paneLogger;
+              EventTracker logger = viewModel.paneLogger;
               FinancialConnectionsSessionManifest$Pane pane = VerificationViewModel.PANE;
-              logger.log(new LogEvent(pane, startVerificationError));
+              logger.track(new AnalyticsEvent(pane, startVerificationError));
               ErrorLogs.logError(logger, "Error resending OTP", payload2, viewModel.logger, pane);
               return unit;
           }
           default: {
               CoroutineUtils.throwOnFailure(payload);
               Throwable payload2 = (Throwable) this.payload;
-              PaneLogger logger = viewModel.paneLogger;
+              EventTracker logger = viewModel.paneLogger;
               FinancialConnectionsSessionManifest$Pane pane = VerificationViewModel.PANE;
               // Unlike cases 2 and 3, a confirmation failure only writes the error log and records
               // no StartVerificationError event.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes errors to the log. */
+public interface Logger {
+    void error(String message, Throwable error);
+}

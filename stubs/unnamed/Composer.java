@@ -129,7 +129,7 @@ public class Composer {
         return nodes.get(nodes.size() - 1);
     }
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Frame top = top();
         Group parent = top.group;
         int found = -1;
@@ -308,5 +308,9 @@ public class Composer {
 
     public LocalsMap getCurrentCompositionLocalMap() {
         return locals;
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 }

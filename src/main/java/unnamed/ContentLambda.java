@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;
-        SentinelValue empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.EMPTY;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -96,7 +96,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Kind 1 draws the account row only when the session account has a profile name.
                 // Without one it draws nothing and still returns unit.
                 ColumnContext column = (ColumnContext) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 column.getClass();
                 // The group is skipped only when this flags test holds and the composer also
@@ -115,8 +115,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                     }
                     if (name != null) {
-                        StateValue firstState = (StateValue) second;
-                        StateValue secondState = (StateValue) third;
+                        CollectedState firstState = (CollectedState) second;
+                        CollectedState secondState = (CollectedState) third;
                         AccountRowUi.render(null, null, (Boolean) firstState.getValue(), name, (Boolean) secondState.getValue(), new PairLambda(10, host, firstState), composer, 0, 3);
                     }
                 }
@@ -126,10 +126,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Kind 2 renders one field and passes it a change callback kept across
                 // recompositions.
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ValueHandler handler = (ValueHandler) third;
-                StateValue state = (MutableStateValue) second;
+                CollectedState state = (MutableValue) second;
                 itemScope.getClass();
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Kind 3 follows the same remember pattern as kind 2, building a click action for
                 // one list entry.
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 ItemHandler handler = (ItemHandler) third;
                 ItemState state = (ItemState) second;
@@ -195,7 +195,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // name.
                 if (button != null) {
                     result = new PrimaryButtonContainerBinding((FrameLayout) view, button);
-                    ((MutableStateValue) third).setValue(button);
+                    ((MutableValue) third).setValue(button);
                     ButtonStyle style = ButtonStyles.primary;
                     ColorStateList tint = ((ButtonHostArgs) first).appearance.backgroundTint;
                     // If the appearance gives no tint, one is built from the style's background
@@ -227,10 +227,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     context4.getClass();
                     // The accent and on-accent colors come from the dark or light set, picked by
                     // the button context's dark mode.
-                    button.D = ColorConversions.toArgb((ButtonStyleResolver.isDarkMode(context4) ? dark : light).accent);
+                    button.D = CollectionToArrays.toArgb((ButtonStyleResolver.isDarkMode(context4) ? dark : light).accent);
                     Context context5 = button.getContext();
                     context5.getClass();
-                    button.E = ColorConversions.toArgb((ButtonStyleResolver.isDarkMode(context5) ? dark : light).onAccent);
+                    button.E = CollectionToArrays.toArgb((ButtonStyleResolver.isDarkMode(context5) ? dark : light).onAccent);
                 } else {
                     BindingErrors.missingView("Missing required view with ID: "
                             .concat(view.getResources().getResourceName(R.id.primary_button)));
@@ -241,7 +241,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // Default kind renders the sheet from the three fields, subject to the same skip
                 // test.
                 RowContext row = (RowContext) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 row.getClass();
                 if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applies a composition's node changes to its node tree; recorded changes receive it. */
+public final class NodeApplier {
+}

@@ -313,4 +313,8 @@ public class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for what Compose UI lays out against (direction, coordinates). No layout here.
+// Stand-in for Compose UI's LayoutDirection, what layouts are laid out against. No layout here.
 package unnamed;
 
-public interface LayoutOwner {
+public enum LayoutOwner {
+    Ltr,
+    Rtl
 }

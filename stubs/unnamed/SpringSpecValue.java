@@ -11,4 +11,10 @@ public final class SpringSpecValue {
         this.dampingRatio = 1.0f;
         this.stiffness = 1500.0f;
     }
+
+    public SpringSpecValue(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.visibilityThreshold = visibilityThreshold;
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
 }

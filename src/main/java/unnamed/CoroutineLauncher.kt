@@ -9,6 +9,10 @@ import kotlinx.coroutines.withContext
 
 /** Starts coroutines. */
 object CoroutineLauncher {
+  /** The marker content lambdas read when they emit nothing; no marker is set. */
+  @JvmField
+  val marker: RuntimeMarker? = null
+
   /** launch with its defaults: bit 1 of mask leaves out context. */
   @JvmStatic
   fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =

@@ -21,4 +21,23 @@ object CoroutineUtils {
   /** Boxes the raw outcome of a function returning Result into a Result. */
   @JvmStatic
   fun boxResult(value: Any?): Any = Result.success(value)
+
+  /** Thrown when an index counted in an Int passes Int.MAX_VALUE. */
+  @JvmStatic
+  fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+  /** A new empty mutable list. */
+  @JvmStatic
+  fun createList(): MutableList<Any?> = ArrayList()
+
+  /** A new list of the same elements. */
+  @JvmStatic
+  fun copy(list: List<Any?>): MutableList<Any?> = ArrayList(list)
+  /** The two values as a list, in order. */
+  @JvmStatic
+  fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+  /** The values as a list, in order. */
+  @JvmStatic
+  fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.ProvidableLocal;
@@ -20,11 +21,12 @@ public final class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes content with a URI handler that opens URIs in a browser. */
+    /** Composes content with its context and a URI handler that opens URIs in a browser. */
     public void setContent(Function2 content) {
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composer.setContent((innerComposer, changed) -> {
-            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener}, new Object[] {uriOpener});
+            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, AndroidLocals.localContext},
+                    new Object[] {uriOpener, getContext()});
             content.invoke(innerComposer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
                 Object p2Item = p2;
                 // The last argument differs from 63 only in the bit of the slot that carries the
                 // new value. 61 is 0b111101, clearing bit 1 for the second slot; 62 clears bit 0
-                // for the first slot and 55 clears bit 3 for the third.
+                // for the first slot and 59 clears bit 2 for the third.
                 ret = ErrorState.copy(err,
                         null,
                         (ConstraintsValue) p2Item,
@@ -112,7 +112,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
                 ret = ErrorState.copy(err,
                         null, null,
                         (ConstraintsValue) p2Item,
-                        null, null, 55);
+                        null, null, 59);
             }
             break;
 
@@ -138,7 +138,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
             case 7: {
                 ToggleState st = (ToggleState) p1;
                 boolean newValue = (Boolean) p2;
-                ret = st.withValue(newValue);
+                ret = st.withFlag(newValue);
             }
             break;
 
@@ -195,7 +195,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
 
             case 14: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) p1;
-                ScreenDensity density = (ScreenDensity) p2;
+                DensityProvider density = (DensityProvider) p2;
                 NodeHolders.holderOf(node).setDensity(density);
                 ret = kUnit;
             }
@@ -238,10 +238,10 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
             break;
 
             case 18: {
-                long defaultOffset1 = ((OffsetValue) p1).packedValue;
-                long defaultOffset2 = ((OffsetValue) p2).packedValue;
+                long defaultOffset1 = ((OffsetValue) p1).packed;
+                long defaultOffset2 = ((OffsetValue) p2).packed;
                 Map thresholds = VisibilityThresholds.thresholdMap;
-                long visibilityThreshold1 = ObjectsUtil.packInts(1, 1);
+                long visibilityThreshold1 = ObjectsUtil.pack(1, 1);
                 ret = SpringSpecs.spring(400.0F, new OffsetValue(visibilityThreshold1), 1);
             }
             break;
@@ -256,7 +256,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
                 // The product is computed in float before rounding. For size 7 and a non-Ltr
                 // owner, (1 + 1) * 3.5 = 7; for Ltr, 0 * 3.5 = 0. Sizes above 2^24 can lose
                 // precision in the float product.
-                ret = CoroutineUtils.roundToInt((1.0F + d) * (size / 2.0F));
+                ret = UiMath.roundToInt((1.0F + d) * (size / 2.0F));
             }
             break;
 
@@ -355,7 +355,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
                 } else {
                     // The same mask test guards the icon, and the painter is loaded through the
                     // composer on every call that is not skipped.
-                    IconViews.icon(
+                    IconUtils.drawPainterIcon(
                             DrawablePainters.load(com.tfastdigital.wellnesstobook.R.drawable.stripe_ic_paymentsheet_close, composer3),
                             null,
                             null,
@@ -400,7 +400,7 @@ public final class ComposeSiteLambda extends Lambda implements Function2 {
                     // The selected choice and the second list entry both wrap the same
                     // CartesBancaires constant, while Visa is listed first.
                     CardBrandChoice ba = new CardBrandChoice(br1);
-                    List choices = CoroutineUtils.listOf(new CardBrandChoice[]{
+                    List choices = CoroutineUtils.combineAll(new CardBrandChoice[]{
                             new CardBrandChoice(CardBrand.Visa),
                             new CardBrandChoice(br1)
                     });

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where editing a card stands. */
+public enum CardStatus {
+    Idle
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A pane's state of five loading values. */
+public final class ErrorState {
+    public final ConstraintsValue first;
+    public final ConstraintsValue second;
+    public final ConstraintsValue third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ErrorState(ConstraintsValue first, ConstraintsValue second, ConstraintsValue third, Object fourth, Object fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /** A copy with the given values; a value whose bit (bit 0 for the first) is set in mask keeps the old one. */
+    public static ErrorState copy(ErrorState state, ConstraintsValue first, ConstraintsValue second, ConstraintsValue third, Object fourth,
+            Object fifth, int mask) {
+        return new ErrorState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second,
+                (mask & 4) != 0 ? state.third : third, (mask & 8) != 0 ? state.fourth : fourth, (mask & 16) != 0 ? state.fifth : fifth);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns a saved-state registry. */
+public interface SavedStateOwner {
+}

@@ -28,14 +28,14 @@ public final class DispatchingLambda2 extends Lambda implements Function1 {
          case 1: {
             ClassBuilder builder = (ClassBuilder)p;
             String name = "java/util/".concat("Spliterator");
-            TypeRef[] typeRefs = new TypeRef[2];
+            TypeQualifier[] typeRefs = new TypeQualifier[2];
             // Both type arguments are OBJECT.
             typeRefs[1] = typeRefs[0] = TypeRefs.OBJECT;
             builder.addInterfaces(name, typeRefs);
             return unit;
          }
          case 2: {
-            Builder builder = (Builder)p;
+            androidx.compose.ui.node.a builder = (androidx.compose.ui.node.a)p;
             Property[] properties = Descriptors.PROPERTIES;
             DescriptorKeys.VALUE_KEY.set(builder, Descriptors.PROPERTIES[3], new PlainConfig(0));
             Descriptors.applyAction(builder, new ActionCallback(0, 21));
@@ -50,8 +50,8 @@ public final class DispatchingLambda2 extends Lambda implements Function1 {
             return unit;
          }
          case 5: {
-            Source sourceParsed = (Source)p;
-            return new SourceWrapper(sourceParsed);
+            DataSource sourceParsed = (DataSource)p;
+            return new BufferedInput(sourceParsed);
          }
          default:
             // raise must not return; the throw keeps the method from needing a return value.

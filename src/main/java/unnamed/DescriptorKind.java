@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a serial descriptor.
+ */
+public enum DescriptorKind {
+    POLYMORPHIC
+}

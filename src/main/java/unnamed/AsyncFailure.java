@@ -5,6 +5,7 @@ public final class AsyncFailure extends AsyncResult {
     public final Throwable error;
 
     public AsyncFailure(Throwable error) {
+        super(null);
         this.error = error;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A value being loaded: it has one only once loaded. */
-public abstract class AsyncResult {
+/** A value being loaded, as an asynchronous result: it has one only once loaded. */
+public abstract class AsyncResult extends ConstraintsValue {
+    protected AsyncResult(Object value) {
+        super(value);
+    }
+
     public Object getOrNull() {
-        return null;
+        return value;
     }
 }

@@ -40,7 +40,7 @@ public class ClickTrackingCoroutineTest {
         assertEquals(9, events.get(0).kind);
         assertSame(manifest, results.get(0).manifest);
 
-        ErrorStateHolder loading = viewModel(new AsyncResult() { });
+        ErrorStateHolder loading = viewModel(AsyncLoading.INSTANCE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new ClickTrackingCoroutine(loading, null, 0).invoke(new FlowValue(), continuation));
         assertEquals(1, events.size());

@@ -1,5 +1,5 @@
+// Stand-in for the payment SDK's result of the bank account collection screen.
 package com.stripe.android.payments.bankaccount.navigation;
 
-/** Stand-in for the payment SDK's result of the bank account collection screen. */
 public class CollectBankAccountResultInternal {
 }

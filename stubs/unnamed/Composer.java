@@ -364,4 +364,12 @@ public class Composer {
         }
         return false;
     }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

@@ -14,4 +14,10 @@ public final class SectionViews {
         NodeUpdater.set(composer, new NodeSetter("screen"), "SectionViews.showSecondary");
         composer.end(true);
     }
+
+    public static void infoSection(InfoSection section, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("text"), section.text);
+        composer.end(true);
+    }
 }

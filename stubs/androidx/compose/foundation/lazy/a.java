@@ -2,4 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public final class a {
+    public static final a INSTANCE = new a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphicsLayer modifier: records the layer's shape (clipped to). No drawing.
+// Stand-in for Compose UI's graphicsLayer modifier as called here (clipping to a shape): records the shape.
 package androidx.compose.ui.graphics;
 
 import unnamed.Criterion;
@@ -6,6 +6,6 @@ import unnamed.CriterionElement;
 
 public final class a {
     public static Criterion b(Criterion modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
-        return modifier.then(new CriterionElement("shape", shape));
+        return modifier.then(new CriterionElement("clip", shape));
     }
 }

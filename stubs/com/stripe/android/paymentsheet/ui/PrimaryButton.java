@@ -23,8 +23,6 @@ public class PrimaryButton extends FrameLayout {
     public int D;
     public int E;
     public ColorStateList r;
-    /** The label colour (null for the default). */
-    public Integer v;
     public final Views x;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
@@ -33,4 +31,7 @@ public class PrimaryButton extends FrameLayout {
         addView(icon);
         x = new Views(icon);
     }
+
+    /** The label colour (null for the default). */
+    public Integer v;
 }

@@ -346,13 +346,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 DialogComposables.dialog((DialogModel) this.capture, $composer21, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                long j = ((PackedSize) arg1).packedValue;
+                long j = ((PackedSize) arg1).value;
                 ((LayoutOwner) arg2).getClass();
                 // The first packed int is 0; the second is the horizontal alignment computed from
                 // the low 32 bits of the packed size.
                 return new PackedOffset(NavigationUtils.packInts(0, ((HorizontalAligner) this.capture).alignHorizontally(0, (int) (j & 4294967295L))));
             default:
-                long value2 = ((PackedSize) arg1).packedValue;
+                long value2 = ((PackedSize) arg1).value;
                 LayoutOwner measurables = (LayoutOwner) arg2;
                 measurables.getClass();
                 // Aligns from a zero size to the given packed size.

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
 // and a remembered composable lambda.
+// Also the payment SDK screen named Composables.showDefault (a node naming it) and a plain keyed block.
 package unnamed;
 
 public final class Composables {

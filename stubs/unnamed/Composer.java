@@ -314,10 +314,6 @@ public class Composer {
         startReplaceableGroup(key);
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     // The same calls under the names the payment SDK's helpers use.
     public void startRestartBlock(int key) {
         startRestartGroup(key);

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and a payment SDK action
 // composable.
+// Also the payment SDK message text (a node with its text resource).
 package unnamed;
 
 public final class ObjectsUtil {

@@ -35,11 +35,4 @@ public final class PackedSize {
     public static boolean sameSize(long size, long other) {
         return size == other;
     }
-
-    /** A boxed size. */
-    public final long packedValue;
-
-    public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
 }

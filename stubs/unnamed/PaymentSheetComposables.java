@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
 // the width unbounded. Also the payment SDK's details row (title and detail text) and pane screen (a node naming it).
+// Also BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen (nodes naming them).
 package unnamed;
 
 public final class PaymentSheetComposables {

@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's composables: the add-payment-method button is a node with its width and
 // enabled state, a click running onClick while enabled; the manual-address button is a node whose click
 // runs onClick; the draw modifier keeps its block (no drawing).
+// Also the payment form (holding its content) and the empty-screen placeholder (a node naming it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's screen theme (the SDK can't be had here): it composes its content with the
 // default theme; and the payment SDK's screens named here (a node naming each).
+// Also the theme text style for a typography token (the body style).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

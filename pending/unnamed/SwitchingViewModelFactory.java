@@ -5,6 +5,16 @@ import android.content.Context;
 
 import com.google.android.gms.wallet.PaymentsClient;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import java.io.ByteArrayInputStream;
 import java.security.PublicKey;
 import java.security.cert.Certificate;
@@ -78,9 +88,9 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                 }
                 case 2: {
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    hh8 hh = xa4.d(0, 7);
-                    e41 e = (e41) ((w31) this.payload).invoke();
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    MutableSharedFlow hh = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+                    e41 e = (e41) ((Function0) this.payload).invoke();
                     Object w = pe8.w;
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
@@ -93,7 +103,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     u10 u = new u10(yz1);
                     yz8 yz2 = pe.S();
                     x84 x = new x84(yz2, 29);
-                    uh5 uh = (uh5) ((mm7) pe.v).get();
+                    uh5 uh = (uh5) ((Provider) pe.v).get();
                     return new x41(e, hh, ln1, u, x, d, uh);
                 }
                 case 3: {
@@ -106,39 +116,39 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     ur1 r = dr.r;
                     r.getClass();
                     Integer t = dr.t;
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     gy1 gy = new gy1(16);
-                    oe4 oe = oe4.a(application);
+                    InstanceFactory oe = InstanceFactory.create(application);
                     mt1 mt = new mt1(oe, 1);
-                    oe4 oe1 = oe4.a(s);
-                    oe4 oe2 = oe4.a(r);
-                    qd d_2 = w04.d_2;
-                    qd qd1 = new qd(5);
+                    InstanceFactory oe1 = InstanceFactory.create(s);
+                    InstanceFactory oe2 = InstanceFactory.create(r);
+                    IndexedLambda d_2 = w04.d_2;
+                    IndexedLambda qd1 = new IndexedLambda(5);
                     mt1 mt2 = new mt1(oe, 0);
                     nt1 nt = new nt1(mt, 1);
-                    qd r1 = Composables.r;
+                    IndexedLambda r1 = Composables.r;
                     g52 g = new g52(mt2, nt, r1, 1);
-                    qd bufferPool = SharedUtils.bufferPool;
+                    IndexedLambda bufferPool = SharedUtils.bufferPool;
                     c4 c3 = new c4(qd1, bufferPool, 3);
                     q95 q = new q95(mt2, nt, bufferPool, r1, g, c3, qd1);
                     el1 el = new el1(oe, mt, 1);
                     ot1 ot = new ot1(c3, el);
                     nt1 nt2 = new nt1(mt, 0);
-                    oe4 oe3 = oe4.a(d);
+                    InstanceFactory oe3 = InstanceFactory.create(d);
                     tl4 tl = new tl4(d_2, r1);
-                    oe4 oe5 = oe4.a(new q39(tl));
-                    // A null t becomes the shared oe4.s instead of wrapping null.
-                    oe4 oe6 = t == null ? oe4.s : new oe4(t);
+                    InstanceFactory oe5 = InstanceFactory.create(new q39(tl));
+                    // A null t becomes the shared InstanceFactory.EMPTY instead of wrapping null.
+                    InstanceFactory oe6 = t == null ? InstanceFactory.EMPTY : new InstanceFactory(t);
                     nt1 nt3 = new nt1(mt, 2);
-                    qd s1 = my9.s;
+                    IndexedLambda s1 = my9.s;
                     j62 j = new j62(q, s1, nt, nt3);
                     ot1 ot2 = new ot1(el, c3);
                     pt1 pt = new pt1(oe3, mt, oe5, oe6, j, ot2);
                     w71 w = new w71(gy, mt2, qd1, ot2);
-                    w71 w1 = new w71((mm7) nt2, (mm7) w, (d23) ot2, 2);
+                    w71 w1 = new w71((Provider) nt2, (Provider) w, (d23) ot2, 2);
                     // The value built from the graph is null-checked before being returned. A null
                     // result throws and is never returned.
-                    jt1 jt = (jt1) uj2.a(new qt1(oe, mt, oe1, oe2, qd1, q, ot, nt2, pt, w1, ot2)).get();
+                    jt1 jt = (jt1) Providers.singleton(new qt1(oe, mt, oe1, oe2, qd1, q, ot, nt2, pt, w1, ot2)).get();
                     jt.getClass();
                     return jt;
                 }
@@ -152,38 +162,38 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                 }
                 case 5: {
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     r60 r = new r60(application, 1);
                     r60 r1 = new r60(application, 2);
-                    Set set = (Set) jx.S("GooglePayPaymentMethodLauncher");
+                    Set set = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                     ux3 ux = (ux3) this.payload;
                     lx3 r2 = ux.r;
-                    // r2 is null-checked before oe4.a wraps it.
+                    // r2 is null-checked before InstanceFactory.a wraps it.
                     r2.getClass();
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
                     Boolean b1 = Boolean.FALSE;
-                    oe4 oe = oe4.a(r2);
-                    oe4 oe1 = oe4.a(application);
-                    mm7 mm = uj2.a(new mt1(oe1, 2));
-                    nm7 nm = uj2.a(new x93((nm7) oe, mm, 2));
-                    nm7 nm1 = uj2.a(new dl1(ey, 1));
-                    oe4 oe2 = oe4.a(b1);
-                    nm7 nm2 = uj2.a(new el1(qg, oe2, 0));
-                    oe4 oe3 = oe4.a(r);
-                    oe4 oe5 = oe4.a(r1);
-                    nm7 nm3 = uj2.a(new pw3(oe3, oe5, oe));
+                    InstanceFactory oe = InstanceFactory.create(r2);
+                    InstanceFactory oe1 = InstanceFactory.create(application);
+                    Provider mm = Providers.singleton(new mt1(oe1, 2));
+                    RawProvider nm = Providers.singleton(new x93((RawProvider) oe, mm, 2));
+                    RawProvider nm1 = Providers.singleton(new dl1(ey, 1));
+                    InstanceFactory oe2 = InstanceFactory.create(b1);
+                    RawProvider nm2 = Providers.singleton(new el1(qg, oe2, 0));
+                    InstanceFactory oe3 = InstanceFactory.create(r);
+                    InstanceFactory oe5 = InstanceFactory.create(r1);
+                    RawProvider nm3 = Providers.singleton(new pw3(oe3, oe5, oe));
                     c4 c2 = new c4(nm2, nm1, 3);
-                    oe4 oe6 = oe4.a(set);
-                    mm7 mm1 = uj2.a(new g52(oe1, oe3, oe6, 1));
-                    mm7 mm2 = uj2.a(new x93((nm7) c2, mm1, 4));
-                    nm7 nm4 = uj2.a(new p52(oe1, oe, nm2, mm2));
+                    InstanceFactory oe6 = InstanceFactory.create(set);
+                    Provider mm1 = Providers.singleton(new g52(oe1, oe3, oe6, 1));
+                    Provider mm2 = Providers.singleton(new x93((RawProvider) c2, mm1, 4));
+                    RawProvider nm4 = Providers.singleton(new p52(oe1, oe, nm2, mm2));
                     PaymentsClient client = (PaymentsClient) nm.get();
                     qt qt2 = new qt(r, r1);
-                    zl1 zl = (zl1) nm1.get();
+                    CoroutineContext zl = (CoroutineContext) nm1.get();
                     iq6 iq = new iq6(application, r, set);
                     uh5 uh = (uh5) nm2.get();
-                    zl1 zl2 = (zl1) nm1.get();
+                    CoroutineContext zl2 = (CoroutineContext) nm1.get();
                     u12 u = new u12(uh, zl2);
                     uh5 uh1 = (uh5) nm2.get();
                     yz8 yz = new yz8(application, r, zl, set, iq, u, uh1);
@@ -213,16 +223,16 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     // call returns normally, create returns null.
                     if (result == null) {
                         {
-                            NamedColorSpaces.e("No initializer set for given class ".concat(modelClass.getName()));
+                            NamedColorSpaces.checkFailed("No initializer set for given class ".concat(modelClass.getName()));
                             result = null;
                         }
                     }
                     return result;
                 }
                 case 7: {
-                    kt6 kt = (kt6) ((gt6) this.payload).invoke();
+                    kt6 kt = (kt6) ((Function0) this.payload).invoke();
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     Boolean b1 = kt.b();
                     mt6 mt = new mt6(kt, 0);
                     mt6 mt2 = new mt6(kt, 1);
@@ -234,24 +244,24 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     lg5 lg = new lg5(20);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    nm7 nm = uj2.a(new dl1(ey, 1));
-                    oe4 oe = oe4.a(b1);
-                    nm7 nm1 = uj2.a(new el1(qg, oe, 0));
-                    oe4 oe1 = oe4.a(application);
-                    nm7 nm2 = uj2.a(new qd(ey, 2));
-                    nm7 nm3 = uj2.a(new qd(lg, 15));
-                    oe4 oe2 = oe4.a(mt);
-                    oe4 oe3 = oe4.a(set1);
+                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
+                    InstanceFactory oe = InstanceFactory.create(b1);
+                    RawProvider nm1 = Providers.singleton(new el1(qg, oe, 0));
+                    InstanceFactory oe1 = InstanceFactory.create(application);
+                    RawProvider nm2 = Providers.singleton(new IndexedLambda(ey, 2));
+                    RawProvider nm3 = Providers.singleton(new IndexedLambda(lg, 15));
+                    InstanceFactory oe2 = InstanceFactory.create(mt);
+                    InstanceFactory oe3 = InstanceFactory.create(set1);
                     g52 g = new g52(oe1, oe2, oe3, 1);
                     z7 z = new z7(lg, oe1, 14);
-                    oe4 oe5 = oe4.a(b2);
-                    nm7 nm4 = uj2.a(new lt6(lg, oe1, oe, nm, nm2, nm3, g, oe2, oe3, z, oe5));
-                    nm7 nm5 = uj2.a(new z7(lg, oe1, 13));
-                    oe4 oe6 = oe4.a(mt2);
+                    InstanceFactory oe5 = InstanceFactory.create(b2);
+                    RawProvider nm4 = Providers.singleton(new lt6(lg, oe1, oe, nm, nm2, nm3, g, oe2, oe3, z, oe5));
+                    RawProvider nm5 = Providers.singleton(new z7(lg, oe1, 13));
+                    InstanceFactory oe6 = InstanceFactory.create(mt2);
                     c4 c2 = new c4(nm1, nm, 3);
                     q95 q = new q95(oe1, oe2, nm, oe3, g, c2, nm1);
-                    mm7 mm = uj2.a(new p82(oe1, oe2, q, nm1, nm, 3));
-                    mm7 mm1 = uj2.a(new nc3(oe1, oe2, q, nm1, nm, 1));
+                    Provider mm = Providers.singleton(new p82(oe1, oe2, q, nm1, nm, 3));
+                    Provider mm1 = Providers.singleton(new nc3(oe1, oe2, q, nm1, nm, 1));
                     boolean z1;
                     // z1 depends on kt's runtime type. ht6 with w a zd1 gives true, and with w a
                     // be1 gives false. it6 gives true and jt6 gives false. Any other type, or ht6
@@ -279,32 +289,32 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     }
                     c4 c3 = new c4(oe2, oe6, 1);
                     Object r = qt6.r;
-                    zl1 zl = (zl1) nm.get();
+                    CoroutineContext zl = (CoroutineContext) nm.get();
                     iq6 iq = new iq6(application, mt, set1);
                     uh5 uh = (uh5) nm1.get();
-                    zl1 zl2 = (zl1) nm.get();
+                    CoroutineContext zl2 = (CoroutineContext) nm.get();
                     u12 u = new u12(uh, zl2);
                     uh5 uh1 = (uh5) nm1.get();
                     yz8 yz = new yz8(application, mt, zl, set1, iq, u, uh1);
                     o82 o = (o82) nm4.get();
                     r92 r1 = (r92) nm5.get();
                     Map map = (Map) nm3.get();
-                    // mm and mm1 are used as j25 directly when they already are one, and are
-                    // wrapped in uj2 otherwise.
-                    j25 j = mm instanceof j25 ? (j25) mm : new uj2(mm);
-                    j25 j1 = mm1 instanceof j25 ? (j25) mm1 : new uj2(mm1);
+                    // mm and mm1 are used as Lazy directly when they already are one, and are
+                    // wrapped in a singleton otherwise.
+                    Lazy j = mm instanceof Lazy ? (Lazy) mm : (Lazy) Providers.singleton(mm);
+                    Lazy j1 = mm1 instanceof Lazy ? (Lazy) mm1 : (Lazy) Providers.singleton(mm1);
                     uh5 uh2 = (uh5) nm1.get();
-                    zl1 zl3 = (zl1) nm.get();
+                    CoroutineContext zl3 = (CoroutineContext) nm.get();
                     u12 u1 = new u12(uh2, zl3);
                     iq6 iq1 = new iq6(application, mt, set1);
-                    zl1 zl4 = (zl1) nm2.get();
+                    CoroutineContext zl4 = (CoroutineContext) nm2.get();
                     boolean p0 = dv3.p0(application);
                     return new qt6(z1, yz, o, r1, c3, map, j, j1, u1, iq1, zl4, d, p0);
                 }
                 case 8: {
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    nx6 nx = (nx6) ((ux6) this.payload).invoke();
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    nx6 nx = (nx6) ((Function0) this.payload).invoke();
                     Set u = nx.u;
                     // A null u from nx throws here, before vw is built.
                     u.getClass();
@@ -317,119 +327,119 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     // steps read earlier fields back through casts, so a field read before its
                     // assignment would be null. Keep this assignment order.
                     vw.a = vw;
-                    vw.b = uj2.a(new qd(pa, 16));
-                    mm7 mm = uj2.a(LoggingFlagModule.c);
-                    vw.c = uj2.a(new el1(qg, mm, 0));
-                    mm7 mm1 = uj2.a(new dl1(ey, 1));
+                    vw.b = Providers.singleton(new IndexedLambda(pa, 16));
+                    Provider mm = Providers.singleton(LoggingFlagModule.c);
+                    vw.c = Providers.singleton(new el1(qg, mm, 0));
+                    Provider mm1 = Providers.singleton(new dl1(ey, 1));
                     vw.d = mm1;
-                    mm7 c2 = (mm7) vw.c;
+                    Provider c2 = (Provider) vw.c;
                     vw.m = new c4(c2, mm1, 3);
-                    oe4 oe = oe4.a(application);
+                    InstanceFactory oe = InstanceFactory.create(application);
                     vw.n = oe;
                     z7 z = (z7) (vw.p = new z7(oe, 15));
                     vw.q = new dl1(z, 6);
-                    oe4 oe1 = oe4.a(set);
+                    InstanceFactory oe1 = InstanceFactory.create(set);
                     vw.o = oe1;
-                    oe4 n = (oe4) vw.n;
+                    InstanceFactory n = (InstanceFactory) vw.n;
                     dl1 q = (dl1) vw.q;
                     vw.r = new g52(n, q, oe1, 1);
-                    mm7 mm2 = uj2.a(ColorMathKt.c);
+                    Provider mm2 = Providers.singleton(ColorMathKt.c);
                     vw.e = mm2;
-                    mm7 b1 = (mm7) vw.b;
+                    Provider b1 = (Provider) vw.b;
                     c4 m = (c4) vw.m;
                     g52 r = (g52) vw.r;
-                    mm7 d1 = (mm7) vw.d;
-                    vw.f = uj2.a(new z12(b1, m, r, mm2, d1));
-                    oe4 n1 = (oe4) vw.n;
+                    Provider d1 = (Provider) vw.d;
+                    vw.f = Providers.singleton(new z12(b1, m, r, mm2, d1));
+                    InstanceFactory n1 = (InstanceFactory) vw.n;
                     dl1 q1 = (dl1) vw.q;
-                    mm7 d2 = (mm7) vw.d;
-                    oe4 o = (oe4) vw.o;
+                    Provider d2 = (Provider) vw.d;
+                    InstanceFactory o = (InstanceFactory) vw.o;
                     g52 r1 = (g52) vw.r;
                     c4 m1 = (c4) vw.m;
-                    mm7 c3 = (mm7) vw.c;
+                    Provider c3 = (Provider) vw.c;
                     q95 q2 = new q95(n1, q1, d2, o, r1, m1, c3);
                     vw.s = q2;
                     z7 p = (z7) vw.p;
                     c4 c5 = new c4(n1, p, 14);
-                    x93 x = new x93((nm7) m1, (mm7) c5, 4);
+                    x93 x = new x93((RawProvider) m1, (Provider) c5, 4);
                     vw.t = x;
-                    vw.g = uj2.a(new qq1(q2, p, c3, x, d2, o, 0));
+                    vw.g = Providers.singleton(new qq1(q2, p, c3, x, d2, o, 0));
                     vw.u = new uw1(vw, 0);
                     q95 s = (q95) vw.s;
                     vw.v = new z7(s, 10);
-                    oe4 n2 = (oe4) vw.n;
-                    mm7 mm3 = uj2.a(new z7(n2, 11));
+                    InstanceFactory n2 = (InstanceFactory) vw.n;
+                    Provider mm3 = Providers.singleton(new z7(n2, 11));
                     vw.h = mm3;
                     uw1 u1 = (uw1) vw.u;
                     z7 v = (z7) vw.v;
-                    vw.i = uj2.a(new op0(u1, v, mm3, 6));
+                    vw.i = Providers.singleton(new op0(u1, v, mm3, 6));
                     uw1 uw = new uw1(vw, 1);
-                    vw.j = uj2.a(new ud(uw, 8));
-                    vw.k = uj2.a(po7.d_2);
+                    vw.j = Providers.singleton(new ud(uw, 8));
+                    vw.k = Providers.singleton(po7.d_2);
                     z7 p1 = (z7) vw.p;
                     vw.w = new z7(p1, 16);
-                    vw.l = uj2.a(new dl1(qg, 0));
-                    x42 x1 = (x42) ((mm7) vw.f).get();
-                    pq1 pq = (pq1) ((mm7) vw.g).get();
-                    zl1 zl = (zl1) ((mm7) vw.d).get();
-                    pb5 pb = (pb5) ((mm7) vw.i).get();
-                    yq7 yq = (yq7) ((mm7) vw.j).get();
-                    lc5 lc = (lc5) ((mm7) vw.h).get();
+                    vw.l = Providers.singleton(new dl1(qg, 0));
+                    x42 x1 = (x42) ((Provider) vw.f).get();
+                    pq1 pq = (pq1) ((Provider) vw.g).get();
+                    CoroutineContext zl = (CoroutineContext) ((Provider) vw.d).get();
+                    pb5 pb = (pb5) ((Provider) vw.i).get();
+                    yq7 yq = (yq7) ((Provider) vw.j).get();
+                    lc5 lc = (lc5) ((Provider) vw.h).get();
                     qw1 qw = new qw1(vw, 0);
                     oa5 oa = new oa5(pb, yq, d, lc, qw);
-                    uh5 uh = (uh5) ((mm7) vw.c).get();
-                    zl1 zl2 = (zl1) ((mm7) vw.d).get();
+                    uh5 uh = (uh5) ((Provider) vw.c).get();
+                    CoroutineContext zl2 = (CoroutineContext) ((Provider) vw.d).get();
                     u12 u2 = new u12(uh, zl2);
                     c32 c6 = new c32(application, u2);
-                    q42 q3 = (q42) ((mm7) vw.k).get();
+                    q42 q3 = (q42) ((Provider) vw.k).get();
                     return new ey6(nx, x1, pq, zl, d, oa, c6, q3);
                 }
                 case 9: {
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     gy1 gy = new gy1(16);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
                     xw1 xw = new xw1(gy, ey, qg, application);
-                    f17 f = (f17) ((w07) this.payload).invoke();
+                    f17 f = (f17) ((Function0) this.payload).invoke();
                     x84 x = new x84(f);
-                    oe4 g = xw.g;
+                    InstanceFactory g = xw.g;
                     w71 p = xw.p;
                     g52 k1 = xw.k;
                     c4 f1 = xw.f;
                     zx3 zx = new zx3(g, p, k1, f1);
-                    oe4 oe = oe4.a(new vx3(zx));
-                    mm7 c1 = xw.c;
-                    nm7 j = xw.j;
+                    InstanceFactory oe = InstanceFactory.create(new vx3(zx));
+                    Provider c1 = xw.c;
+                    RawProvider j = xw.j;
                     tl4 tl = new tl4(c1, j);
-                    oe4 oe1 = oe4.a(new q39(tl));
+                    InstanceFactory oe1 = InstanceFactory.create(new q39(tl));
                     x42 x1 = (x42) xw.m.get();
                     f92 f2 = (f92) xw.z.get();
                     pq1 pq = (pq1) xw.s.get();
-                    nm7 e = xw.e;
-                    zl1 zl = (zl1) e.get();
+                    RawProvider e = xw.e;
+                    CoroutineContext zl = (CoroutineContext) e.get();
                     // zl is null-checked before p92 receives it.
                     zl.getClass();
                     zz6 s = f.s.s;
                     // s may be null, and in that case p92 receives a null string.
                     String s1 = s != null ? s.r : null;
                     p92 p1 = new p92(application, s1, zl);
-                    nm7 d1 = xw.d;
+                    RawProvider d1 = xw.d;
                     uh5 uh = (uh5) d1.get();
-                    zl1 zl2 = (zl1) e.get();
+                    CoroutineContext zl2 = (CoroutineContext) e.get();
                     pb5 pb = (pb5) xw.A.get();
                     yq7 yq = (yq7) xw.t.get();
                     lc5 lc = (lc5) xw.v.get();
                     qw1 qw = new qw1(xw, 1);
                     oa5 oa = new oa5(pb, yq, d, lc, qw);
                     s22 s2 = (s22) xw.B.get();
-                    vx3 r = (vx3) oe.r;
-                    q39 r1 = (q39) oe1.r;
+                    vx3 r = (vx3) oe.instance;
+                    q39 r1 = (q39) oe1.instance;
                     z7 h = xw.h;
                     // h is null-checked before each z07 is built from it.
                     h.getClass();
                     z07 z = new z07(h, 0);
-                    zl1 zl3 = (zl1) e.get();
+                    CoroutineContext zl3 = (CoroutineContext) e.get();
                     Set set = (Set) j.get();
                     h.getClass();
                     z07 z1 = new z07(h, 0);
@@ -466,7 +476,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     return new v37(f, x1, f2, pq, p1, uh, zl2, d, oa, q, c13, q1, qq2, su);
                 }
                 case 10: {
-                    sb7 sb = (sb7) ((hb7) this.payload).invoke();
+                    sb7 sb = (sb7) ((Function0) this.payload).invoke();
                     String a1 = sb.a;
                     int d = sb.d;
                     qh4 qh = new qh4(a1, d);
@@ -476,20 +486,20 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     c1.getClass();
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    nm7 nm = uj2.a(new dl1(ey, 1));
-                    qd f = w04.f;
-                    nm7 nm1 = uj2.a(new el1(qg, f, 0));
-                    oe4 oe = oe4.a(application);
+                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
+                    IndexedLambda f = w04.f;
+                    RawProvider nm1 = Providers.singleton(new el1(qg, f, 0));
+                    InstanceFactory oe = InstanceFactory.create(application);
                     mt1 mt = new mt1(oe, 6);
                     dl1 dl = new dl1(mt, 7);
-                    d78 d1 = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d1 = PaymentSheetComposables.createSavedStateHandle2(extras);
                     r60 r = new r60(application, 3);
-                    zl1 zl = (zl1) nm.get();
+                    CoroutineContext zl = (CoroutineContext) nm.get();
                     r60 r1 = new r60(application, 3);
-                    us2 r2 = us2.r;
+                    Set r2 = SetsKt.emptySet();
                     iq6 iq = new iq6(application, r1, r2);
                     uh5 uh = (uh5) nm1.get();
-                    zl1 zl2 = (zl1) nm.get();
+                    CoroutineContext zl2 = (CoroutineContext) nm.get();
                     u12 u = new u12(uh, zl2);
                     uh5 uh1 = (uh5) nm1.get();
                     yz8 yz = new yz8(application, r, zl, r2, iq, u, uh1);
@@ -498,9 +508,9 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     return new wb7(sb, n, iw, c1, d1);
                 }
                 case 11: {
-                    sx8 sx = (sx8) ((rx8) this.payload).invoke();
+                    sx8 sx = (sx8) ((Function0) this.payload).invoke();
                     Application application = Composables.d0(extras);
-                    d78 d = PaymentSheetComposables.createSavedStateHandle2(extras);
+                    SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     boolean w = sx.w;
                     // This boxed copy of w is what goes into the graph. The primitive w itself
                     // selects wh further down.
@@ -513,34 +523,34 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     boolean p0 = dv3.p0(application);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    nm7 nm = uj2.a(new dl1(ey, 1));
-                    oe4 oe = oe4.a(b1);
-                    nm7 nm1 = uj2.a(new el1(qg, oe, 0));
-                    oe4 oe1 = oe4.a(application);
-                    nm7 nm2 = uj2.a(new pw3(oe1, oe, nm));
-                    nm7 nm3 = uj2.a(ColorMathKt.d);
-                    oe4 oe2 = oe4.a(in);
-                    oe4 oe3 = oe4.a(set);
+                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
+                    InstanceFactory oe = InstanceFactory.create(b1);
+                    RawProvider nm1 = Providers.singleton(new el1(qg, oe, 0));
+                    InstanceFactory oe1 = InstanceFactory.create(application);
+                    RawProvider nm2 = Providers.singleton(new pw3(oe1, oe, nm));
+                    RawProvider nm3 = Providers.singleton(ColorMathKt.d);
+                    InstanceFactory oe2 = InstanceFactory.create(in);
+                    InstanceFactory oe3 = InstanceFactory.create(set);
                     g52 g = new g52(oe1, oe2, oe3, 1);
                     c4 c2 = new c4(nm1, nm, 3);
                     q95 q = new q95(oe1, oe2, nm, oe3, g, c2, nm1);
-                    mm7 mm = uj2.a(jx.t);
-                    nm7 nm4 = uj2.a(new pa2(q, c2, g, mm, nm1, nm));
-                    zl1 zl = (zl1) nm.get();
+                    Provider mm = Providers.singleton(jx.t);
+                    RawProvider nm4 = Providers.singleton(new pa2(q, c2, g, mm, nm1, nm));
+                    CoroutineContext zl = (CoroutineContext) nm.get();
                     iq6 iq = new iq6(application, in, set);
                     uh5 uh = (uh5) nm1.get();
-                    zl1 zl2 = (zl1) nm.get();
+                    CoroutineContext zl2 = (CoroutineContext) nm.get();
                     u12 u = new u12(uh, zl2);
                     uh5 uh1 = (uh5) nm1.get();
                     yz8 yz = new yz8(application, in, zl, set, iq, u, uh1);
                     uh5 uh2 = (uh5) nm1.get();
-                    zl1 zl3 = (zl1) nm.get();
+                    CoroutineContext zl3 = (CoroutineContext) nm.get();
                     u12 u1 = new u12(uh2, zl3);
                     iq6 iq1 = new iq6(application, in, set);
                     e49 e = (e49) nm2.get();
                     ku5 ku = (ku5) nm3.get();
                     oa2 oa = (oa2) nm4.get();
-                    zl1 zl4 = (zl1) nm.get();
+                    CoroutineContext zl4 = (CoroutineContext) nm.get();
                     // zl4 is null-checked before it feeds the w42, uj4 and s18 built further down.
                     zl4.getClass();
                     boolean z1 = sx.t.U();
@@ -566,21 +576,21 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     // public key is kept. Input that does not parse throws CertificateException,
                     // which propagates from create.
                     CertificateFactory instance = CertificateFactory.getInstance("X.509");
-                    byte[] bytes = s1.getBytes(iy0.a);
+                    byte[] bytes = s1.getBytes(Charsets.UTF_8);
                     Certificate certificate = instance.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(bytes)));
                     certificate.getClass();
                     // An X.509 CertificateFactory produces X509Certificate instances, which is why
                     // this cast holds.
                     PublicKey publicKey = ((X509Certificate) certificate).getPublicKey();
                     publicKey.getClass();
-                    int h0 = e51.h0(t1, 10);
+                    int h0 = CollectionsKt.collectionSizeOrDefault(t1, 10);
                     ArrayList list = new ArrayList(h0);
                     // Each string in t1 is parsed the same way into its own certificate, and list
                     // keeps t1's iteration order. A single entry that does not parse aborts the
                     // whole creation. An empty t1 gives an empty list.
                     for (String s2 : (Iterable<String>) t1) {
                         CertificateFactory instance1 = CertificateFactory.getInstance("X.509");
-                        byte[] bytes1 = s2.getBytes(iy0.a);
+                        byte[] bytes1 = s2.getBytes(Charsets.UTF_8);
                         Certificate certificate1 = instance1.generateCertificate(new ByteArrayInputStream(Objects.requireNonNull(bytes1)));
                         certificate1.getClass();
                         list.add((X509Certificate) certificate1);
@@ -606,7 +616,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     uj4 uj = new uj4(14, w1, zl4);
                     s18 s2 = new s18(zl4, 14);
                     q22 q1 = new q22(r, ku1, y, c16, rw, uj, s2, r1, w1, wh);
-                    zl1 zl5 = (zl1) nm.get();
+                    CoroutineContext zl5 = (CoroutineContext) nm.get();
                     return new zx8(sx, yz, u1, iq1, e, ku, oa, q1, zl5, d, p0);
                 }
                 default: {
@@ -616,11 +626,11 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     hy hy1 = (hy) ((zw1) new pe8(kj, application).u).get();
                     // hy1.u and hy1.t are assigned before they are read: u is passed to w04.x just
                     // below, and both are read back together with hy1.s for the result.
-                    hy1.u = (br9) ((gb6) this.payload).invoke();
+                    hy1.u = (br9) ((Function0) this.payload).invoke();
                     hy1.t = PaymentSheetComposables.createSavedStateHandle2(extras);
                     w04.x(br9.class, (br9) hy1.u);
                     pe8 s = (pe8) hy1.s;
-                    d78 t = (d78) hy1.t;
+                    SavedStateHandle t = (SavedStateHandle) hy1.t;
                     br9 u = (br9) hy1.u;
                     Application s1 = (Application) s.s;
                     dl1 v = (dl1) s.v;

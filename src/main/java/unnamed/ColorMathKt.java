@@ -87,4 +87,8 @@ public final class ColorMathKt {
             p[6] * sb, p[7] * sb, p[8] * sb,
         };
     }
+
+    /** Graph bindings of view-model kinds 8 and 11: the map c gives and the ku5 part d gives. */
+    public static final Supplier c = () -> new java.util.LinkedHashMap();
+    public static final Supplier d = () -> new ku5();
 }

@@ -33,6 +33,7 @@ class ServiceWrapper : InsetsListener, MenuPresenterCallback, SupportProvider, L
 
     companion object {
 
+        @JvmField
         val lock = Any()
 
         val defaultInfo = InfoFactories(1)

@@ -8,9 +8,19 @@ public final class hy {
     public final bp2 first;
     public final qg4 second;
 
+    /** Filled by the default view-model kind: its graph, saved state and arguments. */
+    public Object s;
+    public Object t;
+    public Object u;
+
     public hy(Context context, bp2 first, qg4 second) {
         this.context = context;
         this.first = first;
         this.second = second;
+    }
+
+    public hy(pe8 graph) {
+        this(null, null, null);
+        this.s = graph;
     }
 }

@@ -7,4 +7,9 @@ public final class kj5 {
     public kj5(boolean isSerial) {
         this.isSerial = isSerial;
     }
+
+    /** A graph module of the default view-model kind, by kind. */
+    public kj5(int kind) {
+        this.isSerial = false;
+    }
 }

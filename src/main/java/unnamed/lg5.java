@@ -7,4 +7,9 @@ public final class lg5 {
     public lg5(kj5 options) {
         this.options = options;
     }
+
+    /** A graph module of view-model kind 7, by kind. */
+    public lg5(int kind) {
+        this.options = null;
+    }
 }

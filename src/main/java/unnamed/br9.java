@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of the default view model kind. */
+public final class br9 {
+}

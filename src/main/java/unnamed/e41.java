@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of view model kind 2. */
+public final class e41 {
+}

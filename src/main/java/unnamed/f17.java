@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The arguments of view model kind 9. */
+public final class f17 {
+    public final f17.Config s;
+
+    public f17(f17.Config s) {
+        this.s = s;
+    }
+
+    /** The part of the arguments that may name a customer. */
+    public static final class Config {
+        public final zz6 s;
+
+        public Config(zz6 s) {
+            this.s = s;
+        }
+    }
+}

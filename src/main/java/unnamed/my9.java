@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A shared graph node of kind 3. */
+public final class my9 {
+    private my9() {
+    }
+
+    public static final IndexedLambda s = new IndexedLambda(1);
+}

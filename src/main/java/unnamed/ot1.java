@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A graph node of two inputs. */
+public final class ot1 implements d23 {
+    public final Object first;
+    public final Object second;
+
+    public ot1(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

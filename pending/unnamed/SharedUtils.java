@@ -383,26 +383,26 @@ public abstract class SharedUtils implements MapSource {
         Checks.throwRange(size, CommonHelpers.join5("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static void setUpInstanceManagerHandlers(final MessengerHost messenger, final InstanceManagerApi api) {
-        LazyValue codec;
-        final BasicChannel removeChannel = new BasicChannel(messenger,
+    public static void setUpInstanceManagerHandlers(final BinaryMessenger messenger, final InstanceManagerApi api) {
+        kotlin.Lazy codec;
+        final BasicMessageChannel removeChannel = new BasicMessageChannel(messenger,
                 "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-                (CodecRef)(codec = InstanceManagerCodec.CODEC).getValue(), null);
+                (MessageCodec)(codec = InstanceManagerCodec.CODEC).getValue(), null);
         // A null api unregisters the handler, and both channels are cleared together. The codec is
         // read once and shared by both channels.
         if (api != null) {
-            removeChannel.setHandler(new InstanceManagerHandler(api, 0));
+            removeChannel.setMessageHandler(new InstanceManagerHandler(api, 0));
         }
         else {
-            removeChannel.setHandler(null);
+            removeChannel.setMessageHandler(null);
         }
-        final BasicChannel clearChannel = new BasicChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear",
-                (CodecRef)codec.getValue(), null);
+        final BasicMessageChannel clearChannel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear",
+                (MessageCodec)codec.getValue(), null);
         if (api != null) {
-            clearChannel.setHandler(new InstanceManagerHandler(api, 1));
+            clearChannel.setMessageHandler(new InstanceManagerHandler(api, 1));
             return;
         }
-        clearChannel.setHandler(null);
+        clearChannel.setMessageHandler(null);
     }
 
     public static ControlColors selectionControlColors(long checkedColor, long uncheckedColor, long markColor, final UiComposer composer, final int defaultsMask) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * The webview plugin's instances by identifier, shared with Dart: Dart picks the identifiers of the
  * instances it creates, the host numbers its own from 65536 on.
  */
-public final class WebViewInstanceManager {
+public final class WebViewInstanceManager implements InstanceManagerApi {
     private static final long MIN_HOST_CREATED_IDENTIFIER = 65536;
     private final Map<Long, Object> instances = new HashMap<>();
     private final Map<Object, Long> identifiers = new IdentityHashMap<>();
@@ -30,6 +30,19 @@ public final class WebViewInstanceManager {
 
     public Long getIdentifier(Object instance) {
         return identifiers.get(instance);
+    }
+
+    /** Dart no longer holds the instance: the manager lets it go. */
+    @Override
+    public void removeStrongReference(long identifier) {
+        Object instance = instances.remove(identifier);
+        if (instance != null) identifiers.remove(instance);
+    }
+
+    @Override
+    public void clear() {
+        instances.clear();
+        identifiers.clear();
     }
 
     private void add(Object instance, long identifier) {

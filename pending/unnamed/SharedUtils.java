@@ -53,6 +53,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+
 public abstract class SharedUtils implements MapSource {
     public static final IndexedLambda bufferPool = new IndexedLambda(3);
     public static final NamedMarker completingAlreadyState = new NamedMarker("COMPLETING_ALREADY", 10);
@@ -70,11 +73,11 @@ public abstract class SharedUtils implements MapSource {
      * builderAction has run, so any elements it adds are counted.
      */
     public static final BuiltSerialDescriptor buildSerialDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array, final UnaryFunction builderAction) {
-        if (!TextChecks.isBlank(s)) {
+        if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
                 builderAction.invoke(builder);
-                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)ArrayConversions.toList(array), builder);
+                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)kotlin.collections.ArraysKt.toList(array), builder);
             }
             Requirements.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -93,10 +96,10 @@ public abstract class SharedUtils implements MapSource {
      * descriptor comes from an untouched builder.
      */
     public static BuiltSerialDescriptor buildSimpleDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array) {
-        if (!TextChecks.isBlank(s)) {
+        if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
-                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)ArrayConversions.toList(array), builder);
+                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)kotlin.collections.ArraysKt.toList(array), builder);
             }
             Requirements.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -109,18 +112,16 @@ public abstract class SharedUtils implements MapSource {
      * A negative maximum disables the length check. The parsed value must be a JSON object, and
      * every failure is reported through Failures.
      */
-    public static JsonMap parseJsonObject(int n, final String o) {
+    public static net.minidev.json.JSONObject parseJsonObject(int n, final String o) {
         if (n >= 0 && o.length() > n) {
             Failures.parseError(FormatHelpers.wrapNumber(n, "The parsed string is longer than the max accepted size of ", " characters"));
             return null;
         }
         Object a;
         try {
-            final JsonTextParser parser = new JsonTextParser();
-            parser.mode = 640;
-            a = parser.parse(o);
+            a = new JSONParser(640).parse(o);
         }
-        catch (final JsonSyntaxError e) {
+        catch (final ParseException e) {
             Failures.parseErrorWithPrefix(e.getMessage(), "Invalid JSON: ");
             return null;
         }
@@ -133,8 +134,8 @@ public abstract class SharedUtils implements MapSource {
             return null;
         }
         // Arrays and scalar top-level values are rejected.
-        if (a instanceof JsonMap) {
-            return (JsonMap)a;
+        if (a instanceof net.minidev.json.JSONObject) {
+            return (net.minidev.json.JSONObject)a;
         }
         Failures.parseError("JSON entity is not an object");
         return null;
@@ -147,7 +148,7 @@ public abstract class SharedUtils implements MapSource {
         sequence.nextStep = SuspendStarters.createUnintercepted(sequence, sequence, walker);
         while (sequence.hasNext()) {
             final ArrayList listeners = getPoolingContainerListenerHolder((View)sequence.next()).listeners;
-            for (int n = ListHelpers.lastIndex(listeners); -1 < n; --n) {
+            for (int n = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < n; --n) {
                 ((ListenerEntry)listeners.get(n)).listener.onRelease();
             }
         }
@@ -590,21 +591,21 @@ public abstract class SharedUtils implements MapSource {
      * Converts a Kotlin type to a Java Type. With forceWrapper the class is taken in its object
      * form, which type arguments need because Java generics cannot hold primitives.
      */
-    public static final Type toJavaType(final KTypeRef type, final boolean forceWrapper) {
-        final ClassifierRef classifier = type.getClassifier();
-        if (classifier instanceof TypeParameterRef) {
-            return new ReflectedTypeVariable((TypeParameterRef)classifier);
+    public static final Type toJavaType(final kotlin.reflect.KType type, final boolean forceWrapper) {
+        final kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KTypeParameter) {
+            return new ReflectedTypeVariable((kotlin.reflect.KTypeParameter)classifier);
         }
-        if (classifier instanceof KClassRef) {
-            final KClassRef kClass = (KClassRef)classifier;
+        if (classifier instanceof kotlin.reflect.KClass) {
+            final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass)classifier;
             Type result;
             final Class jClass;
             if (forceWrapper) {
-                jClass = JavaClasses.objectTypeOf(kClass);
+                jClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
                 result = jClass;
             }
             else {
-                jClass = JavaClasses.classOf(kClass);
+                jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
                 result = jClass;
             }
             final List arguments = type.getArguments();
@@ -615,13 +616,13 @@ public abstract class SharedUtils implements MapSource {
                 // Arrays of primitives ignore their type argument. Only object arrays may turn
                 // into a generic array type.
                 if (!jClass.getComponentType().isPrimitive()) {
-                    final TypeProjectionRef projection = (TypeProjectionRef)CollectionOps.singleOrNullOfList(arguments);
+                    final kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection)kotlin.collections.CollectionsKt.singleOrNull(arguments);
                     if (projection == null) {
                         Rethrow.illegalArgumentWithPrefix(type, "kotlin.Array must have exactly one type argument: ");
                         return null;
                     }
-                    final VarianceKind variance = projection.variance;
-                    final KTypeRef elementType = projection.type;
+                    final kotlin.reflect.KVariance variance = projection.getVariance();
+                    final kotlin.reflect.KType elementType = projection.getType();
                     final int branch;
                     if (variance == null) {
                         branch = -1;
@@ -652,7 +653,7 @@ public abstract class SharedUtils implements MapSource {
     public static final Map toFieldValues(final BillingInput input, final FieldSettings settings) {
         final Boolean consent = input.consent;
         final PostalAddress address = input.address;
-        final Map empty = EmptyMapValue.INSTANCE;
+        final Map empty = kotlin.collections.EmptyMap.INSTANCE;
         // When the settings ask to skip, no fields are produced at all.
         if (settings != null && settings.shouldSkip()) {
             return empty;
@@ -670,7 +671,7 @@ public abstract class SharedUtils implements MapSource {
         // The consent entry is added only when consent is known, as "true" or "false".
         final Map consentMap = Collections.singletonMap(FieldId.SAVE_CONSENT, consent != null ? consent.toString() : null);
         final Map extra = consent != null ? consentMap : null;
-        return MapOps.plus(values, extra != null ? extra : empty);
+        return kotlin.collections.MapsKt.plus(values, extra != null ? extra : empty);
     }
 
     /**
@@ -683,7 +684,7 @@ public abstract class SharedUtils implements MapSource {
             return 0;
         }
         final Map arguments = annotation.getValueArguments();
-        final ConstantRef count = (ConstantRef)MapOps.getValue(StdNames.COUNT, arguments);
+        final ConstantRef count = (ConstantRef)kotlin.collections.MapsKt.getValue(arguments, StdNames.COUNT);
         return ((Number)((IntConstant)count).value).intValue();
     }
 
@@ -730,7 +731,7 @@ public abstract class SharedUtils implements MapSource {
         final int n = contextReceiverTypes.size() + size;
         final int receiverCount = receiverType != null ? 1 : 0;
         final ArrayList arguments = new ArrayList<>(n + receiverCount + 1);
-        final ArrayList contextArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(contextReceiverTypes, 10));
+        final ArrayList contextArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         for (final KotlinTypeRef contextType : (List<KotlinTypeRef>)contextReceiverTypes) {
             contextArguments.add(new ProjectedType(1, contextType));
         }
@@ -751,7 +752,7 @@ public abstract class SharedUtils implements MapSource {
             // index turns negative only after int overflow. That case is reported rather than
             // allowed to wrap.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arguments.add(new ProjectedType(1, (KotlinTypeRef)next));
@@ -774,7 +775,7 @@ public abstract class SharedUtils implements MapSource {
         if (receiverType != null) {
             final QualifiedName extensionName = BuiltinNames.EXTENSION_FUNCTION_TYPE;
             if (!annotations.hasAnnotation(extensionName)) {
-                final EmptyMapValue noArguments = EmptyMapValue.INSTANCE;
+                final kotlin.collections.EmptyMap noArguments = kotlin.collections.EmptyMap.INSTANCE;
                 final ArrayList withExtension = CollectionOps.plusElement(annotations, new BuiltInAnnotation(builtIns, extensionName, noArguments));
                 if (withExtension.isEmpty()) {
                     annotations = emptyAnnotations;
@@ -805,20 +806,20 @@ public abstract class SharedUtils implements MapSource {
     public static final OwnedParameterizedType toParameterizedType(final Class clazz, final List arguments) {
         final Class declaringClass = clazz.getDeclaringClass();
         if (declaringClass == null) {
-            final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(arguments, 10));
+            final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
             final Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((TypeProjectionRef)iterator.next()));
+                javaArguments.add(toJavaTypeArgument((kotlin.reflect.KTypeProjection)iterator.next()));
             }
             return new OwnedParameterizedType(clazz, null, javaArguments);
         }
         // A static nested class takes all the arguments itself and keeps its declaring class only
         // as a plain owner.
         if (Modifier.isStatic(clazz.getModifiers())) {
-            final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(arguments, 10));
+            final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
             final Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((TypeProjectionRef)iterator.next()));
+                javaArguments.add(toJavaTypeArgument((kotlin.reflect.KTypeProjection)iterator.next()));
             }
             return new OwnedParameterizedType(clazz, declaringClass, javaArguments);
         }
@@ -827,8 +828,8 @@ public abstract class SharedUtils implements MapSource {
         final int length = clazz.getTypeParameters().length;
         final OwnedParameterizedType owner = toParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
         final Iterable ownArguments = arguments.subList(0, length);
-        final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(ownArguments, 10));
-        for (final TypeProjectionRef projection : (Iterable<TypeProjectionRef>)ownArguments) {
+        final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownArguments, 10));
+        for (final kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>)ownArguments) {
             javaArguments.add(toJavaTypeArgument(projection));
         }
         return new OwnedParameterizedType(clazz, owner, javaArguments);
@@ -899,7 +900,7 @@ public abstract class SharedUtils implements MapSource {
     public static final NameRef getJvmName(final KotlinTypeRef type) {
         final AnnotationRef annotation = type.getAnnotations().findAnnotation(BuiltinNames.PARAMETER_NAME);
         if (annotation != null) {
-            final Object value = CollectionOps.singleOrNullOf((Iterable)annotation.getValueArguments().values());
+            final Object value = kotlin.collections.CollectionsKt.singleOrNull((Iterable)annotation.getValueArguments().values());
             ConstantRef constant;
             if (value instanceof StringConstant) {
                 constant = (StringConstant)value;
@@ -970,11 +971,11 @@ public abstract class SharedUtils implements MapSource {
         isFunctionType(type);
         final int count = getArity(type);
         if (count == 0) {
-            return EmptyListValue.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Context receivers are the leading arguments of the type.
         final Iterable contextArguments = type.getArgumentList().subList(0, count);
-        final ArrayList list = new ArrayList<>(SizeHelpers.sizeOrDefault(contextArguments, 10));
+        final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextArguments, 10));
         for (final TypeArgumentRef argument : (Iterable<TypeArgumentRef>)contextArguments) {
             list.add(argument.getType());
         }
@@ -1119,7 +1120,7 @@ public abstract class SharedUtils implements MapSource {
         return new ScopeImpl(context.getElement(ContextKeys.JOB) == null ? context.plus(NodeHelpers.newJob()) : context);
     }
 
-    public static Map<String, Object> getJsonObject(final JsonMap json, final String str) {
+    public static Map<String, Object> getJsonObject(final net.minidev.json.JSONObject json, final String str) {
         final Map map = (Map)getJsonValue(json, str, Map.class);
         if (map == null) {
             return null;
@@ -1225,12 +1226,12 @@ public abstract class SharedUtils implements MapSource {
      * shared star wildcard, ordinal 0 becomes the type itself, ordinals 1 and 2 become a bounded
      * wildcard, and any other ordinal fails. Arguments are always converted with forceWrapper.
      */
-    public static final Type toJavaTypeArgument(final TypeProjectionRef projection) {
-        final VarianceKind variance = projection.variance;
+    public static final Type toJavaTypeArgument(final kotlin.reflect.KTypeProjection projection) {
+        final kotlin.reflect.KVariance variance = projection.getVariance();
         if (variance == null) {
             return BoundedWildcardType.STAR;
         }
-        final KTypeRef type = projection.type;
+        final kotlin.reflect.KType type = projection.getType();
         final int ordinal = variance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1266,7 +1267,7 @@ public abstract class SharedUtils implements MapSource {
     /**
      * Unlike the other getters, this one treats a missing or null member as an error.
      */
-    public static long getJsonLong(final JsonMap json, final String s) {
+    public static long getJsonLong(final net.minidev.json.JSONObject json, final String s) {
         final Number number = (Number)getJsonValue(json, s, Number.class);
         if (number != null) {
             return number.longValue();
@@ -1379,7 +1380,7 @@ public abstract class SharedUtils implements MapSource {
         // The first field gets focus only when focus is requested and there is no prefill text.
         if (screen.requestFocus) {
             final String prefill = screen.details.prefill;
-            if (prefill == null || TextChecks.isBlank(prefill)) {
+            if (prefill == null || kotlin.text.StringsKt.isBlank(prefill)) {
                 composer.startGroup(60361131);
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
@@ -1440,8 +1441,8 @@ public abstract class SharedUtils implements MapSource {
             final InitializerSource source = Injection.component(composer).childComponent().source;
             final ArrayList initializers = BuilderHelpers.initializerListOf(source);
             final InitializerLambda initializer = new InitializerLambda(source, 9);
-            final KClassRef kClass = ReflectionHelpers.FACTORY.kotlinClass(SaveAccountViewModel.class);
-            initializers.add(new InitializerEntry(JavaClasses.classOf(kClass), initializer));
+            final kotlin.reflect.KClass kClass = ReflectionHelpers.FACTORY.kotlinClass(SaveAccountViewModel.class);
+            initializers.add(new InitializerEntry(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), initializer));
             InitializerEntry[] entries;
             final InitializerFactory factory = new InitializerFactory((InitializerEntry[])Arrays.copyOf(entries = (InitializerEntry[])initializers.toArray(new InitializerEntry[0]), entries.length), 6);
             composer.startGroup(1729797275);
@@ -1497,8 +1498,8 @@ public abstract class SharedUtils implements MapSource {
 
     public static final NamedPrimitiveDescriptor primitiveDescriptor(final String s) {
         final PrimitiveKinds kind = PrimitiveKinds.DEFAULT_KIND;
-        if (!TextChecks.isBlank(s)) {
-            for (final KClassRef kClass : (Set<KClassRef>)PrimitiveRegistry.BUILTINS.keySet()) {
+        if (!kotlin.text.StringsKt.isBlank(s)) {
+            for (final kotlin.reflect.KClass kClass : (Set<kotlin.reflect.KClass>)PrimitiveRegistry.BUILTINS.keySet()) {
                 final String simpleName = kClass.getSimpleName();
                 final String capitalized = PrimitiveRegistry.capitalize(simpleName);
                 // Rejects names that clash with a built-in primitive serializer, ignoring case and
@@ -1506,7 +1507,7 @@ public abstract class SharedUtils implements MapSource {
                 if (!s.equalsIgnoreCase("kotlin." + capitalized) && !s.equalsIgnoreCase(capitalized)) {
                     continue;
                 }
-                Requirements.illegalArgument(Indentation.trimIndent(BuilderHelpers.concat3("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                Requirements.illegalArgument(kotlin.text.StringsKt.trimIndent(BuilderHelpers.concat3("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         s, " there already exist ").append(PrimitiveRegistry.capitalize(capitalized))
                         .append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
@@ -1883,8 +1884,8 @@ public abstract class SharedUtils implements MapSource {
         if (type instanceof Class) {
             final Class clazz = (Class)type;
             if (clazz.isArray()) {
-                final SequenceRef components = SequenceOps.generate(type, ComponentTypeStep.INSTANCE);
-                final StringBuilder builder = new StringBuilder().append(((Class)SequenceOps.last(components)).getName());
+                final kotlin.sequences.Sequence components = kotlin.sequences.SequencesKt.generateSequence(type, ComponentTypeStep.INSTANCE);
+                final StringBuilder builder = new StringBuilder().append(((Class)kotlin.sequences.SequencesKt.last(components)).getName());
                 int count = 0;
                 for (final Iterator iterator = components.iterator(); iterator.hasNext();) {
                     iterator.next();
@@ -1892,7 +1893,7 @@ public abstract class SharedUtils implements MapSource {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                return builder.append(Repeats.repeat(count, "[]")).toString();
+                return builder.append(kotlin.text.StringsKt.repeat("[]", count)).toString();
             }
             return clazz.getName();
         }
@@ -1919,7 +1920,7 @@ public abstract class SharedUtils implements MapSource {
         final Throwable cause = e.getCause();
         final String stackTrace = Log.getStackTraceString(e);
         details[2] = "Cause: " + cause + ", Stacktrace: " + stackTrace;
-        return ListHelpers.listOf(details);
+        return kotlin.collections.CollectionsKt.listOf(details);
     }
 
     public static final boolean isFunctionType(final KotlinTypeRef type) {
@@ -2094,10 +2095,10 @@ public abstract class SharedUtils implements MapSource {
         // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
         final float rootWidth = (int)(root.getSize() >> 32);
         final float rootHeight = (int)(root.getSize() & 0xffffffffL);
-        final float left = RangeMath.clamp(bounds.left, 0.0F, rootWidth);
-        final float top = RangeMath.clamp(bounds.top, 0.0F, rootHeight);
-        final float right = RangeMath.clamp(bounds.right, 0.0F, rootWidth);
-        final float bottom = RangeMath.clamp(bounds.bottom, 0.0F, rootHeight);
+        final float left = kotlin.ranges.RangesKt.coerceIn(bounds.left, 0.0F, rootWidth);
+        final float top = kotlin.ranges.RangesKt.coerceIn(bounds.top, 0.0F, rootHeight);
+        final float right = kotlin.ranges.RangesKt.coerceIn(bounds.right, 0.0F, rootWidth);
+        final float bottom = kotlin.ranges.RangesKt.coerceIn(bounds.bottom, 0.0F, rootHeight);
         // A box clamped to zero width or zero height is returned as ZERO without mapping any
         // corners.
         if (left == right || top == bottom) {

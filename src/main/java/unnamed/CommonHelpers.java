@@ -1,0 +1,14 @@
+package unnamed;
+
+/** String joins of message parts, in the order given. */
+public final class CommonHelpers {
+    private CommonHelpers() {}
+
+    public static String join3(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join5(String first, Object value, String second, Object value2, String third) {
+        return first + value + second + value2 + third;
+    }
+}

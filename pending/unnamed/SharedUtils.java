@@ -58,11 +58,11 @@ import net.minidev.json.parser.ParseException;
 
 public abstract class SharedUtils implements MapSource {
     public static final IndexedLambda bufferPool = new IndexedLambda(3);
-    public static final NamedMarker completingAlreadyState = new NamedMarker("COMPLETING_ALREADY", 10);
-    public static final NamedMarker completingWaitingChildrenState = new NamedMarker("COMPLETING_WAITING_CHILDREN", 10);
-    public static final NamedMarker completingRetryState = new NamedMarker("COMPLETING_RETRY", 10);
-    public static final NamedMarker tooLateToCancelState = new NamedMarker("TOO_LATE_TO_CANCEL", 10);
-    public static final NamedMarker sealedState = new NamedMarker("SEALED", 10);
+    public static final kotlinx.coroutines.internal.Symbol completingAlreadyState = new kotlinx.coroutines.internal.Symbol("COMPLETING_ALREADY");
+    public static final kotlinx.coroutines.internal.Symbol completingWaitingChildrenState = new kotlinx.coroutines.internal.Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final kotlinx.coroutines.internal.Symbol completingRetryState = new kotlinx.coroutines.internal.Symbol("COMPLETING_RETRY");
+    public static final kotlinx.coroutines.internal.Symbol tooLateToCancelState = new kotlinx.coroutines.internal.Symbol("TOO_LATE_TO_CANCEL");
+    public static final kotlinx.coroutines.internal.Symbol sealedState = new kotlinx.coroutines.internal.Symbol("SEALED");
     public static final EmptyState BOXED_FALSE = new EmptyState(false);
     public static final EmptyState BOXED_TRUE = new EmptyState(true);
     public static final IndexedLambda smallBufferPool = new IndexedLambda(24);
@@ -145,7 +145,7 @@ public abstract class SharedUtils implements MapSource {
         // Walks the view and its descendants and notifies their listeners, last registered first.
         final ViewTreeWalker walker = new ViewTreeWalker(view, null, 4);
         final SequenceBuilder sequence = new SequenceBuilder();
-        sequence.nextStep = SuspendStarters.createUnintercepted(sequence, sequence, walker);
+        sequence.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(walker, sequence, sequence);
         while (sequence.hasNext()) {
             final ArrayList listeners = getPoolingContainerListenerHolder((View)sequence.next()).listeners;
             for (int n = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < n; --n) {
@@ -160,8 +160,8 @@ public abstract class SharedUtils implements MapSource {
         return coords.mapToWindow(Offsets.ZERO);
     }
 
-    public static final void cancelScope(final ScopeOwner scope, final CancellationException ex) {
-        final JobHandle job = (JobHandle)scope.getScopeContext().getElement(ContextKeys.JOB);
+    public static final void cancelScope(final kotlinx.coroutines.CoroutineScope scope, final CancellationException ex) {
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.cancel(ex);
             return;
@@ -495,7 +495,7 @@ public abstract class SharedUtils implements MapSource {
         return result;
     }
 
-    public static byte[] readAllBytes(final LimitedInputStream stream) throws IOException {
+    public static byte[] readAllBytes(final InputStream stream) throws IOException {
         // Reads into chunks that grow with each pass, then joins them into one array.
         final ArrayDeque deque = new ArrayDeque<>(20);
         // Integer.highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes and the
@@ -653,7 +653,7 @@ public abstract class SharedUtils implements MapSource {
     public static final Map toFieldValues(final BillingInput input, final FieldSettings settings) {
         final Boolean consent = input.consent;
         final PostalAddress address = input.address;
-        final Map empty = kotlin.collections.EmptyMap.INSTANCE;
+        final Map empty = kotlin.collections.MapsKt.emptyMap();
         // When the settings ask to skip, no fields are produced at all.
         if (settings != null && settings.shouldSkip()) {
             return empty;
@@ -698,9 +698,9 @@ public abstract class SharedUtils implements MapSource {
         return type.toString();
     }
 
-    public static final Object runInScope(final SuspendBlock block, final ContinuationRef continuation) {
-        final ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.getContext());
-        return UndispatchedStart.startOrReturn(coroutine, coroutine, block);
+    public static final Object runInScope(final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation) {
+        final kotlinx.coroutines.internal.ScopeCoroutine coroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(), continuation);
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     /**
@@ -775,7 +775,7 @@ public abstract class SharedUtils implements MapSource {
         if (receiverType != null) {
             final QualifiedName extensionName = BuiltinNames.EXTENSION_FUNCTION_TYPE;
             if (!annotations.hasAnnotation(extensionName)) {
-                final kotlin.collections.EmptyMap noArguments = kotlin.collections.EmptyMap.INSTANCE;
+                final Map noArguments = kotlin.collections.MapsKt.emptyMap();
                 final ArrayList withExtension = CollectionOps.plusElement(annotations, new BuiltInAnnotation(builtIns, extensionName, noArguments));
                 if (withExtension.isEmpty()) {
                     annotations = emptyAnnotations;
@@ -1070,9 +1070,8 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static DeferredValue createCompletable() {
-        final DeferredValue deferred = new DeferredValue(true);
-        deferred.initParent(null);
+    public static kotlinx.coroutines.CompletableDeferred createCompletable() {
+        final kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job)null);
         return deferred;
     }
 
@@ -1114,10 +1113,10 @@ public abstract class SharedUtils implements MapSource {
         return clazz2;
     }
 
-    public static final ScopeImpl createScope(final ScopeContext context) {
+    public static final kotlinx.coroutines.internal.ContextScope createScope(final kotlin.coroutines.CoroutineContext context) {
         // A fresh job is added only when the context has none, so the resulting scope always
         // carries a job.
-        return new ScopeImpl(context.getElement(ContextKeys.JOB) == null ? context.plus(NodeHelpers.newJob()) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job)null)) : context);
     }
 
     public static Map<String, Object> getJsonObject(final net.minidev.json.JSONObject json, final String str) {
@@ -1209,7 +1208,7 @@ public abstract class SharedUtils implements MapSource {
                 disposeEffect = new EffectLambda(controller, null, 3);
                 composer.updateRememberedValue(disposeEffect);
             }
-            final SuspendBlock block = (SuspendBlock)disposeEffect;
+            final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)disposeEffect;
             composer.endGroup(false);
             Effects.launched(composer, block, controller);
             appliedModifier = EmptyModifier.INSTANCE;
@@ -1387,7 +1386,7 @@ public abstract class SharedUtils implements MapSource {
                     focusEffect = new FocusEffectLambda(firstFocus, null, 3);
                     composer.updateRememberedValue(focusEffect);
                 }
-                final SuspendBlock focusBlock = (SuspendBlock)focusEffect;
+                final kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2)focusEffect;
                 composer.endGroup(false);
                 Effects.launched(composer, focusBlock, Unit.INSTANCE);
             }
@@ -1402,7 +1401,7 @@ public abstract class SharedUtils implements MapSource {
             saveEffect = new SaveEffectLambda(incomplete, sheetState, secondFocus, null);
             composer.updateRememberedValue(saveEffect);
         }
-        final SuspendBlock saveBlock = (SuspendBlock)saveEffect;
+        final kotlin.jvm.functions.Function2 saveBlock = (kotlin.jvm.functions.Function2)saveEffect;
         composer.endGroup(false);
         Effects.launched(composer, saveBlock, key);
         SerialKindBase.sheetScaffold(null, null, false, null, false, sheetState,
@@ -1900,8 +1899,8 @@ public abstract class SharedUtils implements MapSource {
         return type.toString();
     }
 
-    public static final boolean isScopeActive(final ScopeOwner scope) {
-        final JobHandle job = (JobHandle)scope.getScopeContext().getElement(ContextKeys.JOB);
+    public static final boolean isScopeActive(final kotlinx.coroutines.CoroutineScope scope) {
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.isActive();
         }

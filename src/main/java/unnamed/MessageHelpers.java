@@ -8,4 +8,9 @@ public final class MessageHelpers {
     public static String indexMessage(String prefix, int index, int bound, String middle) {
         return prefix + index + middle + bound;
     }
+
+    /** Logs a warning under the tag: the prefix followed by the number. */
+    public static void logWithNumber(int number, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + number);
+    }
 }

@@ -72,7 +72,7 @@ public abstract class SharedUtils implements MapSource {
      * The name must not be blank and the kind must not be CLASS. The element count is read after
      * builderAction has run, so any elements it adds are counted.
      */
-    public static final BuiltSerialDescriptor buildSerialDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array, final UnaryFunction builderAction) {
+    public static final BuiltSerialDescriptor buildSerialDescriptor(final String s, final SerialKindBase kind, final SerialDescriptor[] array, final kotlin.jvm.functions.Function1 builderAction) {
         if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
@@ -95,7 +95,7 @@ public abstract class SharedUtils implements MapSource {
      * Applies the same checks as buildSerialDescriptor but runs no builder action, so the
      * descriptor comes from an untouched builder.
      */
-    public static BuiltSerialDescriptor buildSimpleDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array) {
+    public static BuiltSerialDescriptor buildSimpleDescriptor(final String s, final SerialKindBase kind, final SerialDescriptor[] array) {
         if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
@@ -1440,7 +1440,7 @@ public abstract class SharedUtils implements MapSource {
             final InitializerSource source = Injection.component(composer).childComponent().source;
             final ArrayList initializers = BuilderHelpers.initializerListOf(source);
             final InitializerLambda initializer = new InitializerLambda(source, 9);
-            final kotlin.reflect.KClass kClass = ReflectionHelpers.FACTORY.kotlinClass(SaveAccountViewModel.class);
+            final kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SaveAccountViewModel.class);
             initializers.add(new InitializerEntry(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), initializer));
             InitializerEntry[] entries;
             final InitializerFactory factory = new InitializerFactory((InitializerEntry[])Arrays.copyOf(entries = (InitializerEntry[])initializers.toArray(new InitializerEntry[0]), entries.length), 6);
@@ -1495,8 +1495,8 @@ public abstract class SharedUtils implements MapSource {
         return holder;
     }
 
-    public static final NamedPrimitiveDescriptor primitiveDescriptor(final String s) {
-        final PrimitiveKinds kind = PrimitiveKinds.DEFAULT_KIND;
+    public static final PrimitiveDescriptor primitiveDescriptor(final String s) {
+        final PrimitiveKind kind = PrimitiveKind.STRING;
         if (!kotlin.text.StringsKt.isBlank(s)) {
             for (final kotlin.reflect.KClass kClass : (Set<kotlin.reflect.KClass>)PrimitiveRegistry.BUILTINS.keySet()) {
                 final String simpleName = kClass.getSimpleName();
@@ -1512,7 +1512,7 @@ public abstract class SharedUtils implements MapSource {
                         .toString()));
                 return null;
             }
-            return new NamedPrimitiveDescriptor(s, kind);
+            return new PrimitiveDescriptor(s, kind);
         }
         Requirements.illegalArgument("Blank serial names are prohibited");
         return null;
@@ -2027,7 +2027,7 @@ public abstract class SharedUtils implements MapSource {
         return bytes[offset + 3] << 24 | low;
     }
 
-    public static final UiModifier autofillModifier(final UiModifier modifier, final List types, final UnaryFunction onFill, final UiComposer composer, final int changed) {
+    public static final UiModifier autofillModifier(final UiModifier modifier, final List types, final kotlin.jvm.functions.Function1 onFill, final UiComposer composer, final int changed) {
         composer.startGroup(-322372817);
         final StateRef callback = StateFactory.rememberUpdated(onFill, composer);
         composer.startGroup(-1148860887);
@@ -2036,7 +2036,7 @@ public abstract class SharedUtils implements MapSource {
         // The entry is rebuilt when the types list changes. It is registered under its id in the
         // autofill tree on every composition.
         if (typesChanged || remembered == ComposerMarkers.EMPTY) {
-            remembered = new AutofillEntry(types, (UnaryFunction)callback.getValue());
+            remembered = new AutofillEntry(types, (kotlin.jvm.functions.Function1)callback.getValue());
             composer.updateRememberedValue(remembered);
         }
         final AutofillEntry entry = (AutofillEntry)remembered;

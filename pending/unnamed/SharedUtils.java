@@ -659,17 +659,17 @@ public abstract class SharedUtils implements MapSource {
             return empty;
         }
         final KeyValuePair[] pairs = new KeyValuePair[8];
-        pairs[0] = new KeyValuePair(FieldId.NAME, input.name);
-        pairs[1] = new KeyValuePair(FieldId.LINE1, address != null ? address.line1 : null);
-        pairs[2] = new KeyValuePair(FieldId.LINE2, address != null ? address.line2 : null);
-        pairs[3] = new KeyValuePair(FieldId.CITY, address != null ? address.city : null);
-        pairs[4] = new KeyValuePair(FieldId.STATE, address != null ? address.state : null);
-        pairs[5] = new KeyValuePair(FieldId.POSTAL_CODE, address != null ? address.postalCode : null);
-        pairs[6] = new KeyValuePair(FieldId.COUNTRY, address != null ? address.country : null);
-        pairs[7] = new KeyValuePair(FieldId.PHONE, input.phone);
+        pairs[0] = new KeyValuePair(ApiPath.NAME, input.name);
+        pairs[1] = new KeyValuePair(ApiPath.LINE1, address != null ? address.line1 : null);
+        pairs[2] = new KeyValuePair(ApiPath.LINE2, address != null ? address.line2 : null);
+        pairs[3] = new KeyValuePair(ApiPath.CITY, address != null ? address.city : null);
+        pairs[4] = new KeyValuePair(ApiPath.STATE, address != null ? address.state : null);
+        pairs[5] = new KeyValuePair(ApiPath.POSTAL_CODE, address != null ? address.postalCode : null);
+        pairs[6] = new KeyValuePair(ApiPath.COUNTRY, address != null ? address.country : null);
+        pairs[7] = new KeyValuePair(ApiPath.PHONE, input.phone);
         final Map values = MapOps.mapOfPairs(pairs);
         // The consent entry is added only when consent is known, as "true" or "false".
-        final Map consentMap = Collections.singletonMap(FieldId.SAVE_CONSENT, consent != null ? consent.toString() : null);
+        final Map consentMap = Collections.singletonMap(ApiPath.SAVE_CONSENT, consent != null ? consent.toString() : null);
         final Map extra = consent != null ? consentMap : null;
         return kotlin.collections.MapsKt.plus(values, extra != null ? extra : empty);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
  * that serializer's descriptor. A new descriptor may not take one of these names.
  */
 public final class PrimitiveRegistry {
-    public static final Map<kotlin.reflect.KClass<?>, String> BUILTINS = new LinkedHashMap<>();
+    public static final Map<kotlin.reflect.KClass, String> BUILTINS = new LinkedHashMap<>();
 
     static {
         Class<?>[] classes = { String.class, Character.class, Double.class, Float.class, Long.class, Integer.class,

@@ -406,7 +406,7 @@ public abstract class SharedUtils implements MapSource {
         clearChannel.setMessageHandler(null);
     }
 
-    public static ControlColors selectionControlColors(long checkedColor, long uncheckedColor, long markColor, final UiComposer composer, final int defaultsMask) {
+    public static ControlColors selectionControlColors(long checkedColor, long uncheckedColor, long markColor, final Composer composer, final int defaultsMask) {
         composer.startGroup(469524104);
         // Each set bit of defaultsMask replaces the passed color with the theme default: 1 for
         // checked, 2 for unchecked, 4 for mark.
@@ -436,7 +436,7 @@ public abstract class SharedUtils implements MapSource {
             invalid |= composer.changed(keys[i]);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerMarkers.EMPTY) {
+        if (invalid || remembered == Composer.EMPTY) {
             // The transparent variants are the same colors at alpha 0.
             final long transparentMark = ColorValue.withAlpha(0.0F, markColor);
             final long transparentChecked = ColorValue.withAlpha(0.0F, checkedColor);
@@ -678,7 +678,7 @@ public abstract class SharedUtils implements MapSource {
      * Returns the count argument of the context-receivers annotation, or 0 when the annotation is
      * absent.
      */
-    public static final int getArity(final KotlinTypeRef type) {
+    public static final int getArity(final TypeRef type) {
         final AnnotationRef annotation = type.getAnnotations().findAnnotation(BuiltinNames.CONTEXT_RECEIVERS);
         if (annotation == null) {
             return 0;
@@ -725,14 +725,14 @@ public abstract class SharedUtils implements MapSource {
      * Builds a FunctionN or SuspendFunctionN type. Arguments are laid out as context receivers,
      * then the extension receiver, then the parameters, with the return type last.
      */
-    public static final SimpleTypeRef createFunctionType(final BuiltInsRef builtIns, AnnotationSet annotations, final KotlinTypeRef receiverType, final List contextReceiverTypes, final ArrayList parameterTypes, final KotlinTypeRef returnType, final boolean suspendFunction) {
-        final AnnotationSet emptyAnnotations = AnnotationDefaults.EMPTY;
+    public static final SimpleTypeImpl createFunctionType(final BuiltInsRef builtIns, Annotations annotations, final TypeRef receiverType, final List contextReceiverTypes, final ArrayList parameterTypes, final TypeRef returnType, final boolean suspendFunction) {
+        final Annotations emptyAnnotations = AnnotationValues.EMPTY;
         final int size = parameterTypes.size();
         final int n = contextReceiverTypes.size() + size;
         final int receiverCount = receiverType != null ? 1 : 0;
         final ArrayList arguments = new ArrayList<>(n + receiverCount + 1);
         final ArrayList contextArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
-        for (final KotlinTypeRef contextType : (List<KotlinTypeRef>)contextReceiverTypes) {
+        for (final TypeRef contextType : (List<TypeRef>)contextReceiverTypes) {
             contextArguments.add(new ProjectedType(1, contextType));
         }
         arguments.addAll(contextArguments);
@@ -755,19 +755,19 @@ public abstract class SharedUtils implements MapSource {
                 kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arguments.add(new ProjectedType(1, (KotlinTypeRef)next));
+            arguments.add(new ProjectedType(1, (TypeRef)next));
             index = nextIndex;
         }
         arguments.add(new ProjectedType(1, returnType));
         // Arity counts every argument except the return type. One context receiver, a receiver and
         // two parameters give Function4 with five arguments.
         final int arity = parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1);
-        ClassDescriptorRef classDescriptor;
+        ClassDescriptor classDescriptor;
         if (suspendFunction) {
             classDescriptor = builtIns.getSuspendFunction(arity);
         }
         else {
-            final NameRef rootName = StdNames.ROOT_NAME;
+            final Name rootName = StdNames.ROOT_NAME;
             classDescriptor = builtIns.getFunction("Function" + arity);
         }
         // A receiver adds the extension-function annotation unless it is already present.
@@ -796,7 +796,7 @@ public abstract class SharedUtils implements MapSource {
                 annotations = !withContext.isEmpty() ? new AnnotationList(withContext, 0) : emptyAnnotations;
             }
         }
-        return FactoryHelpers.simpleType(AttributeConversions.toAttributes(annotations), classDescriptor, arguments);
+        return FactoryHelpers.simpleType(annotations, classDescriptor, arguments);
     }
 
     /**
@@ -897,7 +897,7 @@ public abstract class SharedUtils implements MapSource {
      * Reads the single argument of the parameter-name annotation. A non-string value, a null
      * value, or a name that is not a valid identifier all give null.
      */
-    public static final NameRef getJvmName(final KotlinTypeRef type) {
+    public static final Name getJvmName(final TypeRef type) {
         final AnnotationRef annotation = type.getAnnotations().findAnnotation(BuiltinNames.PARAMETER_NAME);
         if (annotation != null) {
             final Object value = kotlin.collections.CollectionsKt.singleOrNull((Iterable)annotation.getValueArguments().values());
@@ -911,11 +911,11 @@ public abstract class SharedUtils implements MapSource {
             if (constant != null) {
                 String name = (String)constant.value;
                 if (name != null) {
-                    if (!NameRef.isValidIdentifier(name)) {
+                    if (!Name.isValidIdentifier(name)) {
                         name = null;
                     }
                     if (name != null) {
-                        return NameRef.identifier(name);
+                        return Name.identifier(name);
                     }
                 }
             }
@@ -967,7 +967,7 @@ public abstract class SharedUtils implements MapSource {
         return new TextValue(value);
     }
 
-    public static final List getContextReceiverTypes(final KotlinTypeRef type) {
+    public static final List getContextReceiverTypes(final TypeRef type) {
         isFunctionType(type);
         final int count = getArity(type);
         if (count == 0) {
@@ -976,7 +976,7 @@ public abstract class SharedUtils implements MapSource {
         // Context receivers are the leading arguments of the type.
         final Iterable contextArguments = type.getArgumentList().subList(0, count);
         final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextArguments, 10));
-        for (final TypeArgumentRef argument : (Iterable<TypeArgumentRef>)contextArguments) {
+        for (final ProjectedType argument : (Iterable<ProjectedType>)contextArguments) {
             list.add(argument.getType());
         }
         return list;
@@ -1036,8 +1036,8 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final FunctionKind getFunctionKind(final DeclarationRef declaration) {
-        if (declaration instanceof ClassDescriptorRef && BuiltInsRef.isBuiltIn(declaration)) {
+    public static final FunctionKind getFunctionKind(final DeclarationDescriptor declaration) {
+        if (declaration instanceof ClassDescriptor && BuiltInsRef.isBuiltIn(declaration)) {
             final int flag = DescriptorUtil.INIT_FLAG;
             final UnsafeQualifiedName fqName = FqNameLookup.fqNameOf(declaration);
             // A root or unsafe name has no short name and parent to look up, so it yields null.
@@ -1134,11 +1134,11 @@ public abstract class SharedUtils implements MapSource {
         return (Map<String, Object>)map;
     }
 
-    public static final void statusBarAwareSheet(final SheetStateHolder state, final UiModifier modifier, final ContentBlock onDismiss, final ComposableContent content, final UiComposer composer, final int changed) {
+    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final ContentBlock onDismiss, final ComposableContent content, final Composer composer, final int changed) {
         composer.startRestartGroup(199491931);
         final int dirty = changed | 0x30;
         final int flags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
-        UiModifier appliedModifier;
+        Criterion appliedModifier;
         if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
@@ -1184,7 +1184,7 @@ public abstract class SharedUtils implements MapSource {
             composer.startGroup(511388516);
             final boolean invalid = composer.changed(view) | composer.changed(window);
             Object remembered = composer.rememberedValue();
-            final SharedCompanion empty = ComposerMarkers.EMPTY;
+            final Object empty = Composer.EMPTY;
             // The controller is recreated whenever the view or the window changes.
             if (invalid || remembered == empty) {
                 remembered = new SystemBarController(view, window);
@@ -1245,12 +1245,12 @@ public abstract class SharedUtils implements MapSource {
         return toJavaType(type, true);
     }
 
-    public static final void inputSection(final InputState state, final boolean enabled, final boolean highlighted, final FocusRequesterRef focusRequester, final UiComposer composer, final int changed) {
+    public static final void inputSection(final InputState state, final boolean enabled, final boolean highlighted, final FocusRequesterRef focusRequester, final Composer composer, final int changed) {
         composer.startRestartGroup(-257691582);
         composer.startGroup(255755473);
         Object remembered = composer.rememberedValue();
         // The expanded flag is created once, as false, and kept across recompositions.
-        if (remembered == ComposerMarkers.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
@@ -1275,7 +1275,7 @@ public abstract class SharedUtils implements MapSource {
         return 0L;
     }
 
-    public static final void accountScreenContent(final ScreenState state, final ErrorClickRef onErrorClick, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void accountScreenContent(final ScreenState state, final ErrorClickRef onErrorClick, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(-1361537896);
         composer.startGroup(733328855);
         final MeasurePolicyRef policy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
@@ -1357,12 +1357,12 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static final void successContent(final boolean busy, final ScreenPayload screen, final boolean skipLoading, final AsyncResult saveResult, final boolean incomplete, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void successContent(final boolean busy, final ScreenPayload screen, final boolean skipLoading, final AsyncResult saveResult, final boolean incomplete, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(-274221274);
         final SheetStateRef sheetState = Effects.rememberSheetState(composer);
         composer.startGroup(60355950);
         Object remembered = composer.rememberedValue();
-        final SharedCompanion empty = ComposerMarkers.EMPTY;
+        final Object empty = Composer.EMPTY;
         if (remembered == empty) {
             remembered = new FocusRequesterRef();
             composer.updateRememberedValue(remembered);
@@ -1430,7 +1430,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final void saveAccountScreen(final int changed, final UiComposer composer) {
+    public static final void saveAccountScreen(final int changed, final Composer composer) {
         composer.startRestartGroup(-1489011962);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1556,18 +1556,18 @@ public abstract class SharedUtils implements MapSource {
         return new RectValue(Offsets.getX(n), Offsets.getY(n), Offsets.getX(n) + Sizes.widthOf(n2), Offsets.getY(n) + Sizes.heightOf(n2));
     }
 
-    public static final KotlinTypeRef getExtensionReceiverType(final KotlinTypeRef type) {
+    public static final TypeRef getExtensionReceiverType(final TypeRef type) {
         isFunctionType(type);
         if (type.getAnnotations().findAnnotation(BuiltinNames.EXTENSION_FUNCTION_TYPE) != null) {
             // The receiver sits right after the context receivers, at the index equal to their
             // count.
             final int index = getArity(type);
-            return ((TypeArgumentRef)type.getArgumentList().get(index)).getType();
+            return ((ProjectedType)type.getArgumentList().get(index)).getType();
         }
         return null;
     }
 
-    public static final void sameAsShippingCheckbox(final CheckboxController controller, final UiComposer composer, final int changed) {
+    public static final void sameAsShippingCheckbox(final CheckboxController controller, final Composer composer, final int changed) {
         composer.startRestartGroup(2120438239);
         final StateRef checked = StateCollectors.collect(controller.checkedFlow, composer);
         final StateRef label = StateCollectors.collect(controller.labelFlow, composer);
@@ -1584,7 +1584,7 @@ public abstract class SharedUtils implements MapSource {
         return (String)getJsonValue((Map)map, s, String.class);
     }
 
-    public static final void sectionTitle(final String text, final UiComposer composer, final int changed) {
+    public static final void sectionTitle(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(-1942722393);
         if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1626,7 +1626,7 @@ public abstract class SharedUtils implements MapSource {
         return Arrays.asList(array);
     }
 
-    public static final void actionsFooter(final ScreenPayload screen, final TextClickRef onTextClick, final boolean loading, final boolean enabled, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void actionsFooter(final ScreenPayload screen, final TextClickRef onTextClick, final boolean loading, final boolean enabled, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(357624048);
         composer.startGroup(-483455358);
         final MeasurePolicyRef policy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer);
@@ -1650,7 +1650,7 @@ public abstract class SharedUtils implements MapSource {
             BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         MessageHelpers.renderContent(0, materialized, new SkippableComposer(composer), composer, 2058660585);
-        final UiModifier fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+        final Criterion fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
         final StyledText styled = new StyledText(TextParsing.parse(screen.copy.legalText));
         composer.startGroup(1649734758);
         final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
@@ -1693,11 +1693,11 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static final void formColumn(final ScreenPayload screen, final FocusRequesterRef focusRequester, final UiComposer composer, final int changed) {
+    public static final void formColumn(final ScreenPayload screen, final FocusRequesterRef focusRequester, final Composer composer, final int changed) {
         composer.startRestartGroup(-874903828);
         composer.startGroup(360557462);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
+        if (remembered == Composer.EMPTY) {
             remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
@@ -1751,7 +1751,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final void sectionBody(final String text, final UiComposer composer, final int changed) {
+    public static final void sectionBody(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(-1534405939);
         if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1770,7 +1770,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final List getValueParameterTypes(final KotlinTypeRef type) {
+    public static final List getValueParameterTypes(final TypeRef type) {
         isFunctionType(type);
         final List arguments = type.getArgumentList();
         final int count = getArity(type);
@@ -1922,8 +1922,8 @@ public abstract class SharedUtils implements MapSource {
         return kotlin.collections.CollectionsKt.listOf(details);
     }
 
-    public static final boolean isFunctionType(final KotlinTypeRef type) {
-        final DeclarationRef declaration = type.getTypeConstructor().getDeclarationDescriptor();
+    public static final boolean isFunctionType(final TypeRef type) {
+        final DeclarationDescriptor declaration = type.getConstructor().getDescriptor();
         if (declaration != null) {
             final FunctionKind kind = getFunctionKind(declaration);
             // Only the plain and suspend function kinds count. Any other kind the lookup returns
@@ -1989,8 +1989,8 @@ public abstract class SharedUtils implements MapSource {
         return bitmap;
     }
 
-    public static final boolean isSuspendFunctionType(final KotlinTypeRef type) {
-        final DeclarationRef declaration = type.getTypeConstructor().getDeclarationDescriptor();
+    public static final boolean isSuspendFunctionType(final TypeRef type) {
+        final DeclarationDescriptor declaration = type.getConstructor().getDescriptor();
         return (declaration != null ? getFunctionKind(declaration) : null) == FunctionKind.SuspendFunction;
     }
 
@@ -2027,7 +2027,7 @@ public abstract class SharedUtils implements MapSource {
         return bytes[offset + 3] << 24 | low;
     }
 
-    public static final UiModifier autofillModifier(final UiModifier modifier, final List types, final kotlin.jvm.functions.Function1 onFill, final UiComposer composer, final int changed) {
+    public static final Criterion autofillModifier(final Criterion modifier, final List types, final kotlin.jvm.functions.Function1 onFill, final Composer composer, final int changed) {
         composer.startGroup(-322372817);
         final StateRef callback = StateFactory.rememberUpdated(onFill, composer);
         composer.startGroup(-1148860887);
@@ -2035,7 +2035,7 @@ public abstract class SharedUtils implements MapSource {
         Object remembered = composer.rememberedValue();
         // The entry is rebuilt when the types list changes. It is registered under its id in the
         // autofill tree on every composition.
-        if (typesChanged || remembered == ComposerMarkers.EMPTY) {
+        if (typesChanged || remembered == Composer.EMPTY) {
             remembered = new AutofillEntry(types, (kotlin.jvm.functions.Function1)callback.getValue());
             composer.updateRememberedValue(remembered);
         }
@@ -2044,7 +2044,7 @@ public abstract class SharedUtils implements MapSource {
         final AutofillHandle autofill = (AutofillHandle)composer.consume(UiLocals.AUTOFILL);
         final AutofillRegistry registry = (AutofillRegistry)composer.consume(UiLocals.AUTOFILL_TREE);
         registry.children.put(entry.id, entry);
-        final UiModifier result = androidx.compose.ui.focus.a.c(androidx.compose.ui.layout.a.d(modifier, new PositionLambda(entry, 22)), new FocusChangeLambda(13, entry, autofill));
+        final Criterion result = androidx.compose.ui.focus.a.c(androidx.compose.ui.layout.a.d(modifier, new PositionLambda(entry, 22)), new FocusChangeLambda(13, entry, autofill));
         composer.endGroup(false);
         return result;
     }

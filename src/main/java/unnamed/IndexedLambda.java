@@ -10,6 +10,11 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public final Object captured;
     public final int kind;
 
+    /** A case with nothing captured (SharedUtils's kinds 3 and 24; SwitchingViewModelFactory's qd(5)). */
+    public IndexedLambda(int kind) {
+        this(null, kind);
+    }
+
     public IndexedLambda(Object captured, int kind) {
         super(1);
         this.captured = captured;

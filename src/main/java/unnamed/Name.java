@@ -16,6 +16,15 @@ public final class Name {
         return new Name(name, false);
     }
 
+    /** A name fit for a declaration: not empty, not special, and free of the characters the JVM reserves. */
+    public static boolean isValidIdentifier(String name) {
+        if (name.isEmpty() || name.startsWith("<")) return false;
+        for (int i = 0; i < name.length(); i++) {
+            if (".;[/<>:\\".indexOf(name.charAt(i)) >= 0) return false;
+        }
+        return true;
+    }
+
     public static Name special(String name) {
         if (!name.startsWith("<")) {
             throw new IllegalArgumentException("special name must start with '<': " + name);

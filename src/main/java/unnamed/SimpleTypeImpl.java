@@ -7,9 +7,28 @@ public final class SimpleTypeImpl extends PlainType {
     public final TypeConstructor constructor;
     public final boolean nullable;
 
+    public final Annotations annotations;
+    public final java.util.List arguments;
+
     public SimpleTypeImpl(TypeConstructor constructor, boolean nullable) {
+        this(AnnotationValues.EMPTY, constructor, java.util.Collections.emptyList(), nullable);
+    }
+
+    public SimpleTypeImpl(Annotations annotations, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
+        this.annotations = annotations;
         this.constructor = constructor;
+        this.arguments = arguments;
         this.nullable = nullable;
+    }
+
+    @Override
+    public final Annotations getAnnotations() {
+        return annotations;
+    }
+
+    @Override
+    public final java.util.List getArgumentList() {
+        return arguments;
     }
 
     @Override
@@ -24,7 +43,7 @@ public final class SimpleTypeImpl extends PlainType {
 
     @Override
     public final PlainType withNullability(boolean nullable) {
-        return nullable == this.nullable ? this : new SimpleTypeImpl(constructor, nullable);
+        return nullable == this.nullable ? this : new SimpleTypeImpl(annotations, constructor, arguments, nullable);
     }
 
     @Override

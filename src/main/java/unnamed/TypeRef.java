@@ -9,4 +9,14 @@ public interface TypeRef {
     UnwrappedType unwrap();
 
     boolean isMarkedNullable();
+
+    /** The type's annotations; a type made without any has none. */
+    default Annotations getAnnotations() {
+        return AnnotationValues.EMPTY;
+    }
+
+    /** The type's arguments (ProjectedType), in order; a type made without any has none. */
+    default java.util.List getArgumentList() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state a WrappedValue can box. */
+public interface InnerValue {
+}

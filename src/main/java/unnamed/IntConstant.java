@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An Int constant. */
+public final class IntConstant extends ConstantRef {
+    public IntConstant(int value) {
+        super(value);
+    }
+}

@@ -1134,7 +1134,7 @@ public abstract class SharedUtils implements MapSource {
         return (Map<String, Object>)map;
     }
 
-    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final ContentBlock onDismiss, final ComposableContent content, final Composer composer, final int changed) {
+    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final ContentBlock onDismiss, final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed) {
         composer.startRestartGroup(199491931);
         final int dirty = changed | 0x30;
         final int flags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
@@ -1147,7 +1147,7 @@ public abstract class SharedUtils implements MapSource {
             final ShapeRef shape = SheetShapes.DEFAULT;
             composer.startGroup(-715745933);
             composer.startGroup(1009281237);
-            final LocalKey viewLocal = AndroidLocals.LOCAL_VIEW;
+            final ProvidableLocal viewLocal = AndroidLocals.LOCAL_VIEW;
             final ViewParent parent = ((View)composer.consume(viewLocal)).getParent();
             DialogHost host;
             // A sheet shown inside a dialog uses the dialog's own window.
@@ -1166,7 +1166,7 @@ public abstract class SharedUtils implements MapSource {
             }
             if (window == null) {
                 // Falls back to the window of the activity hosting the view.
-                Context context = ((View)NodeHelpers.readLocal(composer.currentLocalMap(), viewLocal)).getContext();
+                Context context = ((View)composer.currentCompositionLocalMap().read(viewLocal)).getContext();
                 while (true) {
                     if (context instanceof Activity) {
                         window = ((Activity)context).getWindow();
@@ -1197,7 +1197,7 @@ public abstract class SharedUtils implements MapSource {
             Effects.launched(composer, new EffectLambda(state, null, 2), Unit.INSTANCE);
             // The status bar tint animates to the scrim's alpha only while the sheet is expanded,
             // and back to 0 otherwise.
-            final StateRef alpha = Animations.animateFloat(
+            final CollectedState alpha = Animations.animateFloat(
                     (SheetPosition)state.swipeState.anchoredState.currentValueState.getValue() == SheetPosition.Expanded ? ColorValue.alphaOf(colors.scrimColor) : 0.0F,
                     AnimationSpecs.tween(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             Effects.launchedWithValue(controller, ((Number)alpha.getValue()).floatValue(), new LaunchedLambda(controller, colors, alpha, null, 6), composer);
@@ -1211,7 +1211,7 @@ public abstract class SharedUtils implements MapSource {
             final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)disposeEffect;
             composer.endGroup(false);
             Effects.launched(composer, block, controller);
-            appliedModifier = EmptyModifier.INSTANCE;
+            appliedModifier = ModifierRoot.INSTANCE;
             SheetLayouts.layout(state, colors, appliedModifier, onDismiss, content, composer, flags << 3 & 0x1c00 | 0x6188);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1251,12 +1251,12 @@ public abstract class SharedUtils implements MapSource {
         Object remembered = composer.rememberedValue();
         // The expanded flag is created once, as false, and kept across recompositions.
         if (remembered == Composer.EMPTY) {
-            remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SharedPolicy.structuralEquality);
             composer.updateRememberedValue(remembered);
         }
-        final MutableStateRef expanded = (MutableStateRef)remembered;
+        final MutableValue expanded = (MutableValue)remembered;
         composer.endGroup(false);
-        LayoutViews.surface(ComposeHelpers.composableLambda(composer, 589066431, new InputContentLambda(focusRequester, enabled, state, highlighted, expanded)), composer, 6);
+        LayoutViews.surface(ComposeFunctions.composableLambda(composer, 589066431, new InputContentLambda(focusRequester, enabled, state, highlighted, expanded)), composer, 6);
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InputRestartLambda(state, enabled, highlighted, focusRequester, changed);
@@ -1278,12 +1278,12 @@ public abstract class SharedUtils implements MapSource {
     public static final void accountScreenContent(final ScreenState state, final ErrorClickRef onErrorClick, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(-1361537896);
         composer.startGroup(733328855);
-        final MeasurePolicyRef policy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
+        final LayoutPolicy policy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final ComposableContent materialized = ComposeHelpers.materializer(EmptyModifier.INSTANCE);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(ModifierRoot.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1291,13 +1291,13 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        MessageHelpers.renderContent(0, materialized, new SkippableComposer(composer), composer, 2058660585);
+        ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         final AsyncResult payload = state.payload;
         // The not-yet-started and loading states both show the spinner.
         if (Intrinsics.areEqual(payload, AsyncUninitialized.INSTANCE) ? true : payload instanceof AsyncLoading) {
@@ -1405,8 +1405,8 @@ public abstract class SharedUtils implements MapSource {
         composer.endGroup(false);
         Effects.launched(composer, saveBlock, key);
         SerialKindBase.sheetScaffold(null, null, false, null, false, sheetState,
-                ComposeHelpers.composableLambda(composer, 1194072775, new FormBodyLambda(screen, onTextClick, skipLoading, busy, onSave, onSkip)),
-                ComposeHelpers.composableLambda(composer, 932825430, new FormFooterLambda(screen, onTextClick, saveResult, incomplete, firstFocus, secondFocus, 0)),
+                ComposeFunctions.composableLambda(composer, 1194072775, new FormBodyLambda(screen, onTextClick, skipLoading, busy, onSave, onSkip)),
+                ComposeFunctions.composableLambda(composer, 932825430, new FormFooterLambda(screen, onTextClick, saveResult, incomplete, firstFocus, secondFocus, 0)),
                 composer, 905969664, 127);
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1458,7 +1458,7 @@ public abstract class SharedUtils implements MapSource {
             composer.endGroup(false);
             final BaseViewModel viewModel = (SaveAccountViewModel)loaded;
             final ScreenNavigator navigator = Injection.navigator(composer);
-            final StateRef screenState = StateCollectors.collect(viewModel.stateFlow, composer);
+            final CollectedState screenState = StateCollectors.collect(viewModel.stateFlow, composer);
             final UriOpener uriOpener = (UriOpener)composer.consume(UiLocals.URI_HANDLER);
             // Back navigation is allowed only while blockBack is false.
             ComposeHelpers.backHandler(!((ScreenState)screenState.getValue()).blockBack, NoOpCallbacks.BACK, composer, 48, 0);
@@ -1553,7 +1553,7 @@ public abstract class SharedUtils implements MapSource {
 
     public static final RectValue sizedRect(final long n, final long n2) {
         // The rectangle starts at offset n and extends by the width and height packed in n2.
-        return new RectValue(Offsets.getX(n), Offsets.getY(n), Offsets.getX(n) + Sizes.widthOf(n2), Offsets.getY(n) + Sizes.heightOf(n2));
+        return new RectValue(Offsets.x(n), Offsets.y(n), Offsets.x(n) + PackedSize.width(n2), Offsets.y(n) + PackedSize.height(n2));
     }
 
     public static final TypeRef getExtensionReceiverType(final TypeRef type) {
@@ -1569,8 +1569,8 @@ public abstract class SharedUtils implements MapSource {
 
     public static final void sameAsShippingCheckbox(final CheckboxController controller, final Composer composer, final int changed) {
         composer.startRestartGroup(2120438239);
-        final StateRef checked = StateCollectors.collect(controller.checkedFlow, composer);
-        final StateRef label = StateCollectors.collect(controller.labelFlow, composer);
+        final CollectedState checked = StateCollectors.collect(controller.checkedFlow, composer);
+        final CollectedState label = StateCollectors.collect(controller.labelFlow, composer);
         // The label flow carries a string resource id, which is resolved here.
         SerialKindBase.labeledCheckbox(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean)checked.getValue(),
                 ResourceStrings.string(((Number)label.getValue()).intValue(), composer), true, new CheckedChangeLambda(6, controller, checked), composer, 24624, 1);
@@ -1629,13 +1629,13 @@ public abstract class SharedUtils implements MapSource {
     public static final void actionsFooter(final ScreenPayload screen, final TextClickRef onTextClick, final boolean loading, final boolean enabled, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(357624048);
         composer.startGroup(-483455358);
-        final MeasurePolicyRef policy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer);
+        final LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        final ComposableContent materialized = ComposeHelpers.materializer(emptyModifier);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final Criterion emptyModifier = ModifierRoot.INSTANCE;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1643,13 +1643,13 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        MessageHelpers.renderContent(0, materialized, new SkippableComposer(composer), composer, 2058660585);
+        ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         final Criterion fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
         final StyledText styled = new StyledText(TextParsing.parse(screen.copy.legalText));
         composer.startGroup(1649734758);
@@ -1663,7 +1663,7 @@ public abstract class SharedUtils implements MapSource {
                 changed & 0x70 | 0xc08, 112);
         LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
         final PrimaryButtonKind primary = PrimaryButtonKind.INSTANCE;
-        FactoryHelpers.actionButton(onSave, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), primary, null, enabled, loading, ComposeHelpers.composableLambda(composer, -1113135103, new ButtonLabelLambda(screen, 0)),
+        FactoryHelpers.actionButton(onSave, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), primary, null, enabled, loading, ComposeFunctions.composableLambda(composer, -1113135103, new ButtonLabelLambda(screen, 0)),
                 composer, changed >> 12 & 0xe | 0x1801b0 | changed << 3 & 0xe000 | changed << 9 & 0x70000, 8);
         composer.startGroup(743776590);
         // The skip button and its spacer appear only when skip text exists.
@@ -1671,7 +1671,7 @@ public abstract class SharedUtils implements MapSource {
             LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F));
             final SecondaryButtonKind secondary = SecondaryButtonKind.INSTANCE;
             FactoryHelpers.actionButton(onSkip, TestTags.tag(SemanticsHelpers.semantics(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), false, CallbackConstants.SKIP_SEMANTICS), "skip_cta"), secondary,
-                    null, false, false, ComposeHelpers.composableLambda(composer, -614143034, new ButtonLabelLambda(screen, 1)), composer, changed >> 15 & 0xe | 0x180180, 56);
+                    null, false, false, ComposeFunctions.composableLambda(composer, -614143034, new ButtonLabelLambda(screen, 1)), composer, changed >> 15 & 0xe | 0x180180, 56);
         }
         BuilderHelpers.endColumnGroups(composer, false, false, true, false);
         composer.endGroup(false);
@@ -1698,18 +1698,18 @@ public abstract class SharedUtils implements MapSource {
         composer.startGroup(360557462);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SharedPolicy.structuralEquality);
             composer.updateRememberedValue(remembered);
         }
-        final MutableStateRef expanded = (MutableStateRef)remembered;
+        final MutableValue expanded = (MutableValue)remembered;
         composer.endGroup(false);
         composer.startGroup(-483455358);
-        final MeasurePolicyRef policy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer);
+        final LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final ComposableContent materialized = ComposeHelpers.materializer(EmptyModifier.INSTANCE);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(ModifierRoot.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1717,15 +1717,15 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        materialized.invoke(new SkippableComposer(composer), composer, 0);
+        materialized.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startGroup(2058660585);
-        LayoutViews.surface(ComposeHelpers.composableLambda(composer, 761906335, new FormLambda(screen, focusRequester, expanded, 17)), composer, 6);
+        LayoutViews.surface(ComposeFunctions.composableLambda(composer, 761906335, new FormLambda(screen, focusRequester, expanded, 17)), composer, 6);
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -1788,7 +1788,7 @@ public abstract class SharedUtils implements MapSource {
             index--;
             final Object[] content = children.content;
             do {
-                vector.add((ModifierNode)((androidx.compose.ui.node.a)content[index]).N.f);
+                vector.add((ModifierNode)((androidx.compose.ui.node.a)content[index]).N.head);
             } while (--index >= 0);
         }
     }
@@ -2029,7 +2029,7 @@ public abstract class SharedUtils implements MapSource {
 
     public static final Criterion autofillModifier(final Criterion modifier, final List types, final kotlin.jvm.functions.Function1 onFill, final Composer composer, final int changed) {
         composer.startGroup(-322372817);
-        final StateRef callback = StateFactory.rememberUpdated(onFill, composer);
+        final CollectedState callback = StateFactory.rememberUpdated(onFill, composer);
         composer.startGroup(-1148860887);
         final boolean typesChanged = composer.changed(types);
         Object remembered = composer.rememberedValue();
@@ -2103,14 +2103,14 @@ public abstract class SharedUtils implements MapSource {
         if (left == right || top == bottom) {
             return RectValue.ZERO;
         }
-        final long topLeft = root.mapPoint(OffsetFactory.of(left, top));
-        final long topRight = root.mapPoint(OffsetFactory.of(right, top));
-        final long bottomRight = root.mapPoint(OffsetFactory.of(right, bottom));
-        final long bottomLeft = root.mapPoint(OffsetFactory.of(left, bottom));
-        float minX = Offsets.getX(topLeft);
-        final float topRightX = Offsets.getX(topRight);
-        final float bottomLeftX = Offsets.getX(bottomLeft);
-        final float bottomRightX = Offsets.getX(bottomRight);
+        final long topLeft = root.mapToWindow(Offsets.pack(left, top));
+        final long topRight = root.mapToWindow(Offsets.pack(right, top));
+        final long bottomRight = root.mapToWindow(Offsets.pack(right, bottom));
+        final long bottomLeft = root.mapToWindow(Offsets.pack(left, bottom));
+        float minX = Offsets.x(topLeft);
+        final float topRightX = Offsets.x(topRight);
+        final float bottomLeftX = Offsets.x(bottomLeft);
+        final float bottomRightX = Offsets.x(bottomRight);
         final float[] xs = new float[3];
         int i = 0;
         xs[0] = topRightX;
@@ -2121,18 +2121,18 @@ public abstract class SharedUtils implements MapSource {
         for (int j = 0; j < 3; j++) {
             minX = Math.min(minX, xs[j]);
         }
-        float minY = Offsets.getY(topLeft);
-        final float[] ys = { Offsets.getY(topRight), Offsets.getY(bottomLeft), Offsets.getY(bottomRight) };
+        float minY = Offsets.y(topLeft);
+        final float[] ys = { Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight) };
         for (int j = 0; j < 3; j++) {
             minY = Math.min(minY, ys[j]);
         }
-        float maxX = Offsets.getX(topLeft);
-        final float[] xs2 = { Offsets.getX(topRight), Offsets.getX(bottomLeft), Offsets.getX(bottomRight) };
+        float maxX = Offsets.x(topLeft);
+        final float[] xs2 = { Offsets.x(topRight), Offsets.x(bottomLeft), Offsets.x(bottomRight) };
         for (int j = 0; j < 3; j++) {
             maxX = Math.max(maxX, xs2[j]);
         }
-        float maxY = Offsets.getY(topLeft);
-        final float[] ys2 = { Offsets.getY(topRight), Offsets.getY(bottomLeft), Offsets.getY(bottomRight) };
+        float maxY = Offsets.y(topLeft);
+        final float[] ys2 = { Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight) };
         for (; i < 3; i++) {
             maxY = Math.max(maxY, ys2[i]);
         }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Offsets {
+    public static final long ZERO = pack(0f, 0f);
+    /** Offsets are packed: x in the high 32 bits, y in the low ones, each as float bits. */
+    public static final int PACKED_FLAG = 1;
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -11,4 +11,12 @@ public final class BuilderHelpers {
     public static StringBuilder concat3(String first, String second, String third) {
         return new StringBuilder().append(first).append(second).append(third);
     }
+
+    /** Ends the groups of an inline column: its content group, its node, then the two around them. */
+    public static void endColumnGroups(Composer composer, boolean content, boolean outer, boolean node, boolean layout) {
+        composer.end(content);
+        composer.end(node);
+        composer.end(outer);
+        composer.end(layout);
+    }
 }

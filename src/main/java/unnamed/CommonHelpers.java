@@ -11,4 +11,10 @@ public final class CommonHelpers {
     public static String join5(String first, Object value, String second, Object value2, String third) {
         return first + value + second + value2 + third;
     }
+
+    /** Ends the groups of an inline layout (content, node, and the two around them), then its restart group. */
+    public static RestartScope endNodeGroups(Composer composer, boolean content, boolean node, boolean outer, boolean layout) {
+        SharedHelpers.endGroups(composer, content, node, outer, layout);
+        return composer.endRestartGroup();
+    }
 }

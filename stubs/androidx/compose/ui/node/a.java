@@ -10,12 +10,31 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Criterion;
 import unnamed.CriterionElement;
 import unnamed.ModifierRoot;
+import unnamed.NodeChain;
+import unnamed.NodeOwner;
+import unnamed.NodeVector;
 
 public final class a {
     public final ArrayList<a> children = new ArrayList<>();
     public final HashMap<String, Object> properties = new HashMap<>();
     public a parent;
     public Criterion modifier = ModifierRoot.INSTANCE;
+    /** Its modifier nodes. */
+    public final NodeChain N = new NodeChain();
+    /** What it is attached to, null while detached. */
+    public NodeOwner z;
+
+    /** Its children, in order. */
+    public NodeVector v() {
+        NodeVector vector = new NodeVector();
+        for (a child : children) vector.add(child);
+        return vector;
+    }
+
+    /** Its parent layout node. */
+    public a r() {
+        return parent;
+    }
 
     public void set(String property, Object value) {
         properties.put(property, value);

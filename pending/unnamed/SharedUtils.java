@@ -411,23 +411,23 @@ public abstract class SharedUtils implements MapSource {
         // Each set bit of defaultsMask replaces the passed color with the theme default: 1 for
         // checked, 2 for unchecked, 4 for mark.
         if ((defaultsMask & 1) != 0) {
-            checkedColor = ((ColorValue)((ColorPalette)composer.consume(PaletteLocals.PALETTE)).primaryState.getValue()).value;
+            checkedColor = ((ColorInterpolator)((ColorPalette)composer.consume(PaletteLocals.PALETTE)).primaryState.getValue()).value;
         }
         if ((defaultsMask & 2) != 0) {
-            uncheckedColor = ColorValue.withAlpha(0.6F, ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface());
+            uncheckedColor = ColorInterpolator.withAlpha(0.6F, ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface());
         }
         if ((defaultsMask & 4) != 0) {
             markColor = ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getSurface();
         }
         final Object[] keys = new Object[5];
         final long onSurface = ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface();
-        final long disabledColor = ColorValue.withAlpha(AlphaDefaults.disabledAlpha(6, composer), onSurface);
-        final long disabledCheckedColor = ColorValue.withAlpha(AlphaDefaults.disabledAlpha(6, composer), checkedColor);
-        keys[0] = new ColorValue(checkedColor);
-        keys[1] = new ColorValue(uncheckedColor);
-        keys[2] = new ColorValue(markColor);
-        keys[3] = new ColorValue(disabledColor);
-        keys[4] = new ColorValue(disabledCheckedColor);
+        final long disabledColor = ColorInterpolator.withAlpha(AlphaDefaults.disabledAlpha(6, composer), onSurface);
+        final long disabledCheckedColor = ColorInterpolator.withAlpha(AlphaDefaults.disabledAlpha(6, composer), checkedColor);
+        keys[0] = new ColorInterpolator(checkedColor);
+        keys[1] = new ColorInterpolator(uncheckedColor);
+        keys[2] = new ColorInterpolator(markColor);
+        keys[3] = new ColorInterpolator(disabledColor);
+        keys[4] = new ColorInterpolator(disabledCheckedColor);
         composer.startGroup(-568225417);
         boolean invalid = false;
         // All five keys are passed to changed even after one reports a change, so that each key's
@@ -438,9 +438,9 @@ public abstract class SharedUtils implements MapSource {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.EMPTY) {
             // The transparent variants are the same colors at alpha 0.
-            final long transparentMark = ColorValue.withAlpha(0.0F, markColor);
-            final long transparentChecked = ColorValue.withAlpha(0.0F, checkedColor);
-            final long transparentDisabled = ColorValue.withAlpha(0.0F, disabledColor);
+            final long transparentMark = ColorInterpolator.withAlpha(0.0F, markColor);
+            final long transparentChecked = ColorInterpolator.withAlpha(0.0F, checkedColor);
+            final long transparentDisabled = ColorInterpolator.withAlpha(0.0F, disabledColor);
             remembered = new ControlColors(markColor, transparentMark, checkedColor, transparentChecked, disabledColor, transparentDisabled,
                     disabledCheckedColor, checkedColor, uncheckedColor, disabledColor, disabledCheckedColor);
             composer.updateRememberedValue(remembered);
@@ -1134,7 +1134,7 @@ public abstract class SharedUtils implements MapSource {
         return (Map<String, Object>)map;
     }
 
-    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final ContentBlock onDismiss, final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed) {
+    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed) {
         composer.startRestartGroup(199491931);
         final int dirty = changed | 0x30;
         final int flags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
@@ -1144,7 +1144,7 @@ public abstract class SharedUtils implements MapSource {
             appliedModifier = modifier;
         }
         else {
-            final ShapeRef shape = SheetShapes.DEFAULT;
+            final Object shape = DefaultShapes.DEFAULT;
             composer.startGroup(-715745933);
             composer.startGroup(1009281237);
             final ProvidableLocal viewLocal = AndroidLocals.LOCAL_VIEW;
@@ -1198,7 +1198,7 @@ public abstract class SharedUtils implements MapSource {
             // The status bar tint animates to the scrim's alpha only while the sheet is expanded,
             // and back to 0 otherwise.
             final CollectedState alpha = Animations.animateFloat(
-                    (SheetPosition)state.swipeState.anchoredState.currentValueState.getValue() == SheetPosition.Expanded ? ColorValue.alphaOf(colors.scrimColor) : 0.0F,
+                    (SheetPosition)state.swipeState.anchoredState.currentValueState.getValue() == SheetPosition.Expanded ? ColorInterpolator.alphaOf(colors.scrimColor) : 0.0F,
                     AnimationSpecs.tween(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             Effects.launchedWithValue(controller, ((Number)alpha.getValue()).floatValue(), new LaunchedLambda(controller, colors, alpha, null, 6), composer);
             composer.startGroup(-1310510618);
@@ -1445,21 +1445,21 @@ public abstract class SharedUtils implements MapSource {
             InitializerEntry[] entries;
             final InitializerFactory factory = new InitializerFactory((InitializerEntry[])Arrays.copyOf(entries = (InitializerEntry[])initializers.toArray(new InitializerEntry[0]), entries.length), 6);
             composer.startGroup(1729797275);
-            final StoreOwner owner = StoreOwnerLocals.current(composer);
+            final ViewModelOwner owner = ViewModelOwners.current(composer);
             // Fails when the composition provides no view model store owner.
             if (owner == null) {
                 Requirements.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            final ViewModelRef viewModelRef = ViewModelLoader.obtain(SaveAccountViewModel.class, owner, null, factory, extras, composer);
+            final ViewModelExtras extras = owner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner)owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+            final ViewModelBase viewModelRef = ViewModelLoader.load(SaveAccountViewModel.class, owner, null, factory, extras, composer);
             composer.endGroup(false);
             final BaseViewModel loaded = (BaseViewModel)viewModelRef;
             composer.endGroup(false);
             final BaseViewModel viewModel = (SaveAccountViewModel)loaded;
             final ScreenNavigator navigator = Injection.navigator(composer);
-            final CollectedState screenState = StateCollectors.collect(viewModel.stateFlow, composer);
-            final UriOpener uriOpener = (UriOpener)composer.consume(UiLocals.URI_HANDLER);
+            final CollectedState screenState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+            final UriOpener uriOpener = (UriOpener)composer.consume(CompositionLocals.localUriOpener);
             // Back navigation is allowed only while blockBack is false.
             ComposeHelpers.backHandler(!((ScreenState)screenState.getValue()).blockBack, NoOpCallbacks.BACK, composer, 48, 0);
             final PendingAction pending = ((ScreenState)screenState.getValue()).pendingAction;
@@ -1569,8 +1569,8 @@ public abstract class SharedUtils implements MapSource {
 
     public static final void sameAsShippingCheckbox(final CheckboxController controller, final Composer composer, final int changed) {
         composer.startRestartGroup(2120438239);
-        final CollectedState checked = StateCollectors.collect(controller.checkedFlow, composer);
-        final CollectedState label = StateCollectors.collect(controller.labelFlow, composer);
+        final CollectedState checked = StateCollectors.collectAsState(controller.checkedFlow, composer);
+        final CollectedState label = StateCollectors.collectAsState(controller.labelFlow, composer);
         // The label flow carries a string resource id, which is resolved here.
         SerialKindBase.labeledCheckbox(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean)checked.getValue(),
                 ResourceStrings.string(((Number)label.getValue()).intValue(), composer), true, new CheckedChangeLambda(6, controller, checked), composer, 24624, 1);
@@ -1594,7 +1594,7 @@ public abstract class SharedUtils implements MapSource {
             composer.startGroup(1649734758);
             final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyleRef style = typography.heading;
+            final TextStyle style = typography.heading;
             TextViews.clickableText(styled, CallbackConstants.TITLE_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1655,11 +1655,11 @@ public abstract class SharedUtils implements MapSource {
         composer.startGroup(1649734758);
         final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
         composer.endGroup(false);
-        final TextStyleRef caption = typography.caption;
+        final TextStyle caption = typography.caption;
         composer.startGroup(-2124194779);
         final ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.COLORS);
         composer.endGroup(false);
-        TextViews.clickableText(styled, onTextClick, TextStyleRef.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
+        TextViews.clickableText(styled, onTextClick, TextStyle.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
                 changed & 0x70 | 0xc08, 112);
         LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
         final PrimaryButtonKind primary = PrimaryButtonKind.INSTANCE;
@@ -1670,7 +1670,7 @@ public abstract class SharedUtils implements MapSource {
         if (screen.copy.skipText != null) {
             LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F));
             final SecondaryButtonKind secondary = SecondaryButtonKind.INSTANCE;
-            FactoryHelpers.actionButton(onSkip, TestTags.tag(SemanticsHelpers.semantics(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), false, CallbackConstants.SKIP_SEMANTICS), "skip_cta"), secondary,
+            FactoryHelpers.actionButton(onSkip, TestTags.testTag(SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), false, CallbackConstants.SKIP_SEMANTICS), "skip_cta"), secondary,
                     null, false, false, ComposeFunctions.composableLambda(composer, -614143034, new ButtonLabelLambda(screen, 1)), composer, changed >> 15 & 0xe | 0x180180, 56);
         }
         BuilderHelpers.endColumnGroups(composer, false, false, true, false);
@@ -1761,7 +1761,7 @@ public abstract class SharedUtils implements MapSource {
             composer.startGroup(1649734758);
             final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyleRef style = typography.body;
+            final TextStyle style = typography.body;
             TextViews.clickableText(styled, CallbackConstants.BODY_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();

@@ -4,4 +4,5 @@ package unnamed;
 public final class Alignments {
     public static final String start = "Start";
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final String TOP_START = "TopStart";
 }

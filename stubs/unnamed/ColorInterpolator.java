@@ -52,4 +52,9 @@ public final class ColorInterpolator {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The alpha of the colour, from 0 to 1. */
+    public static float alphaOf(long color) {
+        return (CollectionToArrays.toArgb(color) >>> 24) / 255.0f;
+    }
 }

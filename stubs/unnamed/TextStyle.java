@@ -67,4 +67,14 @@ public final class TextStyle {
     public String toString() {
         return "TextStyle(color=" + Long.toHexString(color) + ", fontSize=" + spValue(fontSize) + ", fontWeight=" + fontWeight + ")";
     }
+
+    /** The style with the values given in place of its own: a colour other than unspecified (16) and a non-null alignment. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
+        return new TextStyle(color != ColorInterpolator.UNSPECIFIED && color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
+                fontWeight != null ? fontWeight : style.fontWeight, fontStyle != null ? fontStyle : style.fontStyle,
+                letterSpacing != 0L ? letterSpacing : style.letterSpacing, fontFamily != null ? fontFamily : style.fontFamily,
+                lineHeight != 0L ? lineHeight : style.lineHeight, textAlign != null ? textAlign : style.textAlign,
+                textDecoration != null ? textDecoration : style.textDecoration);
+    }
 }

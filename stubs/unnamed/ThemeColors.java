@@ -1,10 +1,18 @@
-// Stand-in for the payment SDK's theme colours: the background.
+// Stand-in for the payment SDK's theme colours: the background and the link colour.
 package unnamed;
 
 public final class ThemeColors {
     public final ColorInterpolator background;
 
+    /** The colour of links in text. */
+    public final long linkColor;
+
     public ThemeColors(ColorInterpolator background) {
+        this(background, ColorInterpolator.fromArgb(0xff0074d4));
+    }
+
+    public ThemeColors(ColorInterpolator background, long linkColor) {
         this.background = background;
+        this.linkColor = linkColor;
     }
 }

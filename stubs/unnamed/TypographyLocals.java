@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocals {
-    static TextStyle style(float size) {
+    public static TextStyle style(float size) {
         return new TextStyle(ColorInterpolator.fromArgb(0xff000000), TextStyle.sp(size), null, null, 0L, null, 0L, null, null);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for Compose material's ModalBottomSheetState: its swipe state's anchored state holds where
+// the sheet stands (SheetPosition) as a state compositions read.
+package unnamed;
+
+public final class SheetStateHolder {
+    public final Swipe swipeState = new Swipe();
+
+    public static final class Swipe {
+        public final Anchored anchoredState = new Anchored();
+    }
+
+    public static final class Anchored {
+        public final MutableValue currentValueState = new MutableValue(SheetPosition.Hidden, SharedPolicy.structuralEquality);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's collectAsState on a StateFlow: a remembered state that takes each value the flow
+// holds (collected unconfined from the first composition on); a new value makes compositions run again.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateCollectors {
+    public static CollectedState collectAsState(StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            MutableValue state = new MutableValue(flow.getValue(), SharedPolicy.structuralEquality);
+            FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Function2 block = (scope, continuation) -> flow.collect(collector, (Continuation) continuation);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            remembered = state;
+            composer.updateRememberedValue(remembered);
+        }
+        return (CollectedState) remembered;
+    }
+}

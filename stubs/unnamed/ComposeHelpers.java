@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's state factory, and for the payment SDK's address autocomplete screen:
+// Stand-in for the Compose runtime's state factory, for the activity BackHandler (the root node keeps the back
+// action while it is enabled), and for the payment SDK's address autocomplete screen:
 // a column with the query section (ComposableSlot kind 0) above the manual-entry bar (kind 1).
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class ComposeHelpers {
         new ComposableSlot(model, 1, (byte) 0).invoke(composer, 0);
         composer.end(true);
         composer.endRestartGroup().updateBlock = new ComposableSlot(model, changed);
+    }
+
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.root.set("onBack", enabled ? onBack : null);
     }
 }

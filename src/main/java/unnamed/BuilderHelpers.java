@@ -19,4 +19,9 @@ public final class BuilderHelpers {
         composer.end(outer);
         composer.end(layout);
     }
+
+    /** A list to gather the view model initializers of a component in. */
+    public static java.util.ArrayList initializerListOf(InitializerSource source) {
+        return new java.util.ArrayList<InitializerEntry>();
+    }
 }

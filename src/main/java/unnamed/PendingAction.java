@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action run by invoke.
+ */
+public interface PendingAction {
+    void invoke();
+}

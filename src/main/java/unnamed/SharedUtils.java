@@ -1892,7 +1892,7 @@ public abstract class SharedUtils implements MapSource {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                return builder.append(kotlin.text.StringsKt.repeat("[]", count)).toString();
+                return builder.append(kotlin.text.StringsKt.repeat("[]", count - 1)).toString();
             }
             return clazz.getName();
         }

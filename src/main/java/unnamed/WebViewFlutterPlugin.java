@@ -50,12 +50,14 @@ public final class WebViewFlutterPlugin implements FlutterPlugin {
         handle("PermissionRequest.grant", new PigeonHandler(this, 11));
         handle("PermissionRequest.deny", new PigeonHandler(this, 12));
         handle("WebStorage.deleteAllData", new PigeonHandler(this, 28));
+        SharedUtils.setUpInstanceManagerHandlers(messenger, instanceManager);
     }
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
         for (BasicMessageChannel channel : channels) channel.setMessageHandler(null);
         channels.clear();
+        SharedUtils.setUpInstanceManagerHandlers(messenger, null);
     }
 
     private void handle(String method, BasicMessageChannel.MessageHandler handler) {

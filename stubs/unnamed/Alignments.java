@@ -5,4 +5,6 @@ public final class Alignments {
     public static final String start = "Start";
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final String TOP_START = "TopStart";
+
+    public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
 }

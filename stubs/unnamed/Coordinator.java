@@ -12,7 +12,7 @@ public final class Coordinator implements LayoutCoords {
     public Coordinator wrapped;
     public Coordinator wrappedBy;
     public LayoutCoords parentCoords;
-    public ModifierNode tail;
+    public UiNode tail;
     /** Offset in the parent's coordinates, packed as Offsets.pack. */
     public long position = Offsets.pack(0f, 0f);
     /** Width in the high and height in the low 32 bits. */
@@ -22,7 +22,7 @@ public final class Coordinator implements LayoutCoords {
         layerBlock = block;
     }
 
-    public ModifierNode getTail() {
+    public UiNode getTail() {
         return tail;
     }
 

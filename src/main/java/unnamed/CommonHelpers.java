@@ -1,6 +1,8 @@
 package unnamed;
 
-/** String joins of message parts, in the order given. */
+import org.json.JSONObject;
+
+/** String joins of message parts, in the order given; a payment method read from an API answer. */
 public final class CommonHelpers {
     private CommonHelpers() {}
 
@@ -16,5 +18,9 @@ public final class CommonHelpers {
     public static RestartScope endNodeGroups(Composer composer, boolean content, boolean node, boolean outer, boolean layout) {
         SharedHelpers.endGroups(composer, content, node, outer, layout);
         return composer.endRestartGroup();
+    }
+
+    public static PaymentMethodData parsePaymentMethod(JSONObject json) {
+        return new PaymentMethodData(JsonFields.optNullableString("id", json), JsonFields.optNullableString("type", json));
     }
 }

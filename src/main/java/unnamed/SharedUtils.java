@@ -195,7 +195,7 @@ public abstract class SharedUtils implements MapSource {
     }
 
     public static final Coordinator getLayoutSource(final NodeDelegate delegate, final int n) {
-        final Coordinator coordinator = ((ModifierNode)delegate).node.coordinator;
+        final Coordinator coordinator = ((UiNode)delegate).node.coordinator;
         // The wrapped coordinator is used only when the delegate is the tail of its coordinator
         // and kind n includes layout.
         if (coordinator.getTail() != delegate || !NodeHelpers.includesLayoutKind(n)) {
@@ -212,7 +212,7 @@ public abstract class SharedUtils implements MapSource {
     }
 
     public static final androidx.compose.ui.node.a getNodeCoordinator(final NodeDelegate delegate) {
-        final Coordinator coordinator = ((ModifierNode)delegate).node.coordinator;
+        final Coordinator coordinator = ((UiNode)delegate).node.coordinator;
         // A null coordinator means the node is not attached.
         if (coordinator != null) {
             return coordinator.layoutNode;
@@ -230,8 +230,8 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final NodeOwner requireLayoutNode(final NodeDelegate delegate) {
-        final NodeOwner owner = getNodeCoordinator(delegate).z;
+    public static final Object requireLayoutNode(final NodeDelegate delegate) {
+        final Object owner = getNodeCoordinator(delegate).owner;
         if (owner != null) {
             return owner;
         }
@@ -1780,7 +1780,7 @@ public abstract class SharedUtils implements MapSource {
         return arguments.subList((isFunctionType(type) && type.getAnnotations().findAnnotation(BuiltinNames.EXTENSION_FUNCTION_TYPE) != null ? 1 : 0) + count, arguments.size() - 1);
     }
 
-    public static final void addLayoutNodeChildren(final NodeVector vector, final ModifierNode node) {
+    public static final void addLayoutNodeChildren(final NodeStack vector, final UiNode node) {
         final NodeVector children = getNodeCoordinator(node).v();
         // Children are pushed last to first, so popLast hands them back in their original order.
         int index = children.size;
@@ -1788,7 +1788,7 @@ public abstract class SharedUtils implements MapSource {
             index--;
             final Object[] content = children.content;
             do {
-                vector.add((ModifierNode)((androidx.compose.ui.node.a)content[index]).N.head);
+                vector.add((UiNode)((androidx.compose.ui.node.a)content[index]).N.f);
             } while (--index >= 0);
         }
     }
@@ -1864,9 +1864,9 @@ public abstract class SharedUtils implements MapSource {
     /**
      * Returns null for a null or empty vector.
      */
-    public static final ModifierNode popLast(final NodeVector vector) {
-        if (vector != null && !vector.isEmpty()) {
-            return (ModifierNode)vector.removeAt(vector.size - 1);
+    public static final UiNode popLast(final NodeStack vector) {
+        if (vector != null && vector.isNotEmpty()) {
+            return (UiNode)vector.removeAt(vector.size - 1);
         }
         return null;
     }
@@ -1994,7 +1994,7 @@ public abstract class SharedUtils implements MapSource {
         return (declaration != null ? getFunctionKind(declaration) : null) == FunctionKind.SuspendFunction;
     }
 
-    public static final LayoutNodeModifier asLayoutModifierNode(final ModifierNode node) {
+    public static final LayoutNodeModifier asLayoutModifierNode(final UiNode node) {
         // Only nodes with bit 2 set in their kind set are searched. Inside a delegate chain,
         // nested delegating nodes are entered only when they also carry that bit; other nodes are
         // passed over through child.
@@ -2003,7 +2003,7 @@ public abstract class SharedUtils implements MapSource {
                 return (LayoutNodeModifier)node;
             }
             if (node instanceof DelegateChainNode) {
-                ModifierNode current = ((DelegateChainNode)node).delegate;
+                UiNode current = ((DelegateChainNode)node).delegate;
                 while (current != null) {
                     if (current instanceof LayoutNodeModifier) {
                         return (LayoutNodeModifier)current;

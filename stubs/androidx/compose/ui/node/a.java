@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Criterion;
 import unnamed.CriterionElement;
 import unnamed.ModifierRoot;
-import unnamed.NodeChain;
-import unnamed.NodeOwner;
 import unnamed.NodeVector;
 
 public final class a {
@@ -19,10 +17,22 @@ public final class a {
     public final HashMap<String, Object> properties = new HashMap<>();
     public a parent;
     public Criterion modifier = ModifierRoot.INSTANCE;
-    /** Its modifier nodes. */
-    public final NodeChain N = new NodeChain();
-    /** What it is attached to, null while detached. */
-    public NodeOwner z;
+    /** The chain of modifier nodes; its f is the head node. */
+    public final Chain N = new Chain();
+    /** The cached semantics, cleared when they change. */
+    public Object D;
+    /** The measure delegates. */
+    public final unnamed.LayoutDelegateSet O = new unnamed.LayoutDelegateSet();
+    /** The first node of the modifier chain. */
+    public unnamed.UiNode head;
+    /** The view holding the tree (set on the root). */
+    public Object owner;
+    public int remeasureRequests;
+
+    /** requestRemeasure: counts the request. No measuring here. */
+    public void A() {
+        remeasureRequests++;
+    }
 
     /** Its children, in order. */
     public NodeVector v() {
@@ -83,5 +93,11 @@ public final class a {
     /** Sends a tap at a packed position to the node's pointer input. */
     public void tap(long position) {
         ((Function1) properties.get("onTap")).invoke(position);
+    }
+
+    /** A layout node's chain of modifier nodes: f the head, tail the last. */
+    public static final class Chain {
+        public Object f;
+        public Object tail;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import unnamed.ConnectivityPlugin;
 import unnamed.FlutterEngine;
 import unnamed.FlutterPlugin;
 import unnamed.GoogleMapsPlugin;
@@ -23,7 +24,7 @@ public class MainActivity extends Activity {
         engine = new FlutterEngine(this);
         Log.i("MainActivity", "Flutter engine started");
         for (FlutterPlugin plugin : new FlutterPlugin[] {new JustAudioPlugin(), new PusherBeamsPlugin(),
-                new WebViewFlutterPlugin(), new SqflitePlugin(), new GoogleMapsPlugin(), new SharedPreferencesPlugin()}) {
+                new WebViewFlutterPlugin(), new SqflitePlugin(), new GoogleMapsPlugin(), new SharedPreferencesPlugin(), new ConnectivityPlugin()}) {
             engine.add(plugin);
             Log.i("MainActivity", "registered " + plugin.getClass().getSimpleName());
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) The config a colour component reads.
+ */
+public interface ColorConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) The history a colour component reads.
+ */
+public interface ColorHistory {
+}

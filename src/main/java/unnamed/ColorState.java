@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) The state a colour component reads.
+ */
+public interface ColorState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * (type) Something that has a lifecycle.
+ */
+public interface Lifecycled {
+}

@@ -7,6 +7,14 @@ public final class NamedColorSpaces {
     private NamedColorSpaces() {
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed state check: throws IllegalStateException with message. */
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);

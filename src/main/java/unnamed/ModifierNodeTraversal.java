@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
+public interface ModifierNodeTraversal extends NodeDelegate, LocalReader {
 
 	/**
 	 * A node that does not override this provides nothing, so it never matches a key.
@@ -13,8 +13,8 @@ public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
 	@Override
 	default Object getCurrent(LocalKey key) {
 		key.getClass();
-		TreeNode node = ((TreeNode)this).node;
-		boolean attached = node.attached;
+		UiNode node = ((UiNode)this).node;
+		boolean attached = node.isAttached;
 		// An unattached node is rejected through illegalArgument before any ancestor is visited.
 		if (!(attached)) {
 			NamedColorSpaces.illegalArgument("Failed requirement.");
@@ -23,15 +23,15 @@ public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
 		} else {
 			// The search starts at the parent, so this node's own provided values are never
 			// consulted.
-			TreeNode current = node.parent;
+			UiNode current = node.parent;
 			androidx.compose.ui.node.a coordinator = SharedUtils.getNodeCoordinator(this);
 			while (coordinator != null) {
 				// Coordinators whose head aggregate mask lacks bit 0x20 are skipped whole.
-				if ( (( ((TreeNode)coordinator.N.head).aggregateMask & 0x20 ) != 0) ) {
+				if ( (( ((UiNode)coordinator.N.f).aggregateKindSet & 0x20 ) != 0) ) {
 
 				while (current != null) {
-					if ((current.kindMask & 0x20) != 0) {
-						TreeNode cursor = current;
+					if ((current.kindSet & 0x20) != 0) {
+						UiNode cursor = current;
 						NodeStack stack = null;
 						while (cursor != null) {
 							if (cursor instanceof ModifierNodeTraversal) {
@@ -39,32 +39,32 @@ public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
 								if (delegate.getProvidedValues().contains(key)) {
 									return delegate.getProvidedValues().get(key);
 								}
-							} else if ((cursor.kindMask & 0x20) != 0 && cursor instanceof DelegatingTreeNode) {
+							} else if ((cursor.kindSet & 0x20) != 0 && cursor instanceof DelegateChainNode) {
 								// A single matching delegate is visited directly; with two or
 								// more, all go onto a stack with initial capacity 16 and are taken
 								// back through getLastNode.
-								TreeNode child = ((DelegatingTreeNode)cursor).firstDelegate;
+								UiNode child = ((DelegateChainNode)cursor).delegate;
 								int count = 0;
 
 								for(; child != null; child = child.child) {
-									if ( (child.kindMask & 0x20) != 0) {
+									if ( (child.kindSet & 0x20) != 0) {
 										++count;
 										if (count == 1) {
 											cursor = child;
 										} else {
 											if (stack == null) {
-												TreeNode[] items = new TreeNode[16];
+												UiNode[] items = new UiNode[16];
 												stack = new NodeStack();
 												stack.items = items;
 												stack.size = 0;
 											}
 
 											if (cursor != null) {
-												stack.push(cursor);
+												stack.add(cursor);
 												cursor = null;
 											}
 
-											stack.push(child);
+											stack.add(child);
 										}
 									}
 								}
@@ -76,7 +76,7 @@ public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
 								}
 							}
 
-							cursor = SharedUtils.getLastNode(stack);
+							cursor = SharedUtils.popLast(stack);
 						}
 					}
 					current = current.parent;
@@ -85,9 +85,9 @@ public interface ModifierNodeTraversal extends NodeCapability, LocalReader {
 
 				coordinator = coordinator.r();
 				if (coordinator != null) {
-					NodeChain nodeState = ((androidx.compose.ui.node.a) coordinator).N;
+					androidx.compose.ui.node.a.Chain nodeState = ((androidx.compose.ui.node.a) coordinator).N;
 					if (nodeState != null) {
-						current = (TailNode)nodeState.tail;
+						current = (UiNode)nodeState.tail;
 						continue;
 					}
 				}

@@ -4,5 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final String start = "Start";
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final String TOP_START = "TopStart";
+
     public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Criterion;
 import unnamed.CriterionElement;
 import unnamed.ModifierRoot;
+import unnamed.NodeVector;
 
 public final class a {
     public final ArrayList<a> children = new ArrayList<>();
@@ -31,6 +32,18 @@ public final class a {
     /** requestRemeasure: counts the request. No measuring here. */
     public void A() {
         remeasureRequests++;
+    }
+
+    /** Its children, in order. */
+    public NodeVector v() {
+        NodeVector vector = new NodeVector();
+        for (a child : children) vector.add(child);
+        return vector;
+    }
+
+    /** Its parent layout node. */
+    public a r() {
+        return parent;
     }
 
     public void set(String property, Object value) {
@@ -82,8 +95,9 @@ public final class a {
         ((Function1) properties.get("onTap")).invoke(position);
     }
 
-    /** A layout node's chain of modifier nodes. */
+    /** A layout node's chain of modifier nodes: f the head, tail the last. */
     public static final class Chain {
         public Object f;
+        public Object tail;
     }
 }

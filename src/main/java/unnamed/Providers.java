@@ -18,7 +18,8 @@ public final class Providers {
         return source instanceof RawProvider ? ((RawProvider) source).get() : source;
     }
 
-    private static final class Singleton implements Provider {
+    /** Also a kotlin.Lazy: getValue() is get(). */
+    private static final class Singleton implements Provider, kotlin.Lazy {
         private static final Object UNSET = new Object();
 
         private Object source;
@@ -42,6 +43,16 @@ public final class Providers {
                 }
             }
             return result;
+        }
+
+        @Override
+        public Object getValue() {
+            return get();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return value != UNSET;
         }
     }
 }

@@ -57,8 +57,8 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
 
     /**
      * No check happens here, so the caller must pair kind with the payload type that create casts
-     * to: 1 Context, 2 w31, 3 dr1, 6 m1a[], 7 gt6, 8 ux6, 9 w07, 10 hb7, 11 rx8, and any other
-     * value gb6. A mismatch only shows up as a ClassCastException when create runs.
+     * to: 1 Context, 3 dr1, 6 m1a[], and for 2, 7, 8, 9, 10, 11 and any other value a Function0
+     * giving that kind's arguments. A mismatch only shows up as a ClassCastException when create runs.
      */
     public SwitchingViewModelFactory(Object payload, int kind) {
         this.kind = kind;

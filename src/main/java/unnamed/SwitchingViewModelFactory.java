@@ -168,7 +168,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     Set set = SetsKt.setOf("GooglePayPaymentMethodLauncher");
                     ux3 ux = (ux3) this.payload;
                     lx3 r2 = ux.r;
-                    // r2 is null-checked before InstanceFactory.a wraps it.
+                    // r2 is null-checked before InstanceFactory.create wraps it.
                     r2.getClass();
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();

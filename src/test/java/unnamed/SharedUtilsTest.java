@@ -58,8 +58,10 @@ public class SharedUtilsTest {
         assertNull(plugin.instanceManager.getInstance(hostCreated));
     }
 
-    private static ComposeView showSaveAccountPane(Activity activity, ScreenState state, ScreenNavigator navigator) {
-        HashMap<String, ViewModelBase> store = new HashMap<>();
+    private final HashMap<String, ViewModelBase> store = new HashMap<>();
+
+    private ComposeView showSaveAccountPane(Activity activity, ScreenState state, ScreenNavigator navigator) {
+        store.clear();
         ViewModelOwner owner = () -> store;
         Injection.Component component = new Injection.Component(new Injection.ChildComponent(new InitializerSource(state)));
         return ComponentActivityKt.setContent(activity, null, (c, changed) -> {
@@ -91,10 +93,27 @@ public class SharedUtilsTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://link.test/terms"), opened.getData());
 
-        // Saving completes the account: the sheet stays hidden.
         root.find("kind", PrimaryButtonKind.INSTANCE).click();
+        SaveAccountViewModel viewModel = (SaveAccountViewModel) store.values().iterator().next();
+        assertTrue(((ScreenState) viewModel.stateFlow.getValue()).saveResult instanceof AsyncSuccess);
+        assertNull(((ScreenState) viewModel.stateFlow.getValue()).pendingAction);
+    }
+
+    @Test
+    public void anIncompleteSaveShowsTheFormSheetWithFocusOnItsInput() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenPayload screen = new ScreenPayload(null, new ScreenPayload.Copy("T", "B", "L", "Save", null), false, new ScreenPayload.Details(null, null));
+        ScreenState state = new ScreenState(new AsyncSuccess(screen), new AsyncSuccess(new SaveOutcome(false)), AsyncUninitialized.INSTANCE, false, null);
+        ComposeView view = showSaveAccountPane(activity, state, new ScreenNavigator());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(root.find("sheet", true));
+        a sheet = view.root.find("sheet", true);
+        a input = sheet.find("testTag", "input");
+        assertEquals(false, input.get("expanded"));
+        // Without skip text there is no skip button.
+        assertNull(view.root.find("testTag", "skip_cta"));
+        input.click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, view.root.find("sheet", true).find("testTag", "input").get("expanded"));
     }
 
     @Test

@@ -360,4 +360,8 @@ public class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
 }

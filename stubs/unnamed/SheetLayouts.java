@@ -13,4 +13,16 @@ public final class SheetLayouts {
         content.invoke(ColumnContent.INSTANCE, composer, 6);
         composer.end(true);
     }
+
+    /** The payment SDK's navigator sheet: a node marked "sheet" showing the entry's content while there is one. */
+    public static void sheetLayout(ContentScope scope, SheetEntry entry, kotlin.jvm.functions.Function3 content, SheetVisualState state,
+            Function0 onDismiss, Function0 onShown, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("sheet"), entry != null);
+        NodeUpdater.set(composer, new NodeSetter("onDismiss"), onDismiss);
+        if (entry != null) {
+            content.invoke(entry, composer, 0);
+        }
+        composer.end(true);
+    }
 }

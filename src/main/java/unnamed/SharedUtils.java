@@ -1592,9 +1592,9 @@ public abstract class SharedUtils implements MapSource {
         else {
             final StyledText styled = new StyledText(TextParsing.parse(text));
             composer.startGroup(1649734758);
-            final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+            final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyle style = typography.heading;
+            final TextStyling style = typography.heading;
             TextViews.clickableText(styled, CallbackConstants.TITLE_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1653,13 +1653,13 @@ public abstract class SharedUtils implements MapSource {
         final Criterion fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
         final StyledText styled = new StyledText(TextParsing.parse(screen.copy.legalText));
         composer.startGroup(1649734758);
-        final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+        final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
         composer.endGroup(false);
-        final TextStyle caption = typography.caption;
+        final TextStyling caption = typography.caption;
         composer.startGroup(-2124194779);
         final ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.COLORS);
         composer.endGroup(false);
-        TextViews.clickableText(styled, onTextClick, TextStyle.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
+        TextViews.clickableText(styled, onTextClick, TextStyling.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
                 changed & 0x70 | 0xc08, 112);
         LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
         final PrimaryButtonKind primary = PrimaryButtonKind.INSTANCE;
@@ -1759,9 +1759,9 @@ public abstract class SharedUtils implements MapSource {
         else {
             final StyledText styled = new StyledText(TextParsing.parse(text));
             composer.startGroup(1649734758);
-            final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+            final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyle style = typography.body;
+            final TextStyling style = typography.body;
             TextViews.clickableText(styled, CallbackConstants.BODY_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();

@@ -1,11 +1,28 @@
-// Stand-in for androidx.lifecycle's CreationExtras reading (not available here): the application a view
-// model is created for; and a shared graph node of view-model kind 3.
+// Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
+// and a remembered composable lambda; and for androidx.lifecycle's CreationExtras reading (not available
+// here): the application a view model is created for; and a shared graph node of view-model kind 3.
 package unnamed;
 
 import android.app.Application;
 
 public final class Composables {
     public static final IndexedLambda r = new IndexedLambda(0);
+
+    public static ComposableContent materializerOf(Criterion modifier) {
+        return new ComposableContent(0, ComposeFunctions.materializerOf(modifier));
+    }
+
+    /** The lambda remembered at this point of composition, its block replaced by the latest one. */
+    public static ComposableContent rememberComposableLambda(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY || ((ComposableContent) remembered).block != block) {
+            remembered = new ComposableContent(key, block);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (ComposableContent) remembered;
+    }
 
     /** The application in the extras; missing, it throws IllegalArgumentException. */
     public static Application d0(k36 extras) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and Kotlin's lateinit failure.
+// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and a payment SDK action
+// composable.
 package unnamed;
 
 public final class ObjectsUtil {
@@ -8,5 +9,17 @@ public final class ObjectsUtil {
 
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A payment SDK action composable: a node naming it (its real content isn't here). */
+    public static void actionContent(Action action, ContentParams params, ComposableContent content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "ActionContent");
+        composer.end(true);
+    }
+
+    /** Compose UI's resources of the composition's context. */
+    public static android.content.res.Resources getResources(Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
 }

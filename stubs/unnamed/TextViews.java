@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 public final class TextViews {
-    public static void clickableText(StyledText text, Function1 onClickableTextClick, TextStyle style, Criterion modifier, Object defaultStyle,
+    public static void clickableText(StyledText text, Function1 onClickableTextClick, TextStyling style, Criterion modifier, Object defaultStyle,
             int maxLines, int overflow, Composer composer, int changed, int defaults) {
         ArrayList<String> links = new ArrayList<>();
         for (Object annotation : text.text.annotations) links.add((String) ((Object[]) annotation)[0]);

@@ -15,4 +15,9 @@ public final class ThemeColors {
         this.background = background;
         this.linkColor = linkColor;
     }
+
+    /** Text contrasts the background: black on a light one, white on a dark one. */
+    public long textColor() {
+        return ThemeUtils.isLightColor(background.value) ? ColorInterpolator.BLACK : ColorInterpolator.WHITE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope, passed to item content and unread here.
+// Stand-in for Compose foundation's LazyItemScope: the receiver of a lazy list item's content.
 package androidx.compose.foundation.lazy;
 
 public final class a {

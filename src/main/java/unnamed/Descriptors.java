@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds serial descriptors.
+ * Builds serial descriptors; sets semantics actions on a node and names its delegated semantics properties.
  */
 public final class Descriptors {
     private Descriptors() {
@@ -16,5 +16,12 @@ public final class Descriptors {
         List<String> elements = new ArrayList<>();
         builderAction.invoke(elements);
         return new Descriptor(serialName, kind, elements);
+    }
+
+    public static final Property[] PROPERTIES = {new Property("value"), new Property("value"), new Property("value"), new Property("value")};
+
+    /** Sets action as the node's click action. */
+    public static void applyAction(androidx.compose.ui.node.a node, ActionCallback action) {
+        node.set("onClick", action);
     }
 }

@@ -9,4 +9,6 @@ public final class ThemeLocals {
                     ColorInterpolator.fromArgb(0xffd8dee4)));
     public static final ProvidableLocal localTypeScale = new ProvidableLocal(
             () -> new TypeScale(TypographyLocals.style(24f), TypographyLocals.style(16f), TypographyLocals.style(14f), TypographyLocals.style(12f)));
+    /** The Financial Connections theme's colours. */
+    public static final ProvidableLocal COLORS = new ProvidableLocal(() -> new ThemeColors(new ColorInterpolator(ColorInterpolator.WHITE)));
 }

@@ -2252,4 +2252,11 @@ public abstract class SharedUtils implements MapSource {
     }
 
     public abstract Map toMap();
+
+    /** Stand-in for the payment SDK's shared content composable called here: a node holding its model. */
+    public static void sharedContent(SharedModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
 }

@@ -23,7 +23,7 @@ public class SocketConnectionTest {
     public void socketConnectsReconnectsWhenDroppedAndDisconnectsOnce() throws Exception {
         PushSocketServer server = new PushSocketServer();
         BlockingQueue<ConnectionState> states = new LinkedBlockingQueue<>();
-        SocketConnection connection = new SocketConnection(server, 10, states::add);
+        SocketConnection connection = new SocketConnection(server, 200, states::add);
 
         connection.start();
         expect(states, ConnectionState.CONNECTING, ConnectionState.CONNECTED);

@@ -21,7 +21,9 @@ public class MainActivityTest {
         ShadowLog.stream = System.out;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngine engine = activity.engine;
-        assertTrue(engine.plugins.size() >= 0);
+        assertEquals(7, engine.plugins.size());
+        assertTrue(engine.plugins.get(0) instanceof JustAudioPlugin);
+        assertTrue(engine.plugins.get(2) instanceof WebViewFlutterPlugin);
         assertEquals("Wellness to Book", activity.getString(R.string.app_name));
         // The Dart side reaches a handler set on the platform side and gets its reply back.
         engine.messenger.setMessageHandler("echo", (message, reply) -> reply.reply(message));

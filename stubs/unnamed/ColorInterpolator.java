@@ -56,4 +56,38 @@ public final class ColorInterpolator {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /**
+     * color converted into target. An Oklab colour goes through linear sRGB and XYZ into an RGB target (no
+     * white point adaptation); a colour already in target, or a target that is not RGB, is returned as it is.
+     */
+    public static long convert(long color, ColorSpaceId target) {
+        if ((color & 0x3fL) != ColorSpaceDefaults.oklab.id || !(target instanceof RgbColorSpace)) {
+            return color;
+        }
+        float l = android.util.Half.toFloat((short) (color >>> 48));
+        float a = android.util.Half.toFloat((short) (color >>> 32));
+        float b = android.util.Half.toFloat((short) (color >>> 16));
+        float alpha = ((color >> 6) & 0x3ffL) / 1023.0f;
+        float lc = cube(l + 0.3963377774f * a + 0.2158037573f * b);
+        float mc = cube(l - 0.1055613458f * a - 0.0638541728f * b);
+        float sc = cube(l - 0.0894841775f * a - 1.2914855480f * b);
+        float r = 4.0767416621f * lc - 3.3077115913f * mc + 0.2309699292f * sc;
+        float g = -1.2684380046f * lc + 2.6097574011f * mc - 0.3413193965f * sc;
+        float bl = -0.0041960863f * lc - 0.7034186147f * mc + 1.7076147010f * sc;
+        float[] toXyz = ((RgbColorSpace) ColorSpaceDefaults.srgb).transform;
+        float x = ColorMathKt.transformX(toXyz, r, g, bl);
+        float y = ColorMathKt.transformY(toXyz, r, g, bl);
+        float z = ColorMathKt.transformZ(toXyz, r, g, bl);
+        RgbColorSpace space = (RgbColorSpace) target;
+        float tr = (float) space.oetf.transform(ColorMathKt.transformX(space.xyzMatrix, x, y, z));
+        float tg = (float) space.oetf.transform(ColorMathKt.transformY(space.xyzMatrix, x, y, z));
+        float tb = (float) space.oetf.transform(ColorMathKt.transformZ(space.xyzMatrix, x, y, z));
+        return CollectionToArrays.packColor(MathUtils.clamp(tr, space.min, space.max), MathUtils.clamp(tg, space.min, space.max),
+                MathUtils.clamp(tb, space.min, space.max), alpha, target);
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
 }

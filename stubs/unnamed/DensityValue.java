@@ -19,4 +19,8 @@ public final class DensityValue {
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
     }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -16,4 +16,13 @@ public final class EventName {
         NodeUpdater.set(composer, new NodeSetter("content"), "EventItem");
         composer.end(true);
     }
+
+    /** How far the pointer moved since the last change; nothing once the change was consumed unless ignoreConsumed. */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return PointerOffset.pack(0.0f, 0.0f);
+        }
+        return PointerOffset.pack(PointerOffset.x(change.position) - PointerOffset.x(change.previousPosition),
+                PointerOffset.y(change.position) - PointerOffset.y(change.previousPosition));
+    }
 }

@@ -66,4 +66,9 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    /** The only item of items, or null when it holds none or more than one. */
+    public static Object singleOrNull(List items) {
+        return items.size() == 1 ? items.get(0) : null;
+    }
 }

@@ -38,6 +38,7 @@ public final class ColorSpaceDefaults {
     public static final RgbColorSpace acescg = rgb("Academy S-2014-004 ACEScg", new float[] {0.713f, 0.293f, 0.165f, 0.830f, 0.128f, 0.044f}, ACES_WHITE, LINEAR, -65504.0f, 65504.0f, 13);
     public static final ColorSpaceId cieXyz = new ColorSpaceId("Generic XYZ", 14);
     public static final ColorSpaceId cieLab = new ColorSpaceId("Generic L*a*b*", 15);
+    public static final ColorSpaceId oklab = new ColorSpaceId("Oklab", 16);
     public static final ColorSpaceId DEFAULT = srgb;
 
     private static RgbColorSpace rgb(String name, float[] primaries, Chromaticity whitePoint, TransferParameters curve, float min, float max, int id) {

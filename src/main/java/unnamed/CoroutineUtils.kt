@@ -40,4 +40,8 @@ object CoroutineUtils {
   /** The values as a list, in order. */
   @JvmStatic
   fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
+
+  /** A flow of the one value. */
+  @JvmStatic
+  fun flowOf(value: Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
 }

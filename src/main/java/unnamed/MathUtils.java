@@ -21,4 +21,8 @@ public final class MathUtils {
         }
         return -1;
     }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -10,4 +10,13 @@ public final class MiscUtils {
         }
         return ordinals;
     }
+
+    /** builder with value and close appended, as a string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -20,4 +20,9 @@ public class StringFormatter {
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A builder started with prefix. */
+    public static StringBuilder builderOf(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 17: {
                 Throwable cause = (Throwable) object;
-                ((CancellableTask) target).cancel(false);
+                ((java.util.concurrent.Future) target).cancel(false);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -181,7 +182,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                                     current = null;
                                 }
                                 if (current instanceof VerifiedAccount) {
-                                    MutableState screens = viewModel.screenStack;
+                                    MutableStateFlow screens = viewModel.screenStack;
                                     // Compare-and-set retry: if another writer replaces the stack
                                     // between the read and the set, the copy is rebuilt from the
                                     // new list. Only AddPaymentScreen entries are replaced; other
@@ -330,7 +331,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // instead reuses the deserialization context of its outer class.
                     if (outerId == null) {
                         PackageProvider provider = context.packageProvider;
-                        PackageName packageName = key.packageName();
+                        String packageName = key.packageName();
                         packageName.getClass();
                         Iterator iterator;
 
@@ -361,7 +362,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
 
                             DeserializedPackageFragment deserialized = (DeserializedPackageFragment) fragment;
-                            ShortName shortName = key.shortName();
+                            Name shortName = key.shortName();
                             shortName.getClass();
                             if (((MemberScope) deserialized.memberScope()).classNames().contains(shortName)) {
 
@@ -403,7 +404,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             return null;
                         }
 
-                        ShortName shortName = key.shortName();
+                        Name shortName = key.shortName();
                         shortName.getClass();
 
                         if (!outerClass.classScope().classNames().contains(shortName)) {
@@ -434,7 +435,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     boolean objectMethod = false;
                     if (declaringClass.isInterface()) {
 
-                        switch (member.name().asText()) {
+                        switch (member.name().asString()) {
                             case "equals": {
                                 // equals counts as Object's only with exactly one parameter whose
                                 // class is java.lang.Object. An equals overload taking another
@@ -445,7 +446,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                                 ClassTypeInfo classType = type instanceof ClassTypeInfo ? (ClassTypeInfo) type : null;
                                 objectMethod = classType != null &&
                                         ((classType.classifier instanceof ClassClassifier) &&
-                                                ((ClassClassifier) classType.classifier).qualifiedName().asText()
+                                                ((ClassClassifier) classType.classifier).qualifiedName().asString()
                                                         .equals("java.lang.Object"));
                                 break;
                             }
@@ -505,13 +506,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 22: {
                 ((Number) object).floatValue();
-                Density density = DrawerNode.densityOf((DrawerNode) target);
+                DensityValue density = DrawerNode.densityOf((DrawerNode) target);
                 AnimationSpec animationSpec = DrawerDefaults.animationSpec;
                 return density.toPx(56.0f);
             }
             case 25: {
                 ((Number) object).intValue();
-                ((Action) target).invoke();
+                ((Action) target).run();
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the Financial Connections authorization stands. */
+public enum AuthStatus {
+    INTERMEDIATE_DEEPLINK
+}

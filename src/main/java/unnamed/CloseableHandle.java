@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle that is closed once it is no longer used. */
+public interface CloseableHandle {
+    void close();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A reflected method parameter: its type. */
+public final class ParameterInfo {
+    public final TypeInfo type;
+
+    public ParameterInfo(TypeInfo type) {
+        this.type = type;
+    }
+}

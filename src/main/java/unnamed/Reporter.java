@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the customer sheet reports events. */
+public interface Reporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen of the customer sheet. */
+public interface SheetScreen {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Replaces type parameters in a type. */
+public interface Substitution {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Java type seen through reflection. */
+public abstract class TypeInfo {
+}

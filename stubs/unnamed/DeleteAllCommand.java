@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DeleteAllCommand: clear the text.
+package unnamed;
+
+public final class DeleteAllCommand implements EditCommand {
+}

@@ -90,4 +90,9 @@ public final class ColorInterpolator {
     private static float cube(float value) {
         return value * value * value;
     }
+
+    /** The alpha of the colour, from 0 to 1. */
+    public static float alphaOf(long color) {
+        return (CollectionToArrays.toArgb(color) >>> 24) / 255.0f;
+    }
 }

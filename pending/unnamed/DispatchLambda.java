@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -29,7 +30,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
    /**
     * Fixed to kind 8, with the session as target and the scope as captured.
     */
-   public DispatchLambda(Session session, LaunchScope scope) {
+   public DispatchLambda(Session session, CoroutineScope scope) {
       super(1);
       this.kind = 8;
       this.target = session;
@@ -51,7 +52,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          focus.getClass();
          // Launches only when focus is gained; losing focus does nothing.
          if(focus.isSet()) {
-            CoroutineLauncher.launch((LaunchScope)this.captured, null, new EffectCoroutine((SessionLike)this.target, null, 1), 3);
+            CoroutineLauncher.launch((CoroutineScope)this.captured, null, new EffectCoroutine((SessionLike)this.target, null, 1), 3);
          }
          return Unit.INSTANCE;
       }
@@ -80,9 +81,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // value is dropped.
          if(event.getActionMasked() == 0) {
             TouchState state = (TouchState)this.captured;
-            EventHandler handler = host.onTouchEvent;
+            Function1 handler = host.onTouchEvent;
             if(handler == null) {
-               ObjectsUtil.throwUninitialized("onTouchEvent");
+               ObjectsUtil.throwUninitializedProperty("onTouchEvent");
                // Ends the branch even if the call above returns, so a missing handler never
                // reaches invoke.
                throw null;
@@ -90,9 +91,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // 3 when the handler did not consume the down event
             state.result = !((Boolean)handler.invoke(event)).booleanValue() ? 3 : consumedMode;
          } else {
-            EventHandler handler = host.onTouchEvent;
+            Function1 handler = host.onTouchEvent;
             if(handler == null) {
-               ObjectsUtil.throwUninitialized("onTouchEvent");
+               ObjectsUtil.throwUninitializedProperty("onTouchEvent");
                throw null;
             }
             handler.invoke(event);
@@ -178,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          Getter getter = new Getter(new Accessor(session, 1), new Accessor(session, 2));
          Properties.rangeKey.setValue(scope, refs[9], getter);
          // The action runs in the captured scope against the same session as the range getter.
-         ScopedLambda action = new ScopedLambda(23, (LaunchScope)this.captured, session);
+         ScopedLambda action = new ScopedLambda(23, (CoroutineScope)this.captured, session);
          scope.set(Events.actionKey, new TextAnnotatedSpan(null, action));
          return Unit.INSTANCE;
       }
@@ -246,11 +247,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
          input.getClass();
          Stripe3ds2TransactionActivity activity = (Stripe3ds2TransactionActivity)this.captured;
          // Returns the launched job rather than unit.
-         return CoroutineLauncher.launch(MapBuilder.scopeOf(activity), null, new Launcher(activity, input, (ErrorReporter)this.target, null, 17), 3);
+         return CoroutineLauncher.launch(MapBuilder.scopeOf(activity), null, new LaunchedLambda(activity, input, (ErrorReporter)this.target, null, 17), 3);
       }
       case 14: {
          Object result = ((ResultBox)arg).value;
-         Config config = (Config)this.captured;
+         ConfirmConfig config = (ConfirmConfig)this.captured;
          Params params = config.params;
          String paramsType;
          // A params type takes precedence over the source. With neither params nor source,
@@ -416,7 +417,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
       }
       case 18: {
          long packed = ((PackedPoint)arg).packed;
-         CoroutineLauncher.launch((LaunchScope)this.captured, null, new TaskCoroutine((PressTarget)this.target, null, 18), 3);
+         CoroutineLauncher.launch((CoroutineScope)this.captured, null, new TaskCoroutine((PressTarget)this.target, null, 18), 3);
          return Unit.INSTANCE;
       }
       case 19: {
@@ -487,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          RouteStack stack = (RouteStack)this.captured;
          stack.getClass();
          stack.listeners.add(listener);
-         EntryDeque backStack = stack.backStack;
+         kotlin.collections.ArrayDeque backStack = stack.backStack;
          // A new listener is told the current top destination immediately, so it does not wait for
          // the next change. An empty stack gives no initial call.
          if(!backStack.isEmpty()) {
@@ -536,7 +537,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          // one at a time.
          synchronized(cache) {
             boolean successful = payload.isSuccessful();
-            ResultCallback callback = (ResultCallback)holder.callback;
+            RequestCallback callback = (RequestCallback)holder.callback;
             if(successful) {
                callback.onSuccess(request, payload);
             } else {

@@ -50,4 +50,9 @@ public final class Coordinator implements LayoutCoords {
         float top = Offsets.y(other) - Offsets.y(own);
         return new RectValue(left, top, left + (int) (child.getSize() >> 32), top + (int) (child.getSize() & 0xffffffffL));
     }
+
+    /** As a service coordinator: the lock its shutdown is written under, the cause it closed with and its state. */
+    public final Object lock = new Object();
+    public Throwable closeCause;
+    public final StateCell state = new StateCell(ServiceState.Running);
 }

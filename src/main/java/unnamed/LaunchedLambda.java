@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launched effects: kind 6 tints the status bar with the sheet's scrim colour at the animated alpha;
  * kind 10 runs the save-account pane's pending action (a URL to open goes to the URI handler) and tells
- * the view model it was handled.
+ * the view model it was handled; kind 17 starts a 3DS2 transaction in its activity.
  */
 public final class LaunchedLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -24,7 +24,10 @@ public final class LaunchedLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 6) {
+        if (kind == 17) {
+            ((com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity) first)
+                    .startTransaction((TransactionInput) second, (ErrorReporter) third);
+        } else if (kind == 6) {
             float alpha = ((Number) ((CollectedState) third).getValue()).floatValue();
             ((SystemBarController) first).setStatusBarColor(ColorInterpolator.withAlpha(alpha, ((SheetColors) second).scrimColor));
         } else {

@@ -6,6 +6,8 @@ package unnamed;
 public enum PaymentMethodType {
     Satispay("satispay");
 
+    public static final TypeCompanion Companion = new TypeCompanion();
+
     public final String code;
 
     PaymentMethodType(String code) {

@@ -13,4 +13,8 @@ public class Session {
     public boolean isActive() {
         return active;
     }
+
+    /** As a scrollable session: how far it is scrolled and how far it can be. */
+    public float value;
+    public float maxValue;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves focus between a screen's parts. */
+public interface Controller {
+}

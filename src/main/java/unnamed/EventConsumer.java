@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends analytics events. */
+public interface EventConsumer {
+    void send(AnalyticsEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text field's host: its input session, null when none. */
+public final class Host {
+    public KeyboardSession session;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a press acts on. */
+public interface PressTarget {
+    void onPress();
+}

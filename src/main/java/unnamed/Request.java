@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request whose response a RequestCallback receives. */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a service stands. */
+public enum ServiceState {
+    Running,
+    ShutDown
+}

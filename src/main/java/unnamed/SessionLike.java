@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A session a focus effect runs against. */
+public interface SessionLike {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives values. */
+public interface Sink {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry whose state a disposable effect keeps. */
+public interface StateEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition registered with a Registry. */
+public interface TransitionEntry {
+}

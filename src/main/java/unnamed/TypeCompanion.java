@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of PaymentMethodType. */
+public final class TypeCompanion {
+}

@@ -18,6 +18,18 @@ public final class DisposeAction {
                 // The bank account collector's launcher is dropped when its host leaves.
                 ((BankAccountCollector) second).launcher = null;
                 break;
+            case 6:
+                ((LifecycleHost) first).getLifecycle().unregister((LifecycleEventAdapter) second);
+                break;
+            case 8:
+                ((RouteStack) first).listeners.remove(second);
+                break;
+            case 9:
+                ((Registry) first).children.remove(second);
+                break;
+            case 11:
+                ((Registry) first).registrants.remove(second);
+                break;
             default:
                 break;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -43,7 +44,7 @@ public final class CaseFunction extends FunctionReference implements Function0 {
                 return unitValue;
             case 3:
                 ScreenEvents screenEvents = (ErrorStateHolder) obj;
-                MutableStateCell stateCell = screenEvents.stateFlow;
+                MutableStateFlow stateCell = screenEvents.stateFlow;
                 Object value;
                 ErrorState errorState;
                 // Retried until compareAndSet succeeds, so an update made between the read and the
@@ -52,14 +53,14 @@ public final class CaseFunction extends FunctionReference implements Function0 {
                     value = stateCell.getValue();
                     errorState = (ErrorState) value;
                 } while (!stateCell.compareAndSet(value, ErrorState.copy(errorState, null, null, null, null, null, 59)));
-                ScreenEvents.execute(screenEvents, new ErrorStateTask(screenEvents, null, 0), ComposeSiteLambda.retryReducer);
+                ScreenEvents.execute(screenEvents, new ErrorStateTask(screenEvents, null, 0), ComposeSiteLambda.pane55);
                 return unitValue;
             case 4:
-                ReloadViewModel reloadViewModel = (ReloadViewModel) obj;
+                AccountUpdateViewModel reloadViewModel = (AccountUpdateViewModel) obj;
                 CoroutineLauncher.launch(ScopeUtils.scopeOf(reloadViewModel), null, new EffectCoroutine(reloadViewModel, null, 0), 3);
                 return unitValue;
             case 5:
-                ((ReloadViewModel) obj).closeAction.run();
+                ((AccountUpdateViewModel) obj).closeAction.run();
                 return unitValue;
             case 6:
                 Navigation.navigate(((AttachViewModel) obj).navigator, Routes.forPane(InstitutionPickerDestination.INSTANCE, AttachViewModel.PANE), null, 6);
@@ -81,7 +82,7 @@ public final class CaseFunction extends FunctionReference implements Function0 {
             case 11:
             case 12:
                 ToggleViewModel toggleViewModel = (ToggleViewModel) obj;
-                MutableStateCell stateCell2 = toggleViewModel.toggled;
+                MutableStateFlow stateCell2 = toggleViewModel.toggled;
                 // Flips the boolean atomically. A concurrent change forces a retry, so no flip is
                 // lost.
                 while (true) {
@@ -133,10 +134,10 @@ public final class CaseFunction extends FunctionReference implements Function0 {
                 CoroutineLauncher.launch(ScopeUtils.scopeOf(refreshViewModel), null, new RefreshTask(refreshViewModel, null, 13), 3);
                 return unitValue;
             case 21:
-                Navigation.navigate(((LoginViewModel) obj).navigator, Routes.forPane(ManualEntryDestination.INSTANCE, LoginViewModel.PANE), null, 6);
+                Navigation.navigate(((InstitutionSearchViewModel) obj).navigator, Routes.forPane(ManualEntryDestination.INSTANCE, InstitutionSearchViewModel.PANE), null, 6);
                 return unitValue;
             case 22:
-                LoginViewModel loginViewModel = (LoginViewModel) obj;
+                InstitutionSearchViewModel loginViewModel = (InstitutionSearchViewModel) obj;
                 CoroutineLauncher.launch(ScopeUtils.scopeOf(loginViewModel), null, new EffectCoroutine(loginViewModel, null, 5), 3);
                 return unitValue;
             case 23:
@@ -145,14 +146,14 @@ public final class CaseFunction extends FunctionReference implements Function0 {
                 return unitValue;
             case 24:
                 ExpandViewModel expandViewModel = (ExpandViewModel) obj;
-                MutableStateCell stateCell3 = expandViewModel.state;
+                MutableStateFlow stateCell3 = expandViewModel.state;
                 Object value3;
                 ExpandState expandState;
                 // Inverts expanded with a compareAndSet retry loop, then checks the stored state.
                 do {
                     value3 = stateCell3.getValue();
                     expandState = (ExpandState) value3;
-                } while (!stateCell3.compareAndSet(value3, ExpandState.copy(expandState, null, !expandState.expanded, false, null, 223)));
+                } while (!stateCell3.compareAndSet(value3, ExpandState.copy(expandState, null, !expandState.expanded, false, null, 221)));
                 // The first expansion is reported once
                 if (((ExpandState) stateCell3.getValue()).expanded && !expandViewModel.expandTracked) {
                     expandViewModel.expandTracked = true;
@@ -188,7 +189,7 @@ public final class CaseFunction extends FunctionReference implements Function0 {
             // Any kind outside 0 to 28 lands here.
             default:
                 ButtonStateFlowHolder buttonStateFlowHolder = (ButtonStateFlowHolder) obj;
-                buttonStateFlowHolder.setState(new TaggedLambda(buttonStateFlowHolder, 23));
+                buttonStateFlowHolder.withState(new TaggedLambda(buttonStateFlowHolder, 23));
                 return unitValue;
         }
     }

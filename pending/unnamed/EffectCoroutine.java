@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.http.HttpResponseCache;
 import android.os.Build;
@@ -237,16 +238,16 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 // requirement types navigate nowhere.
                 if (repairState != null) {
                     if (repairState instanceof RepairRequirement) {
-                        ErrorReporting.logError(updateViewModel.eventTracker, "Updating a repair account, but repairs are not supported in Mobile.",
+                        ErrorLogs.logError(updateViewModel.eventTracker, "Updating a repair account, but repairs are not supported in Mobile.",
                             new NamedError("UpdateRepairAccountError", null), updateViewModel.logger, AccountUpdateViewModel.PANE);
-                        CoroutineExtensionsKt.navigate(coroutineScope, Destinations.route(ErrorDestination.INSTANCE, pane), null, 6);
+                        Navigation.navigate(coroutineScope, Routes.forPane(ErrorDestination.INSTANCE, pane), null, 6);
                     } else if (repairState instanceof AccountRequirement) {
                         Institution repairAccount = ((AccountRequirement) repairState).institution;
                         if (repairAccount != null) {
                             updateViewModel.actionRunner.run(new AccountLambda(repairAccount, 0));
-                            CoroutineExtensionsKt.navigate(coroutineScope, Destinations.route(UpdateDestination.INSTANCE, pane), null, 6);
+                            Navigation.navigate(coroutineScope, Routes.forPane(UpdateDestination.INSTANCE, pane), null, 6);
                         } else {
-                            CoroutineExtensionsKt.navigate(coroutineScope, Destinations.route(ErrorDestination.INSTANCE, pane), null, 6);
+                            Navigation.navigate(coroutineScope, Routes.forPane(ErrorDestination.INSTANCE, pane), null, 6);
                         }
                     }
                 } else {
@@ -309,7 +310,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
 
                 // With no payload or no institution list the event carries only the pane.
                 if (state != null && (accounts = state.institutions) != null) {
-                    ArrayList<String> ids = new ArrayList<>(ComposeTypes.sizeOrDefault(accounts, 10));
+                    ArrayList<String> ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(accounts, 10));
 
                     for (Institution account : accounts) {
                         String institutionId = account.id;
@@ -317,14 +318,14 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                     }
 
                     // Converting to a set drops duplicate ids before they are numbered.
-                    newInstitutionIds = (Set<String>) CollectionUtils.toSet(ids);
+                    newInstitutionIds = (Set<String>) CollectionUtils2.toSet(ids);
                 } else {
-                    newInstitutionIds = (Set<String>) EmptySets.INSTANCE;
+                    newInstitutionIds = (Set<String>) kotlin.collections.EmptySet.INSTANCE;
                 }
 
                 pane.getClass();
 
-                ArrayList<KeyValuePair<String, String>> installParams = new ArrayList<>(ComposeTypes.sizeOrDefault(newInstitutionIds, 10));
+                ArrayList<KeyValuePair<String, String>> installParams = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newInstitutionIds, 10));
 
                 int itemIndex = 0;
 
@@ -348,16 +349,16 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 }
 
                 Map<String, String> paneParams = CollectionUtils2.toMap(installParams);
-                TrackedEvent.Companion.getClass();
+                ConsentEvent.Companion.getClass();
 
-                Object paneValue = ConsentEvent.paneValue(pane);
+                Object paneValue = PaneValues.toValue(pane);
                 Map paneMap = Collections.singletonMap("pane", paneValue);
                 paneMap.getClass();
 
                 Map mergedParams = CollectionUtils2.plus(paneParams, paneMap);
-                ParamMap paramMap = MapBuilder.build(mergedParams);
+                EventParams paramMap = MapUtils.toParams(mergedParams);
 
-                logger.track(new LogEvent("search.scroll", paramMap, true));
+                logger.track(new AnalyticsEvent("search.scroll", paramMap, true));
                 return defaultResult;
             }
             case 6: {
@@ -370,7 +371,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 // An unset navController raises an uninitialized-property error instead of
                 // continuing.
                 if (navController == null) {
-                    ObjectsUtil.throwUninitialized("navController");
+                    ObjectsUtil.throwUninitializedProperty("navController");
                     throw null;
                 }
 
@@ -389,7 +390,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 fragment.getClass();
                 ViewModelBlock job = new ViewModelBlock(fragment, null, 6);
 
-                ScreenEvents.launch(fragment, job, StateReducers.DEFAULT);
+                ScreenEvents.execute(fragment, job, StateReducers.DEFAULT);
                 return defaultResult;
             }
             case 9: {
@@ -403,8 +404,8 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 EventTracker logger = viewModel.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = ContinueViewModel.PANE;
 
-                logger.track(new LogEvent("click.continue", pane));
-                CoroutineExtensionsKt.navigate(viewModel.navigator, Destinations.route(ContinueDestination.INSTANCE, pane), null, 6);
+                logger.track(new AnalyticsEvent("click.continue", pane));
+                Navigation.navigate(viewModel.navigator, Routes.forPane(ContinueDestination.INSTANCE, pane), null, 6);
                 return defaultResult;
             }
             case 11: {
@@ -413,13 +414,13 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 EventTracker logger = buttonViewModel.eventTracker;
                 FinancialConnectionsSessionManifest$Pane pane = buttonViewModel.pane();
 
-                logger.track(new LogEvent("click.not_now", pane));
-                CoroutineExtensionsKt.navigate(buttonViewModel.navigator, Destinations.route(ExitDestination.INSTANCE, buttonViewModel.pane()), null, 6);
+                logger.track(new AnalyticsEvent("click.not_now", pane));
+                Navigation.navigate(buttonViewModel.navigator, Routes.forPane(ExitDestination.INSTANCE, buttonViewModel.pane()), null, 6);
                 return defaultResult;
             }
             case 12: {
                 CoroutineUtils.throwOnFailure(result);
-                CoroutineExtensionsKt.navigate(((ExitViewModel) receiver).navigator, Destinations.route(ExitDestination.INSTANCE, ExitViewModel.PANE), null, 6);
+                Navigation.navigate(((ExitViewModel) receiver).navigator, Routes.forPane(ExitDestination.INSTANCE, ExitViewModel.PANE), null, 6);
                 return defaultResult;
             }
             case 13: {
@@ -445,7 +446,7 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
                 EventTracker logger = viewModel.eventTracker;
 
                 FinancialConnectionsSessionManifest$Pane pane = ScreenViewModel.PANE;
-                LogEvent logEvent = new LogEvent(pane, 21);
+                AnalyticsEvent logEvent = new AnalyticsEvent(pane, 21);
 
                 logger.track(logEvent);
                 return defaultResult;

@@ -491,11 +491,11 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 as.getClass();
                 ButtonStateFlowHolder buttonStateFlowHolder = (ButtonStateFlowHolder) this.state;
 
-                PaneLogger logger = buttonStateFlowHolder.logger;
+                EventTracker logger = buttonStateFlowHolder.eventTracker;
                 // The click is logged before branching, so it is recorded on both paths.
-                FinancialConnectionsSessionManifest$Pane pane = buttonStateFlowHolder.currentPane();
+                FinancialConnectionsSessionManifest$Pane pane = buttonStateFlowHolder.pane();
                 String eventName = "click.save_to_link";
-                logger.log(new LogEvent(eventName, pane));
+                logger.track(new AnalyticsEvent(eventName, pane));
 
                 ConsentResult consent = (ConsentResult) as.payload.valueOrNull();
                 // Only an accepted consent finishes. A missing payload or a refusal starts the

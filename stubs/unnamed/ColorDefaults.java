@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ColorDefaults {
     public static final long TEXT_DEFAULT = ColorInterpolator.UNSPECIFIED;
+
+    /** The bar colour as given. */
+    public static final unnamed.BarColorSetter DEFAULT = argb -> argb;
 }

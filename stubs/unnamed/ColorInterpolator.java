@@ -56,4 +56,6 @@ public final class ColorInterpolator {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    public static final long TRANSPARENT = fromArgb(0x00000000);
 }

@@ -20,6 +20,11 @@ public final class AnalyticsEvent {
         this.reason = null;
     }
 
+    /** The named event on a pane: its one parameter is the pane, under "pane". */
+    public AnalyticsEvent(String name, FinancialConnectionsSessionManifest$Pane pane) {
+        this(name, MapUtils.toParams(java.util.Collections.singletonMap("pane", PaneValues.toValue(pane))), true);
+    }
+
     public AnalyticsEvent(FinancialConnectionsSessionManifest$Pane pane, int kind) {
         this.name = null;
         this.params = null;

@@ -35,4 +35,20 @@ public final class CollectionUtils2 {
         }
         return set;
     }
+
+    /** A map of the pairs, in their order. */
+    public static Map toMap(Iterable<KeyValuePair> pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The entries of first, then those of second; second wins on a shared key. */
+    public static Map plus(Map first, Map second) {
+        LinkedHashMap map = new LinkedHashMap(first);
+        map.putAll(second);
+        return map;
+    }
 }

@@ -14,4 +14,10 @@ public abstract class ConsentEvent {
         this.eventName = includePrefix ? "linked_accounts." + name : name;
         this.params = params;
     }
+
+    /** The companion of the event type. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

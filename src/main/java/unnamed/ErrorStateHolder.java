@@ -1,18 +1,34 @@
 package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
 
-/** View model of the account picker pane: its state store, event tracker and manifest result handler. */
-public class ErrorStateHolder {
+/**
+ * View model of the account picker pane: its state store, event tracker and manifest result handler;
+ * its own state (an ErrorState, the third value being the linking of the accounts), its navigator and
+ * the service that links the accounts.
+ */
+public class ErrorStateHolder extends ScreenEvents {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
     public final ScreenStore store;
     public final EventTracker tracker;
     public final ManifestResultHandler resultHandler;
+    public final Navigator navigator;
+    public final PaneService service;
 
     public ErrorStateHolder(ScreenStore store, EventTracker tracker, ManifestResultHandler resultHandler) {
+        this(GlobalScope.INSTANCE, store, tracker, resultHandler, null, null);
+    }
+
+    public ErrorStateHolder(CoroutineScope scope, ScreenStore store, EventTracker tracker, ManifestResultHandler resultHandler, Navigator navigator,
+            PaneService service) {
+        super(new ErrorState(null, null, null, null, null), scope);
         this.store = store;
         this.tracker = tracker;
         this.resultHandler = resultHandler;
+        this.navigator = navigator;
+        this.service = service;
     }
 }

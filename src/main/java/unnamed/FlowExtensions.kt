@@ -26,5 +26,5 @@ object SharingPolicies {
 /** The coroutine scopes of view models. */
 object ScopeUtils {
   @JvmStatic
-  fun scopeOf(viewModel: ButtonStateFlowHolder): CoroutineScope = viewModel.scope
+  fun scopeOf(viewModel: ScreenEvents): CoroutineScope = viewModel.scope
 }

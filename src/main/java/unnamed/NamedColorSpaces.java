@@ -53,4 +53,9 @@ public final class NamedColorSpaces {
     public static void fail() {
         checkFailed("Check failed.");
     }
+
+    /** Throws the IllegalArgumentException of a failed requirement. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

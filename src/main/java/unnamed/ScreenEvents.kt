@@ -11,6 +11,14 @@ abstract class ScreenEvents(initialState: Any?, @JvmField val scope: CoroutineSc
   @JvmField
   val stateFlow = MutableStateFlow(initialState)
 
+  /** Replaces the state with reducer's value for the current one. */
+  fun setState(reducer: (Any?) -> Any?) {
+    stateFlow.value = reducer(stateFlow.value)
+  }
+
+  /** Runs block on the current state, leaving the state as it is. */
+  fun withState(block: (Any?) -> Any?): Any? = block(stateFlow.value)
+
   companion object {
     /**
      * Runs block in the view model's scope; the state is reduced with Loading first, then with the

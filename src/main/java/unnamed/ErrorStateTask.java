@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The account picker's linking of the selected accounts, run again. */
+public final class ErrorStateTask extends PaneWorkTask {
+    public final ErrorStateHolder viewModel;
+    public final int kind;
+
+    public ErrorStateTask(ErrorStateHolder viewModel, Continuation completion, int kind) {
+        super(viewModel.service, "link_accounts", viewModel.stateFlow.getValue(), completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    protected PaneWorkTask copy(Continuation completion) {
+        return new ErrorStateTask(viewModel, completion, kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The buttons of a Link step. */
+public enum LinkStepActions {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ends the Financial Connections flow. */
+public interface PaneCompletion {
+    void finish();
+}

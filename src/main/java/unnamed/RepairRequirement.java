@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account needs a repair. */
+public final class RepairRequirement extends UpdateRequirement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** User interface events tracked without parameters. */
+public enum TrackedEvents {
+    EXPANDED
+}

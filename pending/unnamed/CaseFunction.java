@@ -15,11 +15,10 @@ public final class CaseFunction extends FunctionReference implements Function0 {
     public final int kind;
 
     /**
-     * The last argument selects the case. The others are handed on to FunctionRef in a different
-     * order.
+     * The last argument selects the case. The others are handed on to FunctionReference.
      */
     public CaseFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 

@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * One class serves 19 coroutine bodies; caseIndex picks both the receiver type and the body.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2 {
+public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 
@@ -35,6 +35,10 @@ public final class EffectCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         int index = this.caseIndex;
         Object receiver = this.receiver;

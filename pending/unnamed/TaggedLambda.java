@@ -72,7 +72,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
             case 1: {
                 obj.getClass();
-                ((CompletionSink) this.state).complete(unit);
+                ((kotlinx.coroutines.CompletableDeferred) this.state).complete(unit);
                 return unit;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // The pending job is cancelled before the state update below.
                 viewModel.pendingJob.cancel(null);
 
-                StateCell stateCell = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateCell = viewModel.state;
                 Object value;
                 FormState formState;
                 FieldValues values;
@@ -106,7 +106,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
                         default:
                             // Any other ordinal is a constant no branch handles, and nothing is
                             // written.
-                            WhenErrors.unmatched();
+                            WhenErrors.noBranchMatched();
                             return null;
                     }
                 } while (!stateCell.compareAndSet(value, FormState.copy(formState, values, false, false, mode, 126)));
@@ -122,11 +122,11 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 owner.getClass();
                 LauncherFactory factory = (LauncherFactory) this.state;
                 LauncherConfig config = (LauncherConfig) factory.config;
-                Integer requestCode = (Integer) ((Thunk) factory.requestCodeProvider).invoke();
+                Integer requestCode = (Integer) ((kotlin.jvm.functions.Function0) factory.requestCodeProvider).invoke();
                 LauncherCallback firstCallback = new LauncherCallback(factory, 0);
                 LauncherCallback secondCallback = new LauncherCallback(factory, 1);
                 ConfigHolder holder = config.holder;
-                return new LauncherArgs(firstCallback, secondCallback, owner, requestCode, true, ((Boolean) ((ValueProvider) holder.flagProvider).get()).booleanValue(), (Set) ((ValueProvider) holder.setProvider).get());
+                return new LauncherArgs(firstCallback, secondCallback, owner, requestCode, true, ((Boolean) ((java.util.function.Supplier) holder.flagProvider).get()).booleanValue(), (Set) ((java.util.function.Supplier) holder.setProvider).get());
             }
             case 5: {
                 TypeRefiner refiner = (TypeRefiner) obj;
@@ -479,11 +479,11 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 22: {
-                ListScope scope = (ListScope) obj;
+                LazyListBuilder scope = (LazyListBuilder) obj;
                 scope.getClass();
-                ListScope.item(scope, null, StaticContent.HEADER, 3);
+                LazyListBuilder.item(scope, null, StaticContent.HEADER, 3);
                 RowContent rowContent = (RowContent) this.state;
-                ListScope.item(scope, null, Composables.lambdaOf(4004632, new ContentLambda(rowContent, 17), true), 3);
+                LazyListBuilder.item(scope, null, Composables.lambdaOf(4004632, new ContentLambda(rowContent, 17), true), 3);
                 return unit;
             }
             case 23: {
@@ -511,13 +511,13 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 OtpUiState uiState = (OtpUiState) obj;
                 uiState.getClass();
                 OtpRequest otpRequest = (OtpRequest) this.state;
-                SuccessResult targetText = new SuccessResult(otpRequest);
+                AsyncSuccess targetText = new AsyncSuccess(otpRequest);
                 return OtpUiState.copy(uiState, targetText, null, 2);
             }
             case 25: {
                 ResultCaller caller = (ResultCaller) obj;
                 caller.getClass();
-                Object holder = ((LazyRef) this.state).get();
+                Object holder = ((java.util.function.Supplier) this.state).get();
                 ResultRegistryOwner registryOwner = ((HostActivityHolder) holder).registryOwner;
                 return registryOwner != null ? new LauncherHost(registryOwner) : new LauncherHost(caller);
             }

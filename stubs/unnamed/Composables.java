@@ -18,4 +18,9 @@ public final class Composables {
         composer.end(false);
         return (ComposableContent) remembered;
     }
+
+    /** A composable lambda of block under key (tracked or not, it runs the same here). */
+    public static ComposableContent lambdaOf(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose foundation's LazyLayoutItemProvider: composes the item at an index under its key.
+// Stand-in for Compose foundation's LazyLayoutItemProvider: composes the item at an index under its key; its
+// item count and the key of each item.
 package unnamed;
 
 public interface ItemProvider {
     void item(int index, Object key, Composer composer, int changed);
+
+    int itemCount();
+
+    /** The key of the item at index. */
+    Object keyAt(int index);
 }

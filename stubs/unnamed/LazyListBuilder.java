@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListBuilder {
@@ -19,5 +20,10 @@ public final class LazyListBuilder {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** One item (Kotlin's item with defaults: key and content type left out by mask); content takes (scope, composer, changed). */
+    public static void item(LazyListBuilder scope, Object key, Object content, int mask) {
+        scope.entries.add((composer, changed) -> ((Function3) content).invoke(scope, composer, changed));
     }
 }

@@ -22,4 +22,9 @@ public final class ObjectsUtil {
     public static android.content.res.Resources getResources(Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
+
+    /** Whether name is directly under parent (a null parent is the root). */
+    public static boolean isChildOf(unnamed.QualifiedName parent, unnamed.QualifiedName name) {
+        return !name.isRoot() && name.parent().equals(parent != null ? parent : new unnamed.QualifiedName(""));
+    }
 }

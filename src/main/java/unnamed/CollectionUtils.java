@@ -66,4 +66,27 @@ public final class CollectionUtils {
         }
         return list;
     }
+
+    /** The first item; the list must not be empty. */
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** The last item; the list must not be empty. */
+    public static Object last(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
+    /** The items of first, then those of second. */
+    public static List plus(List first, List second) {
+        ArrayList all = new ArrayList(first);
+        all.addAll(second);
+        return all;
+    }
 }

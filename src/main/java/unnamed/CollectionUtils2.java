@@ -37,7 +37,7 @@ public final class CollectionUtils2 {
     }
 
     /** A map of the pairs, in their order. */
-    public static Map toMap(Iterable<KeyValuePair> pairs) {
+    public static Map toMap(Iterable<? extends KeyValuePair> pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (KeyValuePair pair : pairs) {
             map.put(pair.first, pair.second);

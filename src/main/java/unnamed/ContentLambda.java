@@ -37,8 +37,16 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.third = third;
     }
 
+    /** Kind 17: a list item composing first, a RowContent. */
+    public ContentLambda(Object first, int kind) {
+        this(first, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        if (this.kind == 17) {
+            return ((RowContent) this.first).invoke(arg1, arg2);
+        }
         int kind = this.kind;
         Object first = this.first;
         Object third = this.third;

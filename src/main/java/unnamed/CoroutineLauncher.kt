@@ -18,6 +18,10 @@ object CoroutineLauncher {
   fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
     scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
 
+  /** A new navigation controller state for context. */
+  @JvmStatic
+  fun controllerFor(context: android.content.Context): NavControllerState = NavControllerState(context)
+
   /** Runs block in context and returns its result. */
   suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
     withContext(context, block)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /** Helpers for hand-written coroutine state machines. */
 object CoroutineUtils {
   /** Throws the failure a continuation was resumed with; a value passes. */
@@ -36,6 +38,11 @@ object CoroutineUtils {
   /** The two values as a list, in order. */
   @JvmStatic
   fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+  /** Hands the code typed to its holder's onCode, in the holder's scope. */
+  @JvmStatic
+  fun launch(submission: CodeSubmission): kotlinx.coroutines.Job =
+    submission.holder.scope.launch { submission.holder.onCode.invoke(submission.text) }
 
   /** The values as a list, in order. */
   @JvmStatic

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** The account picker's linking of the selected accounts, run again. */
 public final class ErrorStateTask extends PaneWorkTask {
-    public final ErrorStateHolder viewModel;
+    public final ScreenEvents viewModel;
     public final int kind;
 
-    public ErrorStateTask(ErrorStateHolder viewModel, Continuation completion, int kind) {
-        super(viewModel.service, "link_accounts", viewModel.stateFlow.getValue(), completion);
+    public ErrorStateTask(ScreenEvents viewModel, Continuation completion, int kind) {
+        super(((ErrorStateHolder) viewModel).service, "link_accounts", viewModel.stateFlow.getValue(), completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -18,6 +18,13 @@ public final class IndexedLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
+        // Kinds 6 and 7: the member scope a class's or package's scope provider keeps for the key.
+        if (kind == 6) {
+            return ((ClassScopeProvider) captured).scopeFor((ScopeKey) receiver);
+        }
+        if (kind == 7) {
+            return ((PackageScopeProvider) captured).scopeFor((ScopeKey) receiver);
+        }
         ((a) receiver).set("contentDescription", captured);
         return Unit.INSTANCE;
     }

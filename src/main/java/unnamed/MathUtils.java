@@ -21,4 +21,15 @@ public final class MathUtils {
         }
         return -1;
     }
+
+    /** name without the leading segments it shares with prefix: (a.b.c, a.b) gives c. */
+    public static QualifiedName tail(QualifiedName name, QualifiedName prefix) {
+        String[] segments = name.asString().split("\\.", -1);
+        String[] prefixSegments = prefix.asString().isEmpty() ? new String[0] : prefix.asString().split("\\.", -1);
+        int shared = 0;
+        while (shared < segments.length && shared < prefixSegments.length && segments[shared].equals(prefixSegments[shared])) {
+            shared++;
+        }
+        return new QualifiedName(String.join(".", java.util.Arrays.asList(segments).subList(shared, segments.length)));
+    }
 }

@@ -12,6 +12,16 @@ public class PackageFragment implements DeclarationDescriptor {
         this.fqName = fqName;
     }
 
+    /** The package name of context's module, whose classes context's finder finds; storage keeps its computed values. */
+    public PackageFragment(PackageContext context, QualifiedName name, StorageHandle storage) {
+        this((ModuleDescriptor) null, name.asString());
+        this.context = context;
+        this.storage = storage;
+    }
+
+    public PackageContext context;
+    public StorageHandle storage;
+
     @Override
     public DeclarationDescriptor getContainingDeclaration() {
         return module;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The payment option being updated: its items, context, current selection and status. */
+/** The payment option being updated: its items, context, current selection and status; in a picker, the value highlighted (current). */
 public final class SelectionState {
     public final java.util.List items;
     public final PaymentContext paymentContext;
@@ -16,5 +16,8 @@ public final class SelectionState {
         this.editable = editable;
         this.loading = loading;
         this.status = status;
+        this.current = new ConstraintsValue(selected);
     }
+
+    public final ConstraintsValue current;
 }

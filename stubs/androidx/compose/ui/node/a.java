@@ -33,6 +33,16 @@ public final class a {
         remeasureRequests++;
     }
 
+    /** The measure run when this node is remeasured at once (null: none). */
+    public Runnable measure;
+
+    /** forceRemeasure: runs the node's measure now. */
+    public void k() {
+        if (measure != null) {
+            measure.run();
+        }
+    }
+
     public void set(String property, Object value) {
         properties.put(property, value);
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Measuring with fallbacks. */
+public final class LayoutHelpers {
+    public static final LayoutDefaults DEFAULTS = new LayoutDefaults(0L);
+
+    /** primary's size for input, or secondary's where primary gives none. */
+    public static Object measure(Function1 primary, MeasureInput input, Function1 secondary) {
+        Object size = primary.invoke(input);
+        return size != null ? size : secondary.invoke(input);
+    }
+}

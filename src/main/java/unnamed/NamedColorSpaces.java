@@ -58,4 +58,9 @@ public final class NamedColorSpaces {
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws the IllegalArgumentException of a failed requirement, with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

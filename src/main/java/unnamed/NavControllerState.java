@@ -15,7 +15,7 @@ public final class NavControllerState {
     public final Context context;
     public Bundle navigatorState;
     public Parcelable[] backStack;
-    public final LinkedHashMap<Integer, String> backStackIds = new LinkedHashMap<>();
+    public final LinkedHashMap backStackIds = new LinkedHashMap();
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public boolean deepLinkHandled;
     public LifecycleState lifecycle = LifecycleState.INITIALIZED;

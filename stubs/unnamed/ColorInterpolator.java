@@ -95,4 +95,6 @@ public final class ColorInterpolator {
     public static float alphaOf(long color) {
         return (CollectionToArrays.toArgb(color) >>> 24) / 255.0f;
     }
+
+    public static final long TRANSPARENT = fromArgb(0x00000000);
 }

@@ -19,8 +19,8 @@ public final class Composables {
         return (ComposableContent) remembered;
     }
 
-    /** A composable lambda of any arity, run inside a group keyed by key. */
-    public static ComposableContent lambda(int key, Object block, boolean tracked) {
+    /** A composable lambda of block under key (tracked or not, it runs the same here). */
+    public static ComposableContent lambdaOf(int key, Object block, boolean tracked) {
         return new ComposableContent(key, block);
     }
 }

@@ -87,7 +87,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 27: {
                 ((NavigationEvent) object).getClass();
                 FinancialConnectionsSheetNativeActivity this0 = (FinancialConnectionsSheetNativeActivity) target;
-                PaneViewModel.handleEvent(this0.h(), null, null, 1);
+                PaneViewModel.finish(this0.h(), null, null, 1);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -61,4 +61,14 @@ public final class NamedColorSpaces {
     public static void fail() {
         checkFailed("Check failed.");
     }
+
+    /** Throws the IllegalArgumentException of a failed requirement. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws the IllegalArgumentException of a failed requirement, with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

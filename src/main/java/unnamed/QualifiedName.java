@@ -26,4 +26,14 @@ public final class QualifiedName {
     public String toString() {
         return text;
     }
+
+    public boolean isRoot() {
+        return text.isEmpty();
+    }
+
+    /** The name without its last segment; the root for a one-segment name. */
+    public QualifiedName parent() {
+        int dot = text.lastIndexOf('.');
+        return new QualifiedName(dot < 0 ? "" : text.substring(0, dot));
+    }
 }

@@ -64,7 +64,7 @@ public class CallbackDispatcherTest {
         activity.viewModel = new PaneViewModel(state);
         call(activity, 27, new NavigationEvent() {
         });
-        assertEquals(1, activity.viewModel.closeRequests.size());
+        assertTrue(activity.viewModel.outcome instanceof AsyncSuccess);
     }
 
     @Test

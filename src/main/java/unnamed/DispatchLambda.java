@@ -52,7 +52,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
          focus.getClass();
          // Launches only when focus is gained; losing focus does nothing.
          if(focus.isSet()) {
-            CoroutineLauncher.launch((CoroutineScope)this.captured, null, new EffectCoroutine((SessionLike)this.target, null, 1), 3);
+            CoroutineLauncher.launch((CoroutineScope)this.captured, null, new EffectCoroutine((AppInfoStore)this.target, null, 1), 3);
          }
          return Unit.INSTANCE;
       }
@@ -199,11 +199,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
          Scope listScope = (Scope)arg;
          listScope.getClass();
          Content content = (Content)this.captured;
-         Scope.item(listScope, null, Composables.lambda(-1628076586, new Inner(content, 0), true), 3);
+         Scope.item(listScope, null, Composables.lambdaOf(-1628076586, new Inner(content, 0), true), 3);
          // Entries are read once, so the item count and the rows come from the same list.
          List entries = content.state.entries;
          Function1 onClick = (Function1)this.target;
-         listScope.items(entries.size(), null, new Items(entries, 12), Composables.lambda(-632812321, new Rows(3, entries, onClick), true));
+         listScope.items(entries.size(), null, new Items(entries, 12), Composables.lambdaOf(-632812321, new Rows(3, entries, onClick), true));
          return Unit.INSTANCE;
       }
       case 11: {

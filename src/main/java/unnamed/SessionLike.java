@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A session a focus effect runs against. */
-public interface SessionLike {
-}

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's customer sheet and payment sheet view models (the SDK can't be had here).
+// Stand-in for the payment SDK's customer sheet and payment sheet view models (the SDK can't be had here); the
+// payment sheet's navigation: a back press on the first screen closes the sheet.
 package unnamed;
 
 import android.app.Activity;
@@ -22,8 +23,23 @@ public final class SheetViewModel {
     public PaymentConfig paymentConfig;
     public final MutableStateFlow screenStack = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
+    public final NavigationHandler navigationHandler;
+    public boolean closed;
+
     public SheetViewModel(Object screen) {
         this.u = StateFlowKt.MutableStateFlow(screen);
+        this.navigationHandler = null;
+    }
+
+    public SheetViewModel(ScreenEntry initial) {
+        this.u = StateFlowKt.MutableStateFlow(initial);
+        this.navigationHandler = new NavigationHandler(initial);
+    }
+
+    public void handleBackPressed() {
+        if (!navigationHandler.pop()) {
+            closed = true;
+        }
     }
 
     /** Back pressed or the sheet dismissed: the sheet closes, canceled. */

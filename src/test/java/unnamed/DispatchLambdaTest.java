@@ -95,4 +95,27 @@ public class DispatchLambdaTest {
         new DispatchLambda(-1, holder, request).invoke((Payload) () -> false);
         assertEquals(Arrays.asList("success", "failure"), outcomes);
     }
+
+    @Test
+    public void shutdownKeepsItsCauseAndANewBackStackListenerGetsTheTop() {
+        Coordinator coordinator = new Coordinator();
+        IllegalStateException cause = new IllegalStateException("closed");
+        new DispatchLambda(4, coordinator, cause).invoke(new CancellationException());
+        assertSame(cause, coordinator.closeCause);
+        assertEquals(0, cause.getSuppressed().length);
+        assertEquals(ServiceState.ShutDown, coordinator.state.value);
+        new DispatchLambda(4, coordinator, cause).invoke(new RuntimeException("late"));
+        assertEquals(1, cause.getSuppressed().length);
+
+        RouteStack stack = new RouteStack();
+        StackEntry top = new StackEntry(new RouteNode("pay"));
+        stack.backStack.add(top);
+        StateHolder shown = new StateHolder();
+        DisposeAction registration = (DisposeAction) new DispatchLambda(24, stack, shown).invoke(new LifecycleSignal() {
+        });
+        assertSame(top.destination, shown.getValue());
+        assertEquals(1, top.refreshCount);
+        registration.dispose();
+        assertTrue(stack.listeners.isEmpty());
+    }
 }

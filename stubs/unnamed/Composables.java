@@ -25,6 +25,11 @@ public final class Composables {
         return (ComposableContent) remembered;
     }
 
+    /** A composable lambda of block under key (tracked or not, it runs the same here). */
+    public static ComposableContent lambdaOf(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
+
     /** The application in the extras; missing, it throws IllegalArgumentException. */
     public static Application d0(k36 extras) {
         Application application = (Application) extras.get(k36.APPLICATION_KEY);

@@ -24,6 +24,11 @@ public final class ObjectsUtil {
         return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
 
+    /** Whether name is directly under parent (a null parent is the root). */
+    public static boolean isChildOf(unnamed.QualifiedName parent, unnamed.QualifiedName name) {
+        return !name.isRoot() && name.parent().equals(parent != null ? parent : new unnamed.QualifiedName(""));
+    }
+
     /** Stand-in for the payment SDK's message text composable: a node with the text's resource. */
     public static void messageText(TextResource text, boolean error, Criterion modifier, boolean flag, Composer composer, int changed, int defaults) {
         NodeUpdater.emit(composer, modifier);

@@ -14,4 +14,9 @@ public final class OtpUiState {
     public static OtpUiState copy(OtpUiState state, String code, Object unusedFirst, Object unusedSecond, ConstraintsValue result, int mask) {
         return new OtpUiState(code, result);
     }
+
+    /** Kotlin's copy of result and code: a value whose bit (bit 0 for result) is set in mask keeps the old one. */
+    public static OtpUiState copy(OtpUiState state, ConstraintsValue result, String code, int mask) {
+        return new OtpUiState((mask & 2) != 0 ? state.code : code, (mask & 1) != 0 ? state.result : result);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class TransitionDefaults {
     public static final AnimationSpec DEFAULT_SPEC = new AnimationSpec(300);
+    public static final AnimationSpec defaultSpec = DEFAULT_SPEC;
 }

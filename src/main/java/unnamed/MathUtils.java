@@ -22,6 +22,21 @@ public final class MathUtils {
         return -1;
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** name without the leading segments it shares with prefix: (a.b.c, a.b) gives c. */
+    public static QualifiedName tail(QualifiedName name, QualifiedName prefix) {
+        String[] segments = name.asString().split("\\.", -1);
+        String[] prefixSegments = prefix.asString().isEmpty() ? new String[0] : prefix.asString().split("\\.", -1);
+        int shared = 0;
+        while (shared < segments.length && shared < prefixSegments.length && segments[shared].equals(prefixSegments[shared])) {
+            shared++;
+        }
+        return new QualifiedName(String.join(".", java.util.Arrays.asList(segments).subList(shared, segments.length)));
+    }
+
     /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
     public static void showDefault(int changed, Composer composer) {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);

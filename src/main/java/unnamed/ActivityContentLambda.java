@@ -13,9 +13,9 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 public final class ActivityContentLambda extends Lambda implements Function2 {
    public final int caseIndex;
    public final FinancialConnectionsSheetNativeActivity activity;
-   public final ColorState2 stateFlow;
+   public final CollectedState stateFlow;
 
-   public ActivityContentLambda(FinancialConnectionsSheetNativeActivity activity, ColorState2 stateFlow, int caseIndex) {
+   public ActivityContentLambda(FinancialConnectionsSheetNativeActivity activity, CollectedState stateFlow, int caseIndex) {
       super(2);
       this.caseIndex = caseIndex;
       this.activity = activity;
@@ -27,7 +27,7 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
       final int caseIndex = this.caseIndex;
       final Unit unit = Unit.INSTANCE;
       final FinancialConnectionsSheetNativeActivity activity = this.activity;
-      final ColorState2 stateFlow = this.stateFlow;
+      final CollectedState stateFlow = this.stateFlow;
       switch (caseIndex) {
          case 0: {
             final Composer composer = (Composer) composerObject;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+/** The Financial Connections sheet's state: the pane it starts on, and whether its branding is reduced. */
+public final class NativeSheetState {
+    public final FinancialConnectionsSessionManifest$Pane initialPane;
+    public final boolean reducedBranding;
+
+    public NativeSheetState(FinancialConnectionsSessionManifest$Pane initialPane, boolean reducedBranding) {
+        this.initialPane = initialPane;
+        this.reducedBranding = reducedBranding;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FinancialConnectionsPanesTest {
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    final List<AnalyticsEvent> events = new ArrayList<>();
+    final List<String> calls = new ArrayList<>();
+    final List<Object> sent = new ArrayList<>();
+    final PaneService service = (operation, argument) -> {
+        calls.add(operation);
+        return "result of " + operation;
+    };
+
+    static CaseFunction action(Object receiver, int kind) {
+        return new CaseFunction(0, receiver, receiver.getClass(), "action", "action()V", 0, kind);
+    }
+
+    @Test
+    public void accountPickerRetryLinksAgainAndNavigatesToManualEntry() {
+        ErrorStateHolder viewModel = new ErrorStateHolder(scope, null, events::add, null, sent::add, service);
+        action(viewModel, 3).invoke();
+        assertEquals(Arrays.asList("link_accounts"), calls);
+        assertEquals(new AsyncSuccess("result of link_accounts"), ((ErrorState) viewModel.stateFlow.getValue()).third);
+        action(viewModel, 2).invoke();
+        assertEquals("manual_entry?referrer=account_picker", ((NavigateTo) sent.get(0)).route);
+    }
+
+    @Test
+    public void closingTheSheetEndsWithTheStoredErrorOrClosesThePane() {
+        IllegalStateException error = new IllegalStateException("stored");
+        PaneViewModel failed = new PaneViewModel(new PaneState(null, null, error), scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);
+        action(failed, 16).invoke();
+        assertSame(error, ((AsyncFailure) failed.outcome).error);
+        assertTrue(calls.isEmpty());
+        boolean[] finished = {false};
+        PaneViewModel success = new PaneViewModel(new PaneState(null, null), scope, FinancialConnectionsSessionManifest$Pane.SUCCESS, service,
+                () -> finished[0] = true);
+        action(success, 16).invoke();
+        assertEquals(Arrays.asList("close_terminal_pane"), calls);
+        assertTrue(finished[0]);
+        PaneViewModel consent = new PaneViewModel(new PaneState(null, null), scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);
+        action(consent, 16).invoke();
+        assertEquals("close_pane", calls.get(1));
+        assertEquals(null, consent.outcome);
+    }
+
+    @Test
+    public void searchResultsScrollIsTrackedWithTheInstitutionIds() {
+        List<Institution> found = Arrays.asList(new Institution("bank_a", "A"), new Institution("bank_b", "B"));
+        InstitutionSearchViewModel viewModel = new InstitutionSearchViewModel(scope,
+                new SearchState("ban", new AsyncSuccess(new InstitutionResults(found))), events::add, sent::add);
+        action(viewModel, 22).invoke();
+        assertEquals("search.scroll", events.get(0).name);
+        assertEquals(Map.of("institution_ids[0]", "bank_a", "institution_ids[1]", "bank_b", "pane", "institution_picker"),
+                events.get(0).params.values);
+    }
+
+    @Test
+    public void expandingIsReportedOnlyTheFirstTime() {
+        List<Object> tracked = new ArrayList<>();
+        ExpandViewModel viewModel = new ExpandViewModel(scope, new ExpandState("terms", false, false, null), (event, params) -> tracked.add(event));
+        action(viewModel, 24).invoke();
+        assertTrue(((ExpandState) viewModel.state.getValue()).expanded);
+        action(viewModel, 24).invoke();
+        action(viewModel, 24).invoke();
+        assertEquals(Arrays.asList(TrackedEvents.EXPANDED), tracked);
+    }
+
+    @Test
+    public void linkSignUpSaveFinishesOnAcceptedConsentElseSaves() {
+        boolean[] finished = {false};
+        ButtonStateFlowHolder viewModel = new ButtonStateFlowHolder(scope, events::add, sent::add, () -> finished[0] = true, service);
+        action(viewModel, 29).invoke();
+        assertEquals("click.save_to_link", events.get(0).name);
+        assertEquals(Arrays.asList("save_to_link"), calls);
+        assertFalse(finished[0]);
+        viewModel.stateFlow.setValue(new ButtonViewState(new AsyncSuccess(new ConsentResult(true))));
+        action(viewModel, 29).invoke();
+        assertTrue(finished[0]);
+        assertEquals(1, calls.size());
+    }
+
+    @Test
+    public void otpCodesAreHandedOnFlaggedCompleteAtSixDigits() {
+        List<TextInfo> codes = new ArrayList<>();
+        OtpSource source = new OtpSource(null, null, new CompanionHolder(scope, code -> codes.add((TextInfo) code)));
+        new TaggedLambda(source, 29).invoke("12345");
+        new TaggedLambda(source, 29).invoke("123456");
+        assertFalse(codes.get(0).flag);
+        assertTrue(codes.get(1).flag);
+    }
+
+    @Test
+    public void aDragConsumesOnlyWhatTheEdgeAllows() {
+        LazyScrollState list = new LazyScrollState(10, 100, 300, new PrefetchStateHolder(null));
+        assertEquals(0.0f, (Float) new TaggedLambda(list, 13).invoke(10.0f), 0.0f);
+        list.position = 695.0f;
+        assertEquals(-5.0f, (Float) new TaggedLambda(list, 13).invoke(-10.0f), 0.0f);
+        assertEquals(700.0f, list.position, 0.0f);
+        assertEquals(0.0f, list.pendingScroll, 0.0f);
+    }
+}

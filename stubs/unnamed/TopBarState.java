@@ -1,0 +1,5 @@
+// Stand-in type for the payment SDK's sheet top bar state, passed through unread here.
+package unnamed;
+
+public final class TopBarState {
+}

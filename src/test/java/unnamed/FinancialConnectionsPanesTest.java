@@ -15,7 +15,11 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -117,5 +121,20 @@ public class FinancialConnectionsPanesTest {
         assertEquals(-5.0f, (Float) new TaggedLambda(list, 13).invoke(-10.0f), 0.0f);
         assertEquals(700.0f, list.position, 0.0f);
         assertEquals(0.0f, list.pendingScroll, 0.0f);
+    }
+
+    @Test
+    public void theSheetShowsItsStartPaneAndItsCloseButtonClosesThePane() {
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
+        activity.viewModel = new PaneViewModel(new PaneState(null, null), scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);
+        ComposeView view = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            new ActivityContentLambda(activity, () -> new TopBarState(), 0).invoke(composer, 0);
+            new ActivityContentLambda(activity, () -> new NativeSheetState(FinancialConnectionsSessionManifest$Pane.CONSENT, false), 1)
+                    .invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("consent", view.root.children.get(1).get("pane"));
+        view.root.find("contentDescription", "Close").click();
+        assertEquals(Arrays.asList("close_pane"), calls);
     }
 }

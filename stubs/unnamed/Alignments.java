@@ -8,5 +8,7 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
     public static final BiasAlignmentValue CENTER = new BiasAlignmentValue(0f, 0f);
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final String TOP_START = "TopStart";
+
     public static final HorizontalAlignment CENTER_HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
 }

@@ -58,4 +58,9 @@ public final class ColorInterpolator {
     }
 
     public static final long TRANSPARENT = fromArgb(0x00000000);
+
+    /** The alpha of the colour, from 0 to 1. */
+    public static float alphaOf(long color) {
+        return (CollectionToArrays.toArgb(color) >>> 24) / 255.0f;
+    }
 }

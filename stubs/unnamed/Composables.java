@@ -1,8 +1,13 @@
 // Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
-// and a remembered composable lambda.
+// and a remembered composable lambda; and for androidx.lifecycle's CreationExtras reading (not available
+// here): the application a view model is created for; and a shared graph node of view-model kind 3.
 package unnamed;
 
+import android.app.Application;
+
 public final class Composables {
+    public static final IndexedLambda r = new IndexedLambda(0);
+
     public static ComposableContent materializerOf(Criterion modifier) {
         return new ComposableContent(0, ComposeFunctions.materializerOf(modifier));
     }
@@ -22,5 +27,14 @@ public final class Composables {
     /** A composable lambda of block under key (tracked or not, it runs the same here). */
     public static ComposableContent lambdaOf(int key, Object block, boolean tracked) {
         return new ComposableContent(key, block);
+    }
+
+    /** The application in the extras; missing, it throws IllegalArgumentException. */
+    public static Application d0(k36 extras) {
+        Application application = (Application) extras.get(k36.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
+        }
+        return application;
     }
 }

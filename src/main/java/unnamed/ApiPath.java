@@ -12,6 +12,16 @@ public final class ApiPath implements Parcelable {
     public static final ApiPath COMMON = new ApiPath("card[brand]");
     /** The card network the customer prefers, for a card of several networks. */
     public static final ApiPath REIFIED = new ApiPath("card[networks][preferred]");
+    public static final ApiPath NAME = new ApiPath("billing_details[name]");
+    public static final ApiPath LINE1 = new ApiPath("billing_details[address][line1]");
+    public static final ApiPath LINE2 = new ApiPath("billing_details[address][line2]");
+    public static final ApiPath CITY = new ApiPath("billing_details[address][city]");
+    public static final ApiPath STATE = new ApiPath("billing_details[address][state]");
+    public static final ApiPath POSTAL_CODE = new ApiPath("billing_details[address][postal_code]");
+    public static final ApiPath COUNTRY = new ApiPath("billing_details[address][country]");
+    public static final ApiPath PHONE = new ApiPath("billing_details[phone]");
+    /** Whether the customer agreed to have the payment details saved. */
+    public static final ApiPath SAVE_CONSENT = new ApiPath("save_for_future_use");
 
     public static final Parcelable.Creator<ApiPath> CREATOR = new Parcelable.Creator<ApiPath>() {
         @Override

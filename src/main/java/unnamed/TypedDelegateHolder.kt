@@ -158,7 +158,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
      * Returns one byte as 0..255. End of stream throws c62 instead of returning -1, so callers
      * never see a negative value.
      */
-    @Throws(IOException::class)
+    @kotlin.Throws(IOException::class)
     override fun M(): Short {
         val input = delegate as InputStream
         val ch = input.read()
@@ -625,7 +625,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
      * Reads two bytes, high byte first, so the order of the two M() calls matters. For example,
      * bytes 0x01 then 0x02 give 0x0102 = 258.
      */
-    @Throws(IOException::class)
+    @kotlin.Throws(IOException::class)
     override fun p(): Int {
         val high = M().toInt() shl 8
         return M().toInt() or high
@@ -648,7 +648,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
      * count; for example, asking for 10 with 4 bytes left returns 4. A negative count skips
      * nothing and returns 0.
      */
-    @Throws(IOException::class)
+    @kotlin.Throws(IOException::class)
     override fun skip(count: Long): Long {
         val input = delegate as InputStream
         if (count < 0) return 0L

@@ -137,4 +137,20 @@ public class FinancialConnectionsPanesTest {
         view.root.find("contentDescription", "Close").click();
         assertEquals(Arrays.asList("close_pane"), calls);
     }
+
+    @Test
+    public void accountPickerScreenOffersRetryAfterAFailedLinkAndLinksToManualEntry() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ErrorStateHolder viewModel = new ErrorStateHolder(scope, null, events::add, null, sent::add, service);
+        ErrorState failed = new ErrorState(null, null, new AsyncFailure(new IllegalStateException("down")), null, null);
+        Builder onAccount = new Builder(viewModel, ErrorStateHolder.class, "setState", "setState(Lkotlin/jvm/functions/Function1;)V");
+        ComposeView view = ComponentActivityKt.setContent(activity, null, (composer, changed) ->
+                new TwoArgLambda(failed, onAccount, viewModel.stateFlow, action(viewModel, 0), action(viewModel, 1), action(viewModel, 2),
+                        action(viewModel, 3), onAccount, 0, 0).invoke(composer, 0));
+        assertEquals(null, view.root.find("tag", "submit"));
+        view.root.find("tag", "retry").click();
+        assertEquals(Arrays.asList("link_accounts"), calls);
+        view.root.find("tag", "manualEntry").click();
+        assertEquals("manual_entry?referrer=account_picker", ((NavigateTo) sent.get(0)).route);
+    }
 }

@@ -49,16 +49,16 @@ public final class TwoArgLambda extends Lambda implements Function2 {
       Object config = this.config;
       switch(mode) {
       case 0: {
-         ComposerHandle handle = (ComposerHandle)composer;
+         Composer handle = (Composer)composer;
          ((Number)changed).intValue();
-         ErrorScreens.render((ErrorState)config, (Builder)handler, (ValueProvider)options, (CaseFunction)label, (CaseFunction)onStart, (CaseFunction)onEnd, (CaseFunction)onError, (Builder)onComplete, handle, ChangeFlags.of(9));
+         ErrorScreens.render((ErrorState)config, (Builder)handler, (kotlinx.coroutines.flow.StateFlow)options, (CaseFunction)label, (CaseFunction)onStart, (CaseFunction)onEnd, (CaseFunction)onError, (Builder)onComplete, handle, ComposerUtils.updateChangedFlags(9));
          return unit;
       }
       default: {
-         ComposerHandle handle = (ComposerHandle)composer;
+         Composer handle = (Composer)composer;
          ((Number)changed).intValue();
          // In this mode label must be a String, and the constructor flags argument is not used.
-         FormFields.render((FieldState)config, (ConstraintsValue)handler, (ConstraintsValue)options, (String)label, (InputCallback)onStart, (ActionCallback)onEnd, (CaseFunction)onError, (CaseFunction)onComplete, handle, ChangeFlags.of(577));
+         FormFields.render((FieldState)config, (ConstraintsValue)handler, (ConstraintsValue)options, (String)label, (InputCallback)onStart, (Builder)onEnd, (CaseFunction)onError, (CaseFunction)onComplete, handle, ComposerUtils.updateChangedFlags(577));
          return unit;
       }
       }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The account picker pane: its accounts (the first value of state, once loaded, each a button that
+ * onAccountClick takes), its link button (onSubmit), the links to another bank (onSelectAnother) and
+ * to manual entry (onManualEntry), and, when linking failed (third value), a retry button (onRetry).
+ * selection holds the accounts chosen; onLearnMore takes the link clicked.
+ */
+public final class ErrorScreens {
+    public static void render(ErrorState state, Builder onAccountClick, StateFlow selection, CaseFunction onSubmit, CaseFunction onSelectAnother,
+            CaseFunction onManualEntry, CaseFunction onRetry, Builder onLearnMore, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        Object accounts = state.first != null ? state.first.valueOrNull() : null;
+        if (accounts instanceof Iterable) {
+            for (Object account : (Iterable) accounts) {
+                button(composer, "account", () -> onAccountClick.invoke(account));
+            }
+        }
+        if (state.third instanceof AsyncFailure) {
+            button(composer, "retry", onRetry);
+        } else {
+            button(composer, "submit", onSubmit);
+        }
+        button(composer, "selectAnotherBank", onSelectAnother);
+        button(composer, "manualEntry", onManualEntry);
+        composer.end(true);
+    }
+
+    /** A button tagged tag whose click runs onClick. */
+    static void button(Composer composer, String tag, Function0 onClick) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("tag"), tag);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), onClick);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A long that can be changed in place. */
+public final class LongBox {
+    public long value;
+}

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
 // and a remembered composable lambda; and for androidx.lifecycle's CreationExtras reading (not available
 // here): the application a view model is created for; and a shared graph node of view-model kind 3.
+// Also the payment SDK screen named Composables.showDefault (a node naming it) and a plain keyed block.
 package unnamed;
 
 import android.app.Application;
@@ -36,5 +37,16 @@ public final class Composables {
             throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
         }
         return application;
+    }
+
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "Composables.showDefault");
+        composer.end(true);
+    }
+
+    /** A composable block run in a group keyed by key. */
+    public static ComposableContent lambda(Composer composer, int key, Object block) {
+        return new ComposableContent(key, block);
     }
 }

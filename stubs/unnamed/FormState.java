@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's state of a form screen (the SDK can't be had here): the payment selection it
-// makes, null for none; or a form's values, its two flags and how its values are entered.
+// makes, null for none; or a form's values, its two flags and how its values are entered; whether it is processing.
 package unnamed;
 
 public class FormState {
@@ -8,6 +8,11 @@ public class FormState {
     public final boolean submitting;
     public final boolean valid;
     public final EntryMode mode;
+    public boolean processing;
+
+    public FormState() {
+        this(null);
+    }
 
     public FormState(PaymentSelection selection) {
         this(selection, null, false, false, null);

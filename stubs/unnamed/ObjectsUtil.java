@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and a payment SDK action
 // composable.
+// Also the payment SDK message text (a node with its text resource).
 package unnamed;
 
 public final class ObjectsUtil {
@@ -26,5 +27,13 @@ public final class ObjectsUtil {
     /** Whether name is directly under parent (a null parent is the root). */
     public static boolean isChildOf(unnamed.QualifiedName parent, unnamed.QualifiedName name) {
         return !name.isRoot() && name.parent().equals(parent != null ? parent : new unnamed.QualifiedName(""));
+    }
+
+    /** Stand-in for the payment SDK's message text composable: a node with the text's resource. */
+    public static void messageText(TextResource text, boolean error, Criterion modifier, boolean flag, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("textRes"), text.resId);
+        NodeUpdater.set(composer, new NodeSetter("error"), error);
+        composer.end(true);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's screen theme (the SDK can't be had here): it composes its content with the
 // default theme; and the payment SDK's screens named here (a node naming each).
+// Also the theme text style for a typography token (the body style).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +27,10 @@ public final class ScreenScaffold {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
         NodeUpdater.set(composer, new NodeSetter("content"), "AlternateScreen");
         composer.end(true);
+    }
+
+    /** The theme's text style for a typography token (the body style of the current typography). */
+    public static TextStyle textStyle(TypographyTokens token, Composer composer) {
+        return ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
     }
 }

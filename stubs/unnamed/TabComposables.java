@@ -8,4 +8,10 @@ public final class TabComposables {
         NodeUpdater.set(composer, new NodeSetter("content"), "Tab");
         composer.end(true);
     }
+
+    public static void tabs(TabState state, TabHandler handler, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "Tabs");
+        composer.end(true);
+    }
 }

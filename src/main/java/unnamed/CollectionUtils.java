@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -83,10 +84,10 @@ public final class CollectionUtils {
         return items.get(items.size() - 1);
     }
 
-    /** The items of first, then those of second. */
-    public static List plus(List first, List second) {
-        ArrayList all = new ArrayList(first);
-        all.addAll(second);
-        return all;
+    /** Kotlin's plus: the items of first followed by those of second, in a new list. */
+    public static List plus(Collection first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 }

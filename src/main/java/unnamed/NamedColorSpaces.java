@@ -62,13 +62,13 @@ public final class NamedColorSpaces {
         checkFailed("Check failed.");
     }
 
-    /** Throws the IllegalArgumentException of a failed requirement. */
-    public static void requireFailed(String message) {
+    /** Throws the IllegalArgumentException of a failed requirement, with message. */
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    /** Throws the IllegalArgumentException of a failed requirement, with message. */
-    public static void fail(String message) {
+    /** Kotlin's require failure: throws an IllegalArgumentException. */
+    public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
 }

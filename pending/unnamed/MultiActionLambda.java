@@ -100,7 +100,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // An unfocused tap runs the action. A focused tap re-shows the keyboard only if
                 // the session exists and is open.
                 if (!controller2.hasFocus()) {
-                    action.perform();
+                    action.run();
                 } else {
                     InputSession session = controller2.session;
                     if (session != null && session.isOpen()) {
@@ -319,11 +319,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // before anything is registered.
                 if (value != null && !registry.canBeSaved(value)) {
                     String message = value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
-                    if (value instanceof PolicyState) {
-                        PolicyState policyState = (PolicyState) value;
+                    if (value instanceof SnapshotStateRef) {
+                        SnapshotStateRef policyState = (SnapshotStateRef) value;
                         // Built-in mutation policies get the message about the wrapped value,
                         // while any other policy is told to provide its own Saver.
-                        if (policyState.getPolicy() == StructuralPolicy.INSTANCE || policyState.getPolicy() == ReferentialPolicy.INSTANCE || policyState.getPolicy() == NeverEqualPolicy.INSTANCE) {
+                        if (policyState.policy() == StructuralRule.INSTANCE || policyState.policy() == ReferentialRule.INSTANCE || policyState.policy() == NeverEqualRule.INSTANCE) {
                             message = "MutableState containing " + policyState.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
                         } else {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";

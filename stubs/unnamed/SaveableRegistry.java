@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SaveableStateRegistry: values restored by key, and the providers
-// registered by key whose values would be saved.
+// registered by key whose values would be saved, and which values a Bundle can hold.
 package unnamed;
 
 import java.util.HashMap;
@@ -19,8 +19,27 @@ public final class SaveableRegistry {
         return restored.remove(key);
     }
 
-    public void registerProvider(String key, Function0 provider) {
+    public RegistryEntry registerProvider(String key, Function0 provider) {
         providers.put(key, provider);
+        return new RegistryEntry(this, key);
+    }
+
+    /** Whether a Bundle can hold value: a state under a built-in policy when its value can, else a savable type. */
+    public boolean canBeSaved(Object value) {
+        if (value instanceof SnapshotStateRef) {
+            SnapshotStateRef state = (SnapshotStateRef) value;
+            SharedPolicy policy = state.policy();
+            if (policy == StructuralRule.INSTANCE || policy == ReferentialRule.INSTANCE || policy == NeverEqualRule.INSTANCE) {
+                return state.getValue() == null || canBeSaved(state.getValue());
+            }
+            return false;
+        }
+        if (value instanceof kotlin.Function) {
+            return false;
+        }
+        return value instanceof java.io.Serializable || value instanceof android.os.Parcelable || value instanceof CharSequence
+                || value instanceof android.os.IBinder || value instanceof android.util.Size || value instanceof android.util.SizeF
+                || value instanceof android.util.SparseArray;
     }
 
     public void unregisterProvider(String key) {

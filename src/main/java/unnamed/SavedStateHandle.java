@@ -11,4 +11,10 @@ public final class SavedStateHandle {
         this.state = state != null ? state : new Bundle();
         this.savedStateProvider = () -> new Bundle(this.state);
     }
+
+    public final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+    public void set(Object value, String key) {
+        values.put(key, value);
+    }
 }

@@ -4,4 +4,8 @@ package androidx.activity.result;
 
 public interface ActivityResultLauncher<I> {
     void launch(I input);
+
+    default void launch(I input, androidx.core.app.ActivityOptionsCompat options) {
+        launch(input);
+    }
 }

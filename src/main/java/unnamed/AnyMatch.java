@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether any entry matched so far. */
+public final class AnyMatch {
+    public boolean matched;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A text input session: open while it is its service's current one. */
+public final class InputSession {
+    public final InputServiceHandle controller;
+
+    public InputSession(InputServiceHandle controller) {
+        this.controller = controller;
+    }
+
+    public boolean isOpen() {
+        return controller.current == this;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) The kind of intent a secret names. */
+public interface IntentKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A payment intent. */
+public final class PrimaryIntentKind implements IntentKind {
+}

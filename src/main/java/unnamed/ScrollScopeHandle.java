@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) The scroll scope an animated scroll runs in. */
+public final class ScrollScopeHandle {
+}

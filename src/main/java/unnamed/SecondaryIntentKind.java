@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A setup intent. */
+public final class SecondaryIntentKind implements IntentKind {
+}

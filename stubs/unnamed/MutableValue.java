@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState: a write the policy sees as a change makes compositions run again.
 package unnamed;
 
-public final class MutableValue implements SnapshotStateRef {
+public final class MutableValue implements SnapshotStateRef, StateValue {
     private Object value;
     private final SharedPolicy policy;
 

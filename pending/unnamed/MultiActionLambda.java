@@ -292,7 +292,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ConstraintsValue constraintsValue3 = (ConstraintsValue) this.snackbarHostState;
                 LazyListBuilder.item(lazyListBuilder3, null, Composables.lambda(1180786524, new StateSectionContent((Action) this.tokenizers, detailsState, constraintsValue3, (CollectedState) this.callback, 0), true), 3);
                 // The loading row is appended after the sections only while the value is pending.
-                if (constraintsValue3 instanceof PendingConstraintsValue) {
+                if (constraintsValue3 instanceof AsyncLoading) {
                     LazyListBuilder.item(lazyListBuilder3, null, DetailsPlaceholders.loadingItem, 3);
                 }
                 return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ConstraintsValue constraintsValue4 = (ConstraintsValue) this.snackbarHostState;
                 LazyListBuilder.item(lazyListBuilder4, null, Composables.lambda(601289103, new StateSectionContent((Action) this.tokenizers, summaryState, constraintsValue4, (CollectedState) this.callback, 1), true), 3);
                 // Same as mode 10: the loading row is appended only while the value is pending.
-                if (constraintsValue4 instanceof PendingConstraintsValue) {
+                if (constraintsValue4 instanceof AsyncLoading) {
                     LazyListBuilder.item(lazyListBuilder4, null, SummaryPlaceholders.loadingItem, 3);
                 }
                 return Unit.INSTANCE;

@@ -18,4 +18,9 @@ public final class Composables {
         composer.end(false);
         return (ComposableContent) remembered;
     }
+
+    /** A composable lambda of any arity, run inside a group keyed by key. */
+    public static ComposableContent lambda(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListBuilder {
@@ -19,5 +20,18 @@ public final class LazyListBuilder {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** One item; bit 1 of defaults leaves out the key, bit 2 the content type. */
+    public static void item(LazyListBuilder builder, Object key, Function3 content, int defaults) {
+        builder.entries.add((composer, changed) -> {
+            content.invoke(builder, composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One item with no key nor content type. */
+    public static void singleItem(LazyListBuilder builder, Function3 content) {
+        item(builder, null, content, 3);
     }
 }

@@ -7,15 +7,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of a list: the item's text in the list's style, marked when it is the selected index; a click
- * hands the item to onItemClick while the list is enabled.
+ * hands the item to onItemClick while the list is enabled. Built with a state and a kind (10, 15, 18,
+ * 19), it is instead a screen's header item showing that state.
  */
-public final class ItemContentLambda extends Lambda implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4, kotlin.jvm.functions.Function3 {
     public final List items;
     public final int selectedIndex;
     public final float fraction;
     public final ItemStyle style;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Object state;
+    public final int kind;
 
     public ItemContentLambda(List items, int selectedIndex, float fraction, ItemStyle style, boolean enabled,
             kotlin.jvm.functions.Function1 onItemClick, List list) {
@@ -26,6 +29,29 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         this.style = style;
         this.enabled = enabled;
         this.onItemClick = onItemClick;
+        this.state = null;
+        this.kind = -1;
+    }
+
+    public ItemContentLambda(Object state, int kind) {
+        super(3);
+        this.items = null;
+        this.selectedIndex = -1;
+        this.fraction = 0f;
+        this.style = null;
+        this.enabled = false;
+        this.onItemClick = null;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        NodeUpdater.emit(c, ModifierRoot.INSTANCE);
+        NodeUpdater.set(c, new NodeSetter("header"), state);
+        c.end(true);
+        return Unit.INSTANCE;
     }
 
     @Override

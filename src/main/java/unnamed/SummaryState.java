@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A summary screen's state, shown by its header. */
+public final class SummaryState {
+}

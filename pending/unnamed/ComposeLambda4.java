@@ -42,8 +42,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
         Object obj = null;
         int i2 = 0;
 
-        bw7 composerEmpty = lb1.a;
-        y06 modifier = y06.r;
+        Object composerEmpty = Composer.EMPTY;
+        Criterion modifier = ModifierRoot.INSTANCE;
         switch (this.switchId) {
             case 0:
                 q0 slotScope = (q0) slotTable;
@@ -56,7 +56,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
             case 1:
                 q0 slotScope2 = (q0) slotTable;
                 ob1.u(slotScope2, (rm8) lambdaBase, (uc1) applierContext);
-                ((pd2) this.target).invoke(((ac1) this.arg).g);
+                ((pd2) this.target).invoke(((Composer) this.arg).g);
                 return unit;
 
 
@@ -105,7 +105,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 3:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer = (ac1) lambdaBase;
+                Composer composer = (Composer) lambdaBase;
                 int intValue = ((Number) applierContext).intValue();
                 v6 rememberKey = (v6) this.arg;
                 itemScope.getClass();
@@ -139,7 +139,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 4:
                 xl6 scope4 = (xl6) slotTable;
-                ac1 composer2 = (ac1) lambdaBase;
+                Composer composer2 = (Composer) lambdaBase;
                 int intValue2 = ((Number) applierContext).intValue();
                 scope4.getClass();
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
@@ -154,7 +154,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 5:
                 e61 columnScope = (e61) slotTable;
-                ac1 composer3 = (ac1) lambdaBase;
+                Composer composer3 = (Composer) lambdaBase;
                 int intValue3 = ((Number) applierContext).intValue();
                 columnScope.getClass();
                 if ((intValue3 & 81) != 16 || !composer3.A()) {
@@ -165,14 +165,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer3.Y(-483455358);
                     zo5 measurePolicy = d61.a(spacing, z23.I, composer3);
                     composer3.Y(-1323940314);
-                    int compositeKey = composer3.N;
+                    int compositeKey = composer3.compoundKeyHash;
                     q47 localMap = composer3.n();
                     jb1.b_2.getClass();
                     oa3 factory = ib1.b;
-                    f91 skippable = iea.R(modifier);
+                    Criterion skippable = iea.R(modifier);
                     composer3.b0();
                     // When M is set, the node is created from factory. Otherwise k0() is called.
-                    if (composer3.M) {
+                    if (composer3.inserting) {
                         composer3.m(factory);
                     } else {
                         composer3.k0();
@@ -182,7 +182,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
                     // The composite key is written again only when M is set or the stored value
                     // differs from compositeKey.
-                    if (composer3.M || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
                         mr.t(compositeKey, composer3, compositeKey, ib1.f);
                     }
 
@@ -216,12 +216,12 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 6:
                 String key6 = (String) slotTable;
-                ac1 composer4 = (ac1) lambdaBase;
+                Composer composer4 = (Composer) lambdaBase;
                 int intValue4 = ((Number) applierContext).intValue();
                 yq2 item6 = (yq2) this.target;
                 key6.getClass();
                 if ((intValue4 & 81) != 16 || !composer4.A()) {
-                    b16 fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
+                    Criterion fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
                     String text6 = ow8.f(item6.b, composer4);
                     k51 colorValue = item6.c;
                     dm6 image = (dm6) this.arg;
@@ -234,8 +234,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 7:
-                b16 modifier7 = (b16) slotTable;
-                ac1 composer5 = (ac1) lambdaBase;
+                Criterion modifier7 = (Criterion) slotTable;
+                Composer composer5 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier7.getClass();
                 composer5.Y(-353972293);
@@ -264,7 +264,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 8:
                 e61 scope8 = (e61) slotTable;
-                ac1 composer6 = (ac1) lambdaBase;
+                Composer composer6 = (Composer) lambdaBase;
                 int intValue5 = ((Number) applierContext).intValue();
                 scope8.getClass();
                 if ((intValue5 & 81) != 16 || !composer6.A()) {
@@ -279,7 +279,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 9:
                 androidx.compose.foundation.lazy.a scope9 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer7 = (ac1) lambdaBase;
+                Composer composer7 = (Composer) lambdaBase;
                 int intValue6 = ((Number) applierContext).intValue();
                 scope9.getClass();
                 if ((intValue6 & 81) != 16 || !composer7.A()) {
@@ -295,7 +295,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 10:
                 androidx.compose.foundation.lazy.a scope10 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer8 = (ac1) lambdaBase;
+                Composer composer8 = (Composer) lambdaBase;
                 int intValue7 = ((Number) applierContext).intValue();
                 scope10.getClass();
                 if ((intValue7 & 81) != 16 || !composer8.A()) {
@@ -309,7 +309,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 11:
                 androidx.compose.foundation.lazy.a scope11 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer9 = (ac1) lambdaBase;
+                Composer composer9 = (Composer) lambdaBase;
                 int intValue8 = ((Number) applierContext).intValue();
                 scope11.getClass();
                 if ((intValue8 & 81) != 16 || !composer9.A()) {
@@ -323,7 +323,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 12:
                 androidx.compose.foundation.lazy.a scope12 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer10 = (ac1) lambdaBase;
+                Composer composer10 = (Composer) lambdaBase;
                 int intValue9 = ((Number) applierContext).intValue();
                 scope12.getClass();
                 if ((intValue9 & 81) != 16 || !composer10.A()) {
@@ -339,7 +339,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 13:
                 k28 scope13 = (k28) slotTable;
-                ac1 composer11 = (ac1) lambdaBase;
+                Composer composer11 = (Composer) lambdaBase;
                 int intValue10 = ((Number) applierContext).intValue();
                 scope13.getClass();
                 if ((intValue10 & 81) != 16 || !composer11.A()) {
@@ -355,7 +355,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 14:
                 ir scope14 = (ir) slotTable;
-                ac1 composer12 = (ac1) lambdaBase;
+                Composer composer12 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope14.getClass();
                 s96 first14 = (s96) this.target;
@@ -367,7 +367,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 15:
                 ir scope15 = (ir) slotTable;
-                ac1 composer13 = (ac1) lambdaBase;
+                Composer composer13 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope15.getClass();
                 v37 first15 = (v37) this.target;
@@ -378,27 +378,27 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 16:
                 ir scope16 = (ir) slotTable;
-                ac1 composer14 = (ac1) lambdaBase;
+                Composer composer14 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope16.getClass();
                 se0 alignment = z23.B;
                 gk2 sizeState = (gk2) ((x36) this.target).getValue();
-                b16 sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
+                Criterion sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
                 // The background uses colour g() at 0.9 alpha.
-                b16 background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
+                Criterion background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
                 pt8 valueState = (x36) this.arg;
                 composer14.Y(733328855);
                 zo5 measurePolicy2 = ki0.c(alignment, false, composer14);
 
                 composer14.Y(-1323940314);
-                int compositeKey2 = composer14.N;
+                int compositeKey2 = composer14.compoundKeyHash;
                 q47 localMap2 = composer14.n();
                 jb1.b_2.getClass();
                 oa3 factory2 = ib1.b;
 
-                f91 skippable2 = iea.R(background);
+                Criterion skippable2 = iea.R(background);
                 composer14.b0();
-                if (composer14.M) {
+                if (composer14.inserting) {
                     composer14.m(factory2);
                 } else {
                     composer14.k0();
@@ -408,7 +408,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
                 la1 setter2 = ib1.f;
                 // Same key refresh as in case 5.
-                if (composer14.M || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
+                if (composer14.inserting || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
                     mr.t(compositeKey2, composer14, compositeKey2, setter2);
                 }
                 skippable2.u(new hm8(composer14), composer14, 0);
@@ -424,8 +424,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 17:
-                b16 modifier17 = (b16) slotTable;
-                ac1 composer15 = (ac1) lambdaBase;
+                Criterion modifier17 = (Criterion) slotTable;
+                Composer composer15 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier17.getClass();
                 composer15.Y(759876635);
@@ -476,7 +476,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
                 // The result is whatever arg's callback returns for the remembered gk5.
-                b16 result17 = (b16) onClick.invoke(remembered17b);
+                Criterion result17 = (Criterion) onClick.invoke(remembered17b);
                 composer15.s(false);
 
                 return result17;
@@ -484,7 +484,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 18:
                 Function2 content18 = (Function2) slotTable;
-                ac1 composer16 = (ac1) lambdaBase;
+                Composer composer16 = (Composer) lambdaBase;
                 int intValue11 = ((Number) applierContext).intValue();
                 content18.getClass();
 
@@ -549,20 +549,20 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     float scaleX = ((Number) scaleState.s.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alpha = ((Number) alphaState.s.getValue()).floatValue();
-                    y06 modifier2 = y06.r;
-                    b16 layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
+                    Criterion modifier2 = ModifierRoot.INSTANCE;
+                    Criterion layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
 
                     composer16.Y(733328855);
                     zo5 measurePolicy3 = ki0.c(z23.y, false, composer16);
                     composer16.Y(-1323940314);
-                    int compositeKey3 = composer16.N;
+                    int compositeKey3 = composer16.compoundKeyHash;
                     q47 localMap3 = composer16.n();
                     jb1.b_2.getClass();
                     oa3 factory3 = ib1.b;
-                    b16 boxModifier = layered;
-                    f91 skippable3 = iea.R(boxModifier);
+                    Criterion boxModifier = layered;
+                    Criterion skippable3 = iea.R(boxModifier);
                     composer16.b0();
-                    if (composer16.M) {
+                    if (composer16.inserting) {
                         composer16.m(factory3);
                     } else {
                         composer16.k0();
@@ -570,7 +570,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     jw8.f(composer16, ib1.e, measurePolicy3);
                     jw8.f(composer16, ib1.d, localMap3);
                     la1 setter3 = ib1.f;
-                    if (composer16.M || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
                         mr.t(compositeKey3, composer16, compositeKey3, setter3);
                     }
                     skippable3.u(new hm8(composer16), composer16, 0);
@@ -655,8 +655,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             // This branch handles every switchId outside 0 to 19.
             default:
-                b16 modifier20 = (b16) slotTable;
-                ac1 composer17 = (ac1) lambdaBase;
+                Criterion modifier20 = (Criterion) slotTable;
+                Composer composer17 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier20.getClass();
                 composer17.Y(-102778667);
@@ -699,7 +699,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 l36 source20b = (l36) this.arg;
                 // The result is built on y06.r, not on the modifier passed in as the first
                 // argument.
-                b16 result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
+                Criterion result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
 
                 composer17.s(false);
 

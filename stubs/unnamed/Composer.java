@@ -364,4 +364,57 @@ public class Composer {
     public void skipCurrentGroup() {
         skipToGroupEnd();
     }
+
+    // The same calls under the short names compiled Compose code uses (ComposeLambda4).
+    public boolean A() {
+        return getSkipping();
+    }
+
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void s(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object C() {
+        return rememberedValue();
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object l(ProvidableLocal local) {
+        return consume(local);
+    }
+
+    public LocalsMap n() {
+        return currentCompositionLocalMap();
+    }
+
+    public void b0() {
+        startReusableNode();
+    }
+
+    public void m(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
 }

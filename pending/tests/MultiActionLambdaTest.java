@@ -1,12 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +79,64 @@ public class MultiActionLambdaTest {
         new MultiActionLambda(noOverride, clock, scale, owner, 6).invoke(1400L);
         assertEquals(100f, current.getValue());
         assertEquals(false, running.getValue());
+    }
+
+    /** Loaded content lists a header, a row per item (the selected one marked) and a button; none gives placeholders. */
+    @Test
+    public void listScreenShowsContentOrPlaceholders() {
+        ItemState first = new ItemState("a");
+        ItemState second = new ItemState("b");
+        ArrayList<Object> clicked = new ArrayList<>();
+        ItemHandler rows = clicked::add;
+        ClickHandler button = clicked::add;
+        ComposeView view = compose(new MultiActionLambda(new ConstraintsValue(new ListContent(Arrays.asList(first, second))), new ConstraintsValue(second), rows, button, 8));
+        assertEquals(Arrays.asList(first, second), ((ListContent) view.root.children.get(0).get("header")).items);
+        view.root.find("selected", true).click();
+        view.root.find("button", true).click();
+        assertEquals(Arrays.asList(second, second), clicked);
+        assertEquals(4, view.root.children.size());
+
+        ComposeView empty = compose(new MultiActionLambda(new ConstraintsValue(null), null, null, null, 8));
+        assertEquals("header", empty.root.children.get(0).get("placeholder"));
+        assertEquals("emptyContent", empty.root.children.get(1).get("placeholder"));
+    }
+
+    private static ComposeView compose(MultiActionLambda lambda) {
+        LazyListBuilder builder = new LazyListBuilder();
+        lambda.invoke(builder);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            for (Function2 entry : builder.entries) {
+                entry.invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A tap on an unfocused field runs the action; on a focused one it places the cursor at the mapped offset. */
+    @Test
+    public void textFieldTapFocusesOrPlacesTheCursor() {
+        MutableValue focused = new MutableValue(false, StructuralRule.INSTANCE);
+        MutableValue handle = new MutableValue(HandleState.None, StructuralRule.INSTANCE);
+        ArrayList<Object> values = new ArrayList<>();
+        StateContainer state = new StateContainer(new FieldValue("hello", TextRanges.range(0, 5), null));
+        ValueCallback onValueChange = new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                values.add(value);
+                return Unit.INSTANCE;
+            }
+        };
+        TextFieldController controller = new TextFieldController(state, onValueChange, null, focused, handle, new TextDelegate(new StyledText(new SpannedString("hello", null, null, null))));
+        controller.layoutResult = (position, coerce) -> (int) PackedOffset.x(position);
+        Action focus = () -> focused.setValue(true);
+        PositionMapper shifted = offset -> offset - 1;
+
+        new MultiActionLambda(controller, focus, null, shifted, 4).invoke(new PackedOffset(PackedOffset.pack(3f, 0f)));
+        assertEquals(true, focused.getValue());
+        FieldValue placed = (FieldValue) values.get(0);
+        assertEquals("hello", placed.text);
+        assertEquals(TextRanges.range(2, 2), placed.selection);
+        assertSame(HandleState.Cursor, handle.getValue());
     }
 }

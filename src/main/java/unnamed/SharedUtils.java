@@ -53,13 +53,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+
 public abstract class SharedUtils implements MapSource {
     public static final IndexedLambda bufferPool = new IndexedLambda(3);
-    public static final NamedMarker completingAlreadyState = new NamedMarker("COMPLETING_ALREADY", 10);
-    public static final NamedMarker completingWaitingChildrenState = new NamedMarker("COMPLETING_WAITING_CHILDREN", 10);
-    public static final NamedMarker completingRetryState = new NamedMarker("COMPLETING_RETRY", 10);
-    public static final NamedMarker tooLateToCancelState = new NamedMarker("TOO_LATE_TO_CANCEL", 10);
-    public static final NamedMarker sealedState = new NamedMarker("SEALED", 10);
+    public static final kotlinx.coroutines.internal.Symbol completingAlreadyState = new kotlinx.coroutines.internal.Symbol("COMPLETING_ALREADY");
+    public static final kotlinx.coroutines.internal.Symbol completingWaitingChildrenState = new kotlinx.coroutines.internal.Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final kotlinx.coroutines.internal.Symbol completingRetryState = new kotlinx.coroutines.internal.Symbol("COMPLETING_RETRY");
+    public static final kotlinx.coroutines.internal.Symbol tooLateToCancelState = new kotlinx.coroutines.internal.Symbol("TOO_LATE_TO_CANCEL");
+    public static final kotlinx.coroutines.internal.Symbol sealedState = new kotlinx.coroutines.internal.Symbol("SEALED");
     public static final EmptyState BOXED_FALSE = new EmptyState(false);
     public static final EmptyState BOXED_TRUE = new EmptyState(true);
     public static final IndexedLambda smallBufferPool = new IndexedLambda(24);
@@ -69,12 +72,12 @@ public abstract class SharedUtils implements MapSource {
      * The name must not be blank and the kind must not be CLASS. The element count is read after
      * builderAction has run, so any elements it adds are counted.
      */
-    public static final BuiltSerialDescriptor buildSerialDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array, final UnaryFunction builderAction) {
-        if (!TextChecks.isBlank(s)) {
+    public static final BuiltSerialDescriptor buildSerialDescriptor(final String s, final SerialKindBase kind, final SerialDescriptor[] array, final kotlin.jvm.functions.Function1 builderAction) {
+        if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
                 builderAction.invoke(builder);
-                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)ArrayConversions.toList(array), builder);
+                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)kotlin.collections.ArraysKt.toList(array), builder);
             }
             Requirements.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -92,11 +95,11 @@ public abstract class SharedUtils implements MapSource {
      * Applies the same checks as buildSerialDescriptor but runs no builder action, so the
      * descriptor comes from an untouched builder.
      */
-    public static BuiltSerialDescriptor buildSimpleDescriptor(final String s, final SerialKindBase kind, final TypeDescriptor[] array) {
-        if (!TextChecks.isBlank(s)) {
+    public static BuiltSerialDescriptor buildSimpleDescriptor(final String s, final SerialKindBase kind, final SerialDescriptor[] array) {
+        if (!kotlin.text.StringsKt.isBlank(s)) {
             if (!kind.equals(StructureKindValues.CLASS)) {
                 final DescriptorBuilder builder = new DescriptorBuilder(s);
-                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)ArrayConversions.toList(array), builder);
+                return new BuiltSerialDescriptor(s, kind, builder.elementNames.size(), (List)kotlin.collections.ArraysKt.toList(array), builder);
             }
             Requirements.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -109,18 +112,16 @@ public abstract class SharedUtils implements MapSource {
      * A negative maximum disables the length check. The parsed value must be a JSON object, and
      * every failure is reported through Failures.
      */
-    public static JsonMap parseJsonObject(int n, final String o) {
+    public static net.minidev.json.JSONObject parseJsonObject(int n, final String o) {
         if (n >= 0 && o.length() > n) {
             Failures.parseError(FormatHelpers.wrapNumber(n, "The parsed string is longer than the max accepted size of ", " characters"));
             return null;
         }
         Object a;
         try {
-            final JsonTextParser parser = new JsonTextParser();
-            parser.mode = 640;
-            a = parser.parse(o);
+            a = new JSONParser(640).parse(o);
         }
-        catch (final JsonSyntaxError e) {
+        catch (final ParseException e) {
             Failures.parseErrorWithPrefix(e.getMessage(), "Invalid JSON: ");
             return null;
         }
@@ -133,8 +134,8 @@ public abstract class SharedUtils implements MapSource {
             return null;
         }
         // Arrays and scalar top-level values are rejected.
-        if (a instanceof JsonMap) {
-            return (JsonMap)a;
+        if (a instanceof net.minidev.json.JSONObject) {
+            return (net.minidev.json.JSONObject)a;
         }
         Failures.parseError("JSON entity is not an object");
         return null;
@@ -144,10 +145,10 @@ public abstract class SharedUtils implements MapSource {
         // Walks the view and its descendants and notifies their listeners, last registered first.
         final ViewTreeWalker walker = new ViewTreeWalker(view, null, 4);
         final SequenceBuilder sequence = new SequenceBuilder();
-        sequence.nextStep = SuspendStarters.createUnintercepted(sequence, sequence, walker);
+        sequence.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(walker, sequence, sequence);
         while (sequence.hasNext()) {
             final ArrayList listeners = getPoolingContainerListenerHolder((View)sequence.next()).listeners;
-            for (int n = ListHelpers.lastIndex(listeners); -1 < n; --n) {
+            for (int n = kotlin.collections.CollectionsKt.getLastIndex(listeners); -1 < n; --n) {
                 ((ListenerEntry)listeners.get(n)).listener.onRelease();
             }
         }
@@ -159,8 +160,8 @@ public abstract class SharedUtils implements MapSource {
         return coords.mapToWindow(Offsets.ZERO);
     }
 
-    public static final void cancelScope(final ScopeOwner scope, final CancellationException ex) {
-        final JobHandle job = (JobHandle)scope.getScopeContext().getElement(ContextKeys.JOB);
+    public static final void cancelScope(final kotlinx.coroutines.CoroutineScope scope, final CancellationException ex) {
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             job.cancel(ex);
             return;
@@ -194,7 +195,7 @@ public abstract class SharedUtils implements MapSource {
     }
 
     public static final Coordinator getLayoutSource(final NodeDelegate delegate, final int n) {
-        final Coordinator coordinator = ((ModifierNode)delegate).node.coordinator;
+        final Coordinator coordinator = ((UiNode)delegate).node.coordinator;
         // The wrapped coordinator is used only when the delegate is the tail of its coordinator
         // and kind n includes layout.
         if (coordinator.getTail() != delegate || !NodeHelpers.includesLayoutKind(n)) {
@@ -211,7 +212,7 @@ public abstract class SharedUtils implements MapSource {
     }
 
     public static final androidx.compose.ui.node.a getNodeCoordinator(final NodeDelegate delegate) {
-        final Coordinator coordinator = ((ModifierNode)delegate).node.coordinator;
+        final Coordinator coordinator = ((UiNode)delegate).node.coordinator;
         // A null coordinator means the node is not attached.
         if (coordinator != null) {
             return coordinator.layoutNode;
@@ -229,8 +230,8 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final NodeOwner requireLayoutNode(final NodeDelegate delegate) {
-        final NodeOwner owner = getNodeCoordinator(delegate).z;
+    public static final Object requireLayoutNode(final NodeDelegate delegate) {
+        final Object owner = getNodeCoordinator(delegate).owner;
         if (owner != null) {
             return owner;
         }
@@ -383,50 +384,50 @@ public abstract class SharedUtils implements MapSource {
         Checks.throwRange(size, CommonHelpers.join5("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static void setUpInstanceManagerHandlers(final MessengerHost messenger, final InstanceManagerApi api) {
-        LazyValue codec;
-        final BasicChannel removeChannel = new BasicChannel(messenger,
+    public static void setUpInstanceManagerHandlers(final BinaryMessenger messenger, final InstanceManagerApi api) {
+        kotlin.Lazy codec;
+        final BasicMessageChannel removeChannel = new BasicMessageChannel(messenger,
                 "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-                (CodecRef)(codec = InstanceManagerCodec.CODEC).getValue(), null);
+                (MessageCodec)(codec = InstanceManagerCodec.CODEC).getValue(), null);
         // A null api unregisters the handler, and both channels are cleared together. The codec is
         // read once and shared by both channels.
         if (api != null) {
-            removeChannel.setHandler(new InstanceManagerHandler(api, 0));
+            removeChannel.setMessageHandler(new InstanceManagerHandler(api, 0));
         }
         else {
-            removeChannel.setHandler(null);
+            removeChannel.setMessageHandler(null);
         }
-        final BasicChannel clearChannel = new BasicChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear",
-                (CodecRef)codec.getValue(), null);
+        final BasicMessageChannel clearChannel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear",
+                (MessageCodec)codec.getValue(), null);
         if (api != null) {
-            clearChannel.setHandler(new InstanceManagerHandler(api, 1));
+            clearChannel.setMessageHandler(new InstanceManagerHandler(api, 1));
             return;
         }
-        clearChannel.setHandler(null);
+        clearChannel.setMessageHandler(null);
     }
 
-    public static ControlColors selectionControlColors(long checkedColor, long uncheckedColor, long markColor, final UiComposer composer, final int defaultsMask) {
+    public static ControlColors selectionControlColors(long checkedColor, long uncheckedColor, long markColor, final Composer composer, final int defaultsMask) {
         composer.startGroup(469524104);
         // Each set bit of defaultsMask replaces the passed color with the theme default: 1 for
         // checked, 2 for unchecked, 4 for mark.
         if ((defaultsMask & 1) != 0) {
-            checkedColor = ((ColorValue)((ColorPalette)composer.consume(PaletteLocals.PALETTE)).primaryState.getValue()).value;
+            checkedColor = ((ColorInterpolator)((ColorPalette)composer.consume(PaletteLocals.PALETTE)).primaryState.getValue()).value;
         }
         if ((defaultsMask & 2) != 0) {
-            uncheckedColor = ColorValue.withAlpha(0.6F, ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface());
+            uncheckedColor = ColorInterpolator.withAlpha(0.6F, ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface());
         }
         if ((defaultsMask & 4) != 0) {
             markColor = ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getSurface();
         }
         final Object[] keys = new Object[5];
         final long onSurface = ((ColorPalette)composer.consume(PaletteLocals.PALETTE)).getOnSurface();
-        final long disabledColor = ColorValue.withAlpha(AlphaDefaults.disabledAlpha(6, composer), onSurface);
-        final long disabledCheckedColor = ColorValue.withAlpha(AlphaDefaults.disabledAlpha(6, composer), checkedColor);
-        keys[0] = new ColorValue(checkedColor);
-        keys[1] = new ColorValue(uncheckedColor);
-        keys[2] = new ColorValue(markColor);
-        keys[3] = new ColorValue(disabledColor);
-        keys[4] = new ColorValue(disabledCheckedColor);
+        final long disabledColor = ColorInterpolator.withAlpha(AlphaDefaults.disabledAlpha(6, composer), onSurface);
+        final long disabledCheckedColor = ColorInterpolator.withAlpha(AlphaDefaults.disabledAlpha(6, composer), checkedColor);
+        keys[0] = new ColorInterpolator(checkedColor);
+        keys[1] = new ColorInterpolator(uncheckedColor);
+        keys[2] = new ColorInterpolator(markColor);
+        keys[3] = new ColorInterpolator(disabledColor);
+        keys[4] = new ColorInterpolator(disabledCheckedColor);
         composer.startGroup(-568225417);
         boolean invalid = false;
         // All five keys are passed to changed even after one reports a change, so that each key's
@@ -435,11 +436,11 @@ public abstract class SharedUtils implements MapSource {
             invalid |= composer.changed(keys[i]);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == ComposerMarkers.EMPTY) {
+        if (invalid || remembered == Composer.EMPTY) {
             // The transparent variants are the same colors at alpha 0.
-            final long transparentMark = ColorValue.withAlpha(0.0F, markColor);
-            final long transparentChecked = ColorValue.withAlpha(0.0F, checkedColor);
-            final long transparentDisabled = ColorValue.withAlpha(0.0F, disabledColor);
+            final long transparentMark = ColorInterpolator.withAlpha(0.0F, markColor);
+            final long transparentChecked = ColorInterpolator.withAlpha(0.0F, checkedColor);
+            final long transparentDisabled = ColorInterpolator.withAlpha(0.0F, disabledColor);
             remembered = new ControlColors(markColor, transparentMark, checkedColor, transparentChecked, disabledColor, transparentDisabled,
                     disabledCheckedColor, checkedColor, uncheckedColor, disabledColor, disabledCheckedColor);
             composer.updateRememberedValue(remembered);
@@ -494,7 +495,7 @@ public abstract class SharedUtils implements MapSource {
         return result;
     }
 
-    public static byte[] readAllBytes(final LimitedInputStream stream) throws IOException {
+    public static byte[] readAllBytes(final InputStream stream) throws IOException {
         // Reads into chunks that grow with each pass, then joins them into one array.
         final ArrayDeque deque = new ArrayDeque<>(20);
         // Integer.highestOneBit(0) is 0, so the first chunk is max(128, 0) = 128 bytes and the
@@ -590,21 +591,21 @@ public abstract class SharedUtils implements MapSource {
      * Converts a Kotlin type to a Java Type. With forceWrapper the class is taken in its object
      * form, which type arguments need because Java generics cannot hold primitives.
      */
-    public static final Type toJavaType(final KTypeRef type, final boolean forceWrapper) {
-        final ClassifierRef classifier = type.getClassifier();
-        if (classifier instanceof TypeParameterRef) {
-            return new ReflectedTypeVariable((TypeParameterRef)classifier);
+    public static final Type toJavaType(final kotlin.reflect.KType type, final boolean forceWrapper) {
+        final kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KTypeParameter) {
+            return new ReflectedTypeVariable((kotlin.reflect.KTypeParameter)classifier);
         }
-        if (classifier instanceof KClassRef) {
-            final KClassRef kClass = (KClassRef)classifier;
+        if (classifier instanceof kotlin.reflect.KClass) {
+            final kotlin.reflect.KClass kClass = (kotlin.reflect.KClass)classifier;
             Type result;
             final Class jClass;
             if (forceWrapper) {
-                jClass = JavaClasses.objectTypeOf(kClass);
+                jClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
                 result = jClass;
             }
             else {
-                jClass = JavaClasses.classOf(kClass);
+                jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
                 result = jClass;
             }
             final List arguments = type.getArguments();
@@ -615,13 +616,13 @@ public abstract class SharedUtils implements MapSource {
                 // Arrays of primitives ignore their type argument. Only object arrays may turn
                 // into a generic array type.
                 if (!jClass.getComponentType().isPrimitive()) {
-                    final TypeProjectionRef projection = (TypeProjectionRef)CollectionOps.singleOrNullOfList(arguments);
+                    final kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection)kotlin.collections.CollectionsKt.singleOrNull(arguments);
                     if (projection == null) {
                         Rethrow.illegalArgumentWithPrefix(type, "kotlin.Array must have exactly one type argument: ");
                         return null;
                     }
-                    final VarianceKind variance = projection.variance;
-                    final KTypeRef elementType = projection.type;
+                    final kotlin.reflect.KVariance variance = projection.getVariance();
+                    final kotlin.reflect.KType elementType = projection.getType();
                     final int branch;
                     if (variance == null) {
                         branch = -1;
@@ -652,38 +653,38 @@ public abstract class SharedUtils implements MapSource {
     public static final Map toFieldValues(final BillingInput input, final FieldSettings settings) {
         final Boolean consent = input.consent;
         final PostalAddress address = input.address;
-        final Map empty = EmptyMapValue.INSTANCE;
+        final Map empty = kotlin.collections.MapsKt.emptyMap();
         // When the settings ask to skip, no fields are produced at all.
         if (settings != null && settings.shouldSkip()) {
             return empty;
         }
         final KeyValuePair[] pairs = new KeyValuePair[8];
-        pairs[0] = new KeyValuePair(FieldId.NAME, input.name);
-        pairs[1] = new KeyValuePair(FieldId.LINE1, address != null ? address.line1 : null);
-        pairs[2] = new KeyValuePair(FieldId.LINE2, address != null ? address.line2 : null);
-        pairs[3] = new KeyValuePair(FieldId.CITY, address != null ? address.city : null);
-        pairs[4] = new KeyValuePair(FieldId.STATE, address != null ? address.state : null);
-        pairs[5] = new KeyValuePair(FieldId.POSTAL_CODE, address != null ? address.postalCode : null);
-        pairs[6] = new KeyValuePair(FieldId.COUNTRY, address != null ? address.country : null);
-        pairs[7] = new KeyValuePair(FieldId.PHONE, input.phone);
+        pairs[0] = new KeyValuePair(ApiPath.NAME, input.name);
+        pairs[1] = new KeyValuePair(ApiPath.LINE1, address != null ? address.line1 : null);
+        pairs[2] = new KeyValuePair(ApiPath.LINE2, address != null ? address.line2 : null);
+        pairs[3] = new KeyValuePair(ApiPath.CITY, address != null ? address.city : null);
+        pairs[4] = new KeyValuePair(ApiPath.STATE, address != null ? address.state : null);
+        pairs[5] = new KeyValuePair(ApiPath.POSTAL_CODE, address != null ? address.postalCode : null);
+        pairs[6] = new KeyValuePair(ApiPath.COUNTRY, address != null ? address.country : null);
+        pairs[7] = new KeyValuePair(ApiPath.PHONE, input.phone);
         final Map values = MapOps.mapOfPairs(pairs);
         // The consent entry is added only when consent is known, as "true" or "false".
-        final Map consentMap = Collections.singletonMap(FieldId.SAVE_CONSENT, consent != null ? consent.toString() : null);
+        final Map consentMap = Collections.singletonMap(ApiPath.SAVE_CONSENT, consent != null ? consent.toString() : null);
         final Map extra = consent != null ? consentMap : null;
-        return MapOps.plus(values, extra != null ? extra : empty);
+        return kotlin.collections.MapsKt.plus(values, extra != null ? extra : empty);
     }
 
     /**
      * Returns the count argument of the context-receivers annotation, or 0 when the annotation is
      * absent.
      */
-    public static final int getArity(final KotlinTypeRef type) {
+    public static final int getArity(final TypeRef type) {
         final AnnotationRef annotation = type.getAnnotations().findAnnotation(BuiltinNames.CONTEXT_RECEIVERS);
         if (annotation == null) {
             return 0;
         }
         final Map arguments = annotation.getValueArguments();
-        final ConstantRef count = (ConstantRef)MapOps.getValue(StdNames.COUNT, arguments);
+        final ConstantRef count = (ConstantRef)kotlin.collections.MapsKt.getValue(arguments, StdNames.COUNT);
         return ((Number)((IntConstant)count).value).intValue();
     }
 
@@ -697,9 +698,9 @@ public abstract class SharedUtils implements MapSource {
         return type.toString();
     }
 
-    public static final Object runInScope(final SuspendBlock block, final ContinuationRef continuation) {
-        final ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.getContext());
-        return UndispatchedStart.startOrReturn(coroutine, coroutine, block);
+    public static final Object runInScope(final kotlin.jvm.functions.Function2 block, final kotlin.coroutines.Continuation continuation) {
+        final kotlinx.coroutines.internal.ScopeCoroutine coroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(), continuation);
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     /**
@@ -724,14 +725,14 @@ public abstract class SharedUtils implements MapSource {
      * Builds a FunctionN or SuspendFunctionN type. Arguments are laid out as context receivers,
      * then the extension receiver, then the parameters, with the return type last.
      */
-    public static final SimpleTypeRef createFunctionType(final BuiltInsRef builtIns, AnnotationSet annotations, final KotlinTypeRef receiverType, final List contextReceiverTypes, final ArrayList parameterTypes, final KotlinTypeRef returnType, final boolean suspendFunction) {
-        final AnnotationSet emptyAnnotations = AnnotationDefaults.EMPTY;
+    public static final SimpleTypeImpl createFunctionType(final BuiltInsRef builtIns, Annotations annotations, final TypeRef receiverType, final List contextReceiverTypes, final ArrayList parameterTypes, final TypeRef returnType, final boolean suspendFunction) {
+        final Annotations emptyAnnotations = AnnotationValues.EMPTY;
         final int size = parameterTypes.size();
         final int n = contextReceiverTypes.size() + size;
         final int receiverCount = receiverType != null ? 1 : 0;
         final ArrayList arguments = new ArrayList<>(n + receiverCount + 1);
-        final ArrayList contextArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(contextReceiverTypes, 10));
-        for (final KotlinTypeRef contextType : (List<KotlinTypeRef>)contextReceiverTypes) {
+        final ArrayList contextArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
+        for (final TypeRef contextType : (List<TypeRef>)contextReceiverTypes) {
             contextArguments.add(new ProjectedType(1, contextType));
         }
         arguments.addAll(contextArguments);
@@ -751,22 +752,22 @@ public abstract class SharedUtils implements MapSource {
             // index turns negative only after int overflow. That case is reported rather than
             // allowed to wrap.
             if (index < 0) {
-                ListHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arguments.add(new ProjectedType(1, (KotlinTypeRef)next));
+            arguments.add(new ProjectedType(1, (TypeRef)next));
             index = nextIndex;
         }
         arguments.add(new ProjectedType(1, returnType));
         // Arity counts every argument except the return type. One context receiver, a receiver and
         // two parameters give Function4 with five arguments.
         final int arity = parameterTypes.size() + contextReceiverTypes.size() + (receiverType == null ? 0 : 1);
-        ClassDescriptorRef classDescriptor;
+        ClassDescriptor classDescriptor;
         if (suspendFunction) {
             classDescriptor = builtIns.getSuspendFunction(arity);
         }
         else {
-            final NameRef rootName = StdNames.ROOT_NAME;
+            final Name rootName = StdNames.ROOT_NAME;
             classDescriptor = builtIns.getFunction("Function" + arity);
         }
         // A receiver adds the extension-function annotation unless it is already present.
@@ -774,7 +775,7 @@ public abstract class SharedUtils implements MapSource {
         if (receiverType != null) {
             final QualifiedName extensionName = BuiltinNames.EXTENSION_FUNCTION_TYPE;
             if (!annotations.hasAnnotation(extensionName)) {
-                final EmptyMapValue noArguments = EmptyMapValue.INSTANCE;
+                final Map noArguments = kotlin.collections.MapsKt.emptyMap();
                 final ArrayList withExtension = CollectionOps.plusElement(annotations, new BuiltInAnnotation(builtIns, extensionName, noArguments));
                 if (withExtension.isEmpty()) {
                     annotations = emptyAnnotations;
@@ -795,7 +796,7 @@ public abstract class SharedUtils implements MapSource {
                 annotations = !withContext.isEmpty() ? new AnnotationList(withContext, 0) : emptyAnnotations;
             }
         }
-        return FactoryHelpers.simpleType(AttributeConversions.toAttributes(annotations), classDescriptor, arguments);
+        return FactoryHelpers.simpleType(annotations, classDescriptor, arguments);
     }
 
     /**
@@ -805,20 +806,20 @@ public abstract class SharedUtils implements MapSource {
     public static final OwnedParameterizedType toParameterizedType(final Class clazz, final List arguments) {
         final Class declaringClass = clazz.getDeclaringClass();
         if (declaringClass == null) {
-            final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(arguments, 10));
+            final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
             final Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((TypeProjectionRef)iterator.next()));
+                javaArguments.add(toJavaTypeArgument((kotlin.reflect.KTypeProjection)iterator.next()));
             }
             return new OwnedParameterizedType(clazz, null, javaArguments);
         }
         // A static nested class takes all the arguments itself and keeps its declaring class only
         // as a plain owner.
         if (Modifier.isStatic(clazz.getModifiers())) {
-            final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(arguments, 10));
+            final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10));
             final Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((TypeProjectionRef)iterator.next()));
+                javaArguments.add(toJavaTypeArgument((kotlin.reflect.KTypeProjection)iterator.next()));
             }
             return new OwnedParameterizedType(clazz, declaringClass, javaArguments);
         }
@@ -827,8 +828,8 @@ public abstract class SharedUtils implements MapSource {
         final int length = clazz.getTypeParameters().length;
         final OwnedParameterizedType owner = toParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
         final Iterable ownArguments = arguments.subList(0, length);
-        final ArrayList javaArguments = new ArrayList<>(SizeHelpers.sizeOrDefault(ownArguments, 10));
-        for (final TypeProjectionRef projection : (Iterable<TypeProjectionRef>)ownArguments) {
+        final ArrayList javaArguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownArguments, 10));
+        for (final kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>)ownArguments) {
             javaArguments.add(toJavaTypeArgument(projection));
         }
         return new OwnedParameterizedType(clazz, owner, javaArguments);
@@ -896,10 +897,10 @@ public abstract class SharedUtils implements MapSource {
      * Reads the single argument of the parameter-name annotation. A non-string value, a null
      * value, or a name that is not a valid identifier all give null.
      */
-    public static final NameRef getJvmName(final KotlinTypeRef type) {
+    public static final Name getJvmName(final TypeRef type) {
         final AnnotationRef annotation = type.getAnnotations().findAnnotation(BuiltinNames.PARAMETER_NAME);
         if (annotation != null) {
-            final Object value = CollectionOps.singleOrNullOf((Iterable)annotation.getValueArguments().values());
+            final Object value = kotlin.collections.CollectionsKt.singleOrNull((Iterable)annotation.getValueArguments().values());
             ConstantRef constant;
             if (value instanceof StringConstant) {
                 constant = (StringConstant)value;
@@ -910,11 +911,11 @@ public abstract class SharedUtils implements MapSource {
             if (constant != null) {
                 String name = (String)constant.value;
                 if (name != null) {
-                    if (!NameRef.isValidIdentifier(name)) {
+                    if (!Name.isValidIdentifier(name)) {
                         name = null;
                     }
                     if (name != null) {
-                        return NameRef.identifier(name);
+                        return Name.identifier(name);
                     }
                 }
             }
@@ -966,16 +967,16 @@ public abstract class SharedUtils implements MapSource {
         return new TextValue(value);
     }
 
-    public static final List getContextReceiverTypes(final KotlinTypeRef type) {
+    public static final List getContextReceiverTypes(final TypeRef type) {
         isFunctionType(type);
         final int count = getArity(type);
         if (count == 0) {
-            return EmptyListValue.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Context receivers are the leading arguments of the type.
         final Iterable contextArguments = type.getArgumentList().subList(0, count);
-        final ArrayList list = new ArrayList<>(SizeHelpers.sizeOrDefault(contextArguments, 10));
-        for (final TypeArgumentRef argument : (Iterable<TypeArgumentRef>)contextArguments) {
+        final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(contextArguments, 10));
+        for (final ProjectedType argument : (Iterable<ProjectedType>)contextArguments) {
             list.add(argument.getType());
         }
         return list;
@@ -1035,8 +1036,8 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final FunctionKind getFunctionKind(final DeclarationRef declaration) {
-        if (declaration instanceof ClassDescriptorRef && BuiltInsRef.isBuiltIn(declaration)) {
+    public static final FunctionKind getFunctionKind(final DeclarationDescriptor declaration) {
+        if (declaration instanceof ClassDescriptor && BuiltInsRef.isBuiltIn(declaration)) {
             final int flag = DescriptorUtil.INIT_FLAG;
             final UnsafeQualifiedName fqName = FqNameLookup.fqNameOf(declaration);
             // A root or unsafe name has no short name and parent to look up, so it yields null.
@@ -1069,9 +1070,8 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static DeferredValue createCompletable() {
-        final DeferredValue deferred = new DeferredValue(true);
-        deferred.initParent(null);
+    public static kotlinx.coroutines.CompletableDeferred createCompletable() {
+        final kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job)null);
         return deferred;
     }
 
@@ -1113,13 +1113,13 @@ public abstract class SharedUtils implements MapSource {
         return clazz2;
     }
 
-    public static final ScopeImpl createScope(final ScopeContext context) {
+    public static final kotlinx.coroutines.internal.ContextScope createScope(final kotlin.coroutines.CoroutineContext context) {
         // A fresh job is added only when the context has none, so the resulting scope always
         // carries a job.
-        return new ScopeImpl(context.getElement(ContextKeys.JOB) == null ? context.plus(NodeHelpers.newJob()) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job)null)) : context);
     }
 
-    public static Map<String, Object> getJsonObject(final JsonMap json, final String str) {
+    public static Map<String, Object> getJsonObject(final net.minidev.json.JSONObject json, final String str) {
         final Map map = (Map)getJsonValue(json, str, Map.class);
         if (map == null) {
             return null;
@@ -1134,20 +1134,20 @@ public abstract class SharedUtils implements MapSource {
         return (Map<String, Object>)map;
     }
 
-    public static final void statusBarAwareSheet(final SheetStateHolder state, final UiModifier modifier, final ContentBlock onDismiss, final ComposableContent content, final UiComposer composer, final int changed) {
+    public static final void statusBarAwareSheet(final SheetStateHolder state, final Criterion modifier, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function3 content, final Composer composer, final int changed) {
         composer.startRestartGroup(199491931);
         final int dirty = changed | 0x30;
         final int flags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
-        UiModifier appliedModifier;
+        Criterion appliedModifier;
         if ((flags & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
-            final ShapeRef shape = SheetShapes.DEFAULT;
+            final Object shape = DefaultShapes.DEFAULT;
             composer.startGroup(-715745933);
             composer.startGroup(1009281237);
-            final LocalKey viewLocal = AndroidLocals.LOCAL_VIEW;
+            final ProvidableLocal viewLocal = AndroidLocals.LOCAL_VIEW;
             final ViewParent parent = ((View)composer.consume(viewLocal)).getParent();
             DialogHost host;
             // A sheet shown inside a dialog uses the dialog's own window.
@@ -1166,7 +1166,7 @@ public abstract class SharedUtils implements MapSource {
             }
             if (window == null) {
                 // Falls back to the window of the activity hosting the view.
-                Context context = ((View)NodeHelpers.readLocal(composer.currentLocalMap(), viewLocal)).getContext();
+                Context context = ((View)composer.currentCompositionLocalMap().read(viewLocal)).getContext();
                 while (true) {
                     if (context instanceof Activity) {
                         window = ((Activity)context).getWindow();
@@ -1184,7 +1184,7 @@ public abstract class SharedUtils implements MapSource {
             composer.startGroup(511388516);
             final boolean invalid = composer.changed(view) | composer.changed(window);
             Object remembered = composer.rememberedValue();
-            final SharedCompanion empty = ComposerMarkers.EMPTY;
+            final Object empty = Composer.EMPTY;
             // The controller is recreated whenever the view or the window changes.
             if (invalid || remembered == empty) {
                 remembered = new SystemBarController(view, window);
@@ -1197,8 +1197,8 @@ public abstract class SharedUtils implements MapSource {
             Effects.launched(composer, new EffectLambda(state, null, 2), Unit.INSTANCE);
             // The status bar tint animates to the scrim's alpha only while the sheet is expanded,
             // and back to 0 otherwise.
-            final StateRef alpha = Animations.animateFloat(
-                    (SheetPosition)state.swipeState.anchoredState.currentValueState.getValue() == SheetPosition.Expanded ? ColorValue.alphaOf(colors.scrimColor) : 0.0F,
+            final CollectedState alpha = Animations.animateFloat(
+                    (SheetPosition)state.swipeState.anchoredState.currentValueState.getValue() == SheetPosition.Expanded ? ColorInterpolator.alphaOf(colors.scrimColor) : 0.0F,
                     AnimationSpecs.tween(0, 0, null, 7), "StatusBarColorAlpha", null, composer, 3120, 20);
             Effects.launchedWithValue(controller, ((Number)alpha.getValue()).floatValue(), new LaunchedLambda(controller, colors, alpha, null, 6), composer);
             composer.startGroup(-1310510618);
@@ -1208,10 +1208,10 @@ public abstract class SharedUtils implements MapSource {
                 disposeEffect = new EffectLambda(controller, null, 3);
                 composer.updateRememberedValue(disposeEffect);
             }
-            final SuspendBlock block = (SuspendBlock)disposeEffect;
+            final kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2)disposeEffect;
             composer.endGroup(false);
             Effects.launched(composer, block, controller);
-            appliedModifier = EmptyModifier.INSTANCE;
+            appliedModifier = ModifierRoot.INSTANCE;
             SheetLayouts.layout(state, colors, appliedModifier, onDismiss, content, composer, flags << 3 & 0x1c00 | 0x6188);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1225,12 +1225,12 @@ public abstract class SharedUtils implements MapSource {
      * shared star wildcard, ordinal 0 becomes the type itself, ordinals 1 and 2 become a bounded
      * wildcard, and any other ordinal fails. Arguments are always converted with forceWrapper.
      */
-    public static final Type toJavaTypeArgument(final TypeProjectionRef projection) {
-        final VarianceKind variance = projection.variance;
+    public static final Type toJavaTypeArgument(final kotlin.reflect.KTypeProjection projection) {
+        final kotlin.reflect.KVariance variance = projection.getVariance();
         if (variance == null) {
             return BoundedWildcardType.STAR;
         }
-        final KTypeRef type = projection.type;
+        final kotlin.reflect.KType type = projection.getType();
         final int ordinal = variance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1245,18 +1245,18 @@ public abstract class SharedUtils implements MapSource {
         return toJavaType(type, true);
     }
 
-    public static final void inputSection(final InputState state, final boolean enabled, final boolean highlighted, final FocusRequesterRef focusRequester, final UiComposer composer, final int changed) {
+    public static final void inputSection(final InputState state, final boolean enabled, final boolean highlighted, final FocusRequesterRef focusRequester, final Composer composer, final int changed) {
         composer.startRestartGroup(-257691582);
         composer.startGroup(255755473);
         Object remembered = composer.rememberedValue();
         // The expanded flag is created once, as false, and kept across recompositions.
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SharedPolicy.structuralEquality);
             composer.updateRememberedValue(remembered);
         }
-        final MutableStateRef expanded = (MutableStateRef)remembered;
+        final MutableValue expanded = (MutableValue)remembered;
         composer.endGroup(false);
-        LayoutViews.surface(ComposeHelpers.composableLambda(composer, 589066431, new InputContentLambda(focusRequester, enabled, state, highlighted, expanded)), composer, 6);
+        LayoutViews.surface(ComposeFunctions.composableLambda(composer, 589066431, new InputContentLambda(focusRequester, enabled, state, highlighted, expanded)), composer, 6);
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InputRestartLambda(state, enabled, highlighted, focusRequester, changed);
@@ -1266,7 +1266,7 @@ public abstract class SharedUtils implements MapSource {
     /**
      * Unlike the other getters, this one treats a missing or null member as an error.
      */
-    public static long getJsonLong(final JsonMap json, final String s) {
+    public static long getJsonLong(final net.minidev.json.JSONObject json, final String s) {
         final Number number = (Number)getJsonValue(json, s, Number.class);
         if (number != null) {
             return number.longValue();
@@ -1275,15 +1275,15 @@ public abstract class SharedUtils implements MapSource {
         return 0L;
     }
 
-    public static final void accountScreenContent(final ScreenState state, final ErrorClickRef onErrorClick, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void accountScreenContent(final ScreenState state, final ErrorClickRef onErrorClick, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(-1361537896);
         composer.startGroup(733328855);
-        final MeasurePolicyRef policy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
+        final LayoutPolicy policy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final ComposableContent materialized = ComposeHelpers.materializer(EmptyModifier.INSTANCE);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(ModifierRoot.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1291,13 +1291,13 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        MessageHelpers.renderContent(0, materialized, new SkippableComposer(composer), composer, 2058660585);
+        ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
         final AsyncResult payload = state.payload;
         // The not-yet-started and loading states both show the spinner.
         if (Intrinsics.areEqual(payload, AsyncUninitialized.INSTANCE) ? true : payload instanceof AsyncLoading) {
@@ -1357,12 +1357,12 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static final void successContent(final boolean busy, final ScreenPayload screen, final boolean skipLoading, final AsyncResult saveResult, final boolean incomplete, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void successContent(final boolean busy, final ScreenPayload screen, final boolean skipLoading, final AsyncResult saveResult, final boolean incomplete, final TextClickRef onTextClick, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(-274221274);
         final SheetStateRef sheetState = Effects.rememberSheetState(composer);
         composer.startGroup(60355950);
         Object remembered = composer.rememberedValue();
-        final SharedCompanion empty = ComposerMarkers.EMPTY;
+        final Object empty = Composer.EMPTY;
         if (remembered == empty) {
             remembered = new FocusRequesterRef();
             composer.updateRememberedValue(remembered);
@@ -1379,14 +1379,14 @@ public abstract class SharedUtils implements MapSource {
         // The first field gets focus only when focus is requested and there is no prefill text.
         if (screen.requestFocus) {
             final String prefill = screen.details.prefill;
-            if (prefill == null || TextChecks.isBlank(prefill)) {
+            if (prefill == null || kotlin.text.StringsKt.isBlank(prefill)) {
                 composer.startGroup(60361131);
                 Object focusEffect = composer.rememberedValue();
                 if (focusEffect == empty) {
                     focusEffect = new FocusEffectLambda(firstFocus, null, 3);
                     composer.updateRememberedValue(focusEffect);
                 }
-                final SuspendBlock focusBlock = (SuspendBlock)focusEffect;
+                final kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2)focusEffect;
                 composer.endGroup(false);
                 Effects.launched(composer, focusBlock, Unit.INSTANCE);
             }
@@ -1401,12 +1401,12 @@ public abstract class SharedUtils implements MapSource {
             saveEffect = new SaveEffectLambda(incomplete, sheetState, secondFocus, null);
             composer.updateRememberedValue(saveEffect);
         }
-        final SuspendBlock saveBlock = (SuspendBlock)saveEffect;
+        final kotlin.jvm.functions.Function2 saveBlock = (kotlin.jvm.functions.Function2)saveEffect;
         composer.endGroup(false);
         Effects.launched(composer, saveBlock, key);
         SerialKindBase.sheetScaffold(null, null, false, null, false, sheetState,
-                ComposeHelpers.composableLambda(composer, 1194072775, new FormBodyLambda(screen, onTextClick, skipLoading, busy, onSave, onSkip)),
-                ComposeHelpers.composableLambda(composer, 932825430, new FormFooterLambda(screen, onTextClick, saveResult, incomplete, firstFocus, secondFocus, 0)),
+                ComposeFunctions.composableLambda(composer, 1194072775, new FormBodyLambda(screen, onTextClick, skipLoading, busy, onSave, onSkip)),
+                ComposeFunctions.composableLambda(composer, 932825430, new FormFooterLambda(screen, onTextClick, saveResult, incomplete, firstFocus, secondFocus, 0)),
                 composer, 905969664, 127);
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1430,7 +1430,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final void saveAccountScreen(final int changed, final UiComposer composer) {
+    public static final void saveAccountScreen(final int changed, final Composer composer) {
         composer.startRestartGroup(-1489011962);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1440,26 +1440,26 @@ public abstract class SharedUtils implements MapSource {
             final InitializerSource source = Injection.component(composer).childComponent().source;
             final ArrayList initializers = BuilderHelpers.initializerListOf(source);
             final InitializerLambda initializer = new InitializerLambda(source, 9);
-            final KClassRef kClass = ReflectionHelpers.FACTORY.kotlinClass(SaveAccountViewModel.class);
-            initializers.add(new InitializerEntry(JavaClasses.classOf(kClass), initializer));
+            final kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SaveAccountViewModel.class);
+            initializers.add(new InitializerEntry(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), initializer));
             InitializerEntry[] entries;
             final InitializerFactory factory = new InitializerFactory((InitializerEntry[])Arrays.copyOf(entries = (InitializerEntry[])initializers.toArray(new InitializerEntry[0]), entries.length), 6);
             composer.startGroup(1729797275);
-            final StoreOwner owner = StoreOwnerLocals.current(composer);
+            final ViewModelOwner owner = ViewModelOwners.current(composer);
             // Fails when the composition provides no view model store owner.
             if (owner == null) {
                 Requirements.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final ExtrasRef extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            final ViewModelRef viewModelRef = ViewModelLoader.obtain(SaveAccountViewModel.class, owner, null, factory, extras, composer);
+            final ViewModelExtras extras = owner instanceof ViewModelFactoryOwner ? ((ViewModelFactoryOwner)owner).getDefaultViewModelCreationExtras() : DefaultExtras.EMPTY;
+            final ViewModelBase viewModelRef = ViewModelLoader.load(SaveAccountViewModel.class, owner, null, factory, extras, composer);
             composer.endGroup(false);
             final BaseViewModel loaded = (BaseViewModel)viewModelRef;
             composer.endGroup(false);
             final BaseViewModel viewModel = (SaveAccountViewModel)loaded;
             final ScreenNavigator navigator = Injection.navigator(composer);
-            final StateRef screenState = StateCollectors.collect(viewModel.stateFlow, composer);
-            final UriOpener uriOpener = (UriOpener)composer.consume(UiLocals.URI_HANDLER);
+            final CollectedState screenState = StateCollectors.collectAsState(viewModel.stateFlow, composer);
+            final UriOpener uriOpener = (UriOpener)composer.consume(CompositionLocals.localUriOpener);
             // Back navigation is allowed only while blockBack is false.
             ComposeHelpers.backHandler(!((ScreenState)screenState.getValue()).blockBack, NoOpCallbacks.BACK, composer, 48, 0);
             final PendingAction pending = ((ScreenState)screenState.getValue()).pendingAction;
@@ -1495,10 +1495,10 @@ public abstract class SharedUtils implements MapSource {
         return holder;
     }
 
-    public static final NamedPrimitiveDescriptor primitiveDescriptor(final String s) {
-        final PrimitiveKinds kind = PrimitiveKinds.DEFAULT_KIND;
-        if (!TextChecks.isBlank(s)) {
-            for (final KClassRef kClass : (Set<KClassRef>)PrimitiveRegistry.BUILTINS.keySet()) {
+    public static final PrimitiveDescriptor primitiveDescriptor(final String s) {
+        final PrimitiveKind kind = PrimitiveKind.STRING;
+        if (!kotlin.text.StringsKt.isBlank(s)) {
+            for (final kotlin.reflect.KClass kClass : (Set<kotlin.reflect.KClass>)PrimitiveRegistry.BUILTINS.keySet()) {
                 final String simpleName = kClass.getSimpleName();
                 final String capitalized = PrimitiveRegistry.capitalize(simpleName);
                 // Rejects names that clash with a built-in primitive serializer, ignoring case and
@@ -1506,13 +1506,13 @@ public abstract class SharedUtils implements MapSource {
                 if (!s.equalsIgnoreCase("kotlin." + capitalized) && !s.equalsIgnoreCase(capitalized)) {
                     continue;
                 }
-                Requirements.illegalArgument(Indentation.trimIndent(BuilderHelpers.concat3("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                Requirements.illegalArgument(kotlin.text.StringsKt.trimIndent(BuilderHelpers.concat3("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         s, " there already exist ").append(PrimitiveRegistry.capitalize(capitalized))
                         .append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
                 return null;
             }
-            return new NamedPrimitiveDescriptor(s, kind);
+            return new PrimitiveDescriptor(s, kind);
         }
         Requirements.illegalArgument("Blank serial names are prohibited");
         return null;
@@ -1553,24 +1553,24 @@ public abstract class SharedUtils implements MapSource {
 
     public static final RectValue sizedRect(final long n, final long n2) {
         // The rectangle starts at offset n and extends by the width and height packed in n2.
-        return new RectValue(Offsets.getX(n), Offsets.getY(n), Offsets.getX(n) + Sizes.widthOf(n2), Offsets.getY(n) + Sizes.heightOf(n2));
+        return new RectValue(Offsets.x(n), Offsets.y(n), Offsets.x(n) + PackedSize.width(n2), Offsets.y(n) + PackedSize.height(n2));
     }
 
-    public static final KotlinTypeRef getExtensionReceiverType(final KotlinTypeRef type) {
+    public static final TypeRef getExtensionReceiverType(final TypeRef type) {
         isFunctionType(type);
         if (type.getAnnotations().findAnnotation(BuiltinNames.EXTENSION_FUNCTION_TYPE) != null) {
             // The receiver sits right after the context receivers, at the index equal to their
             // count.
             final int index = getArity(type);
-            return ((TypeArgumentRef)type.getArgumentList().get(index)).getType();
+            return ((ProjectedType)type.getArgumentList().get(index)).getType();
         }
         return null;
     }
 
-    public static final void sameAsShippingCheckbox(final CheckboxController controller, final UiComposer composer, final int changed) {
+    public static final void sameAsShippingCheckbox(final CheckboxController controller, final Composer composer, final int changed) {
         composer.startRestartGroup(2120438239);
-        final StateRef checked = StateCollectors.collect(controller.checkedFlow, composer);
-        final StateRef label = StateCollectors.collect(controller.labelFlow, composer);
+        final CollectedState checked = StateCollectors.collectAsState(controller.checkedFlow, composer);
+        final CollectedState label = StateCollectors.collectAsState(controller.labelFlow, composer);
         // The label flow carries a string resource id, which is resolved here.
         SerialKindBase.labeledCheckbox(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", (Boolean)checked.getValue(),
                 ResourceStrings.string(((Number)label.getValue()).intValue(), composer), true, new CheckedChangeLambda(6, controller, checked), composer, 24624, 1);
@@ -1584,7 +1584,7 @@ public abstract class SharedUtils implements MapSource {
         return (String)getJsonValue((Map)map, s, String.class);
     }
 
-    public static final void sectionTitle(final String text, final UiComposer composer, final int changed) {
+    public static final void sectionTitle(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(-1942722393);
         if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1592,9 +1592,9 @@ public abstract class SharedUtils implements MapSource {
         else {
             final StyledText styled = new StyledText(TextParsing.parse(text));
             composer.startGroup(1649734758);
-            final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+            final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyleRef style = typography.heading;
+            final TextStyling style = typography.heading;
             TextViews.clickableText(styled, CallbackConstants.TITLE_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1626,16 +1626,16 @@ public abstract class SharedUtils implements MapSource {
         return Arrays.asList(array);
     }
 
-    public static final void actionsFooter(final ScreenPayload screen, final TextClickRef onTextClick, final boolean loading, final boolean enabled, final ActionRef onSave, final JobActionRef onSkip, final UiComposer composer, final int changed) {
+    public static final void actionsFooter(final ScreenPayload screen, final TextClickRef onTextClick, final boolean loading, final boolean enabled, final ActionRef onSave, final JobActionRef onSkip, final Composer composer, final int changed) {
         composer.startRestartGroup(357624048);
         composer.startGroup(-483455358);
-        final MeasurePolicyRef policy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer);
+        final LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        final ComposableContent materialized = ComposeHelpers.materializer(emptyModifier);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final Criterion emptyModifier = ModifierRoot.INSTANCE;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(emptyModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1643,35 +1643,35 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        MessageHelpers.renderContent(0, materialized, new SkippableComposer(composer), composer, 2058660585);
-        final UiModifier fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+        ComposeGroups.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+        final Criterion fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
         final StyledText styled = new StyledText(TextParsing.parse(screen.copy.legalText));
         composer.startGroup(1649734758);
-        final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+        final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
         composer.endGroup(false);
-        final TextStyleRef caption = typography.caption;
+        final TextStyling caption = typography.caption;
         composer.startGroup(-2124194779);
         final ThemeColors colors = (ThemeColors)composer.consume(ThemeLocals.COLORS);
         composer.endGroup(false);
-        TextViews.clickableText(styled, onTextClick, TextStyleRef.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
+        TextViews.clickableText(styled, onTextClick, TextStyling.copy(caption, colors.linkColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, null, null, 16744446), fullWidth, null, 0, 0, composer,
                 changed & 0x70 | 0xc08, 112);
         LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 16.0F));
         final PrimaryButtonKind primary = PrimaryButtonKind.INSTANCE;
-        FactoryHelpers.actionButton(onSave, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), primary, null, enabled, loading, ComposeHelpers.composableLambda(composer, -1113135103, new ButtonLabelLambda(screen, 0)),
+        FactoryHelpers.actionButton(onSave, androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), primary, null, enabled, loading, ComposeFunctions.composableLambda(composer, -1113135103, new ButtonLabelLambda(screen, 0)),
                 composer, changed >> 12 & 0xe | 0x1801b0 | changed << 3 & 0xe000 | changed << 9 & 0x70000, 8);
         composer.startGroup(743776590);
         // The skip button and its spacer appear only when skip text exists.
         if (screen.copy.skipText != null) {
             LayoutViews.spacer(composer, androidx.compose.foundation.layout.d.l(emptyModifier, 8.0F));
             final SecondaryButtonKind secondary = SecondaryButtonKind.INSTANCE;
-            FactoryHelpers.actionButton(onSkip, TestTags.tag(SemanticsHelpers.semantics(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), false, CallbackConstants.SKIP_SEMANTICS), "skip_cta"), secondary,
-                    null, false, false, ComposeHelpers.composableLambda(composer, -614143034, new ButtonLabelLambda(screen, 1)), composer, changed >> 15 & 0xe | 0x180180, 56);
+            FactoryHelpers.actionButton(onSkip, TestTags.testTag(SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), false, CallbackConstants.SKIP_SEMANTICS), "skip_cta"), secondary,
+                    null, false, false, ComposeFunctions.composableLambda(composer, -614143034, new ButtonLabelLambda(screen, 1)), composer, changed >> 15 & 0xe | 0x180180, 56);
         }
         BuilderHelpers.endColumnGroups(composer, false, false, true, false);
         composer.endGroup(false);
@@ -1693,23 +1693,23 @@ public abstract class SharedUtils implements MapSource {
         return null;
     }
 
-    public static final void formColumn(final ScreenPayload screen, final FocusRequesterRef focusRequester, final UiComposer composer, final int changed) {
+    public static final void formColumn(final ScreenPayload screen, final FocusRequesterRef focusRequester, final Composer composer, final int changed) {
         composer.startRestartGroup(-874903828);
         composer.startGroup(360557462);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = StateFactory.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SharedPolicy.structuralEquality);
             composer.updateRememberedValue(remembered);
         }
-        final MutableStateRef expanded = (MutableStateRef)remembered;
+        final MutableValue expanded = (MutableValue)remembered;
         composer.endGroup(false);
         composer.startGroup(-483455358);
-        final MeasurePolicyRef policy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composer);
+        final LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
         composer.startGroup(-1323940314);
-        final int keyHash = composer.compositeKeyHash;
-        final LocalMapRef localMap = composer.currentLocalMap();
-        final NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-        final ComposableContent materialized = ComposeHelpers.materializer(EmptyModifier.INSTANCE);
+        final int keyHash = composer.compoundKeyHash;
+        final LocalsMap localMap = composer.currentCompositionLocalMap();
+        final NodeConstructor constructor = NodeCallbacks.constructor;
+        final kotlin.jvm.functions.Function3 materialized = ComposeFunctions.materializerOf(ModifierRoot.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1717,15 +1717,15 @@ public abstract class SharedUtils implements MapSource {
         else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeCompanion.SET_MEASURE_POLICY, policy);
-        NodeUpdater.set(composer, UiNodeCompanion.SET_LOCAL_MAP, localMap);
-        final KeyHashSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+        NodeUpdater.set(composer, NodeCallbacks.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, NodeCallbacks.setLocals, localMap);
+        final NodeSetter setKeyHash = NodeCallbacks.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            SharedHelpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
-        materialized.invoke(new SkippableComposer(composer), composer, 0);
+        materialized.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startGroup(2058660585);
-        LayoutViews.surface(ComposeHelpers.composableLambda(composer, 761906335, new FormLambda(screen, focusRequester, expanded, 17)), composer, 6);
+        LayoutViews.surface(ComposeFunctions.composableLambda(composer, 761906335, new FormLambda(screen, focusRequester, expanded, 17)), composer, 6);
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
@@ -1751,7 +1751,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final void sectionBody(final String text, final UiComposer composer, final int changed) {
+    public static final void sectionBody(final String text, final Composer composer, final int changed) {
         composer.startRestartGroup(-1534405939);
         if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1759,9 +1759,9 @@ public abstract class SharedUtils implements MapSource {
         else {
             final StyledText styled = new StyledText(TextParsing.parse(text));
             composer.startGroup(1649734758);
-            final TypographyRef typography = (TypographyRef)composer.consume(ThemeLocals.TYPOGRAPHY);
+            final ThemeTypography typography = (ThemeTypography)composer.consume(ThemeLocals.TYPOGRAPHY);
             composer.endGroup(false);
-            final TextStyleRef style = typography.body;
+            final TextStyling style = typography.body;
             TextViews.clickableText(styled, CallbackConstants.BODY_CLICK, style, null, null, 0, 0, composer, 56, 120);
         }
         final RestartScope scope = composer.endRestartGroup();
@@ -1770,7 +1770,7 @@ public abstract class SharedUtils implements MapSource {
         }
     }
 
-    public static final List getValueParameterTypes(final KotlinTypeRef type) {
+    public static final List getValueParameterTypes(final TypeRef type) {
         isFunctionType(type);
         final List arguments = type.getArgumentList();
         final int count = getArity(type);
@@ -1780,7 +1780,7 @@ public abstract class SharedUtils implements MapSource {
         return arguments.subList((isFunctionType(type) && type.getAnnotations().findAnnotation(BuiltinNames.EXTENSION_FUNCTION_TYPE) != null ? 1 : 0) + count, arguments.size() - 1);
     }
 
-    public static final void addLayoutNodeChildren(final NodeVector vector, final ModifierNode node) {
+    public static final void addLayoutNodeChildren(final NodeStack vector, final UiNode node) {
         final NodeVector children = getNodeCoordinator(node).v();
         // Children are pushed last to first, so popLast hands them back in their original order.
         int index = children.size;
@@ -1788,7 +1788,7 @@ public abstract class SharedUtils implements MapSource {
             index--;
             final Object[] content = children.content;
             do {
-                vector.add((ModifierNode)((androidx.compose.ui.node.a)content[index]).N.f);
+                vector.add((UiNode)((androidx.compose.ui.node.a)content[index]).N.f);
             } while (--index >= 0);
         }
     }
@@ -1864,9 +1864,9 @@ public abstract class SharedUtils implements MapSource {
     /**
      * Returns null for a null or empty vector.
      */
-    public static final ModifierNode popLast(final NodeVector vector) {
-        if (vector != null && !vector.isEmpty()) {
-            return (ModifierNode)vector.removeAt(vector.size - 1);
+    public static final UiNode popLast(final NodeStack vector) {
+        if (vector != null && vector.isNotEmpty()) {
+            return (UiNode)vector.removeAt(vector.size - 1);
         }
         return null;
     }
@@ -1883,8 +1883,8 @@ public abstract class SharedUtils implements MapSource {
         if (type instanceof Class) {
             final Class clazz = (Class)type;
             if (clazz.isArray()) {
-                final SequenceRef components = SequenceOps.generate(type, ComponentTypeStep.INSTANCE);
-                final StringBuilder builder = new StringBuilder().append(((Class)SequenceOps.last(components)).getName());
+                final kotlin.sequences.Sequence components = kotlin.sequences.SequencesKt.generateSequence(type, ComponentTypeStep.INSTANCE);
+                final StringBuilder builder = new StringBuilder().append(((Class)kotlin.sequences.SequencesKt.last(components)).getName());
                 int count = 0;
                 for (final Iterator iterator = components.iterator(); iterator.hasNext();) {
                     iterator.next();
@@ -1892,15 +1892,15 @@ public abstract class SharedUtils implements MapSource {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                return builder.append(Repeats.repeat(count, "[]")).toString();
+                return builder.append(kotlin.text.StringsKt.repeat("[]", count - 1)).toString();
             }
             return clazz.getName();
         }
         return type.toString();
     }
 
-    public static final boolean isScopeActive(final ScopeOwner scope) {
-        final JobHandle job = (JobHandle)scope.getScopeContext().getElement(ContextKeys.JOB);
+    public static final boolean isScopeActive(final kotlinx.coroutines.CoroutineScope scope) {
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1919,11 +1919,11 @@ public abstract class SharedUtils implements MapSource {
         final Throwable cause = e.getCause();
         final String stackTrace = Log.getStackTraceString(e);
         details[2] = "Cause: " + cause + ", Stacktrace: " + stackTrace;
-        return ListHelpers.listOf(details);
+        return kotlin.collections.CollectionsKt.listOf(details);
     }
 
-    public static final boolean isFunctionType(final KotlinTypeRef type) {
-        final DeclarationRef declaration = type.getTypeConstructor().getDeclarationDescriptor();
+    public static final boolean isFunctionType(final TypeRef type) {
+        final DeclarationDescriptor declaration = type.getConstructor().getDescriptor();
         if (declaration != null) {
             final FunctionKind kind = getFunctionKind(declaration);
             // Only the plain and suspend function kinds count. Any other kind the lookup returns
@@ -1989,12 +1989,12 @@ public abstract class SharedUtils implements MapSource {
         return bitmap;
     }
 
-    public static final boolean isSuspendFunctionType(final KotlinTypeRef type) {
-        final DeclarationRef declaration = type.getTypeConstructor().getDeclarationDescriptor();
+    public static final boolean isSuspendFunctionType(final TypeRef type) {
+        final DeclarationDescriptor declaration = type.getConstructor().getDescriptor();
         return (declaration != null ? getFunctionKind(declaration) : null) == FunctionKind.SuspendFunction;
     }
 
-    public static final LayoutNodeModifier asLayoutModifierNode(final ModifierNode node) {
+    public static final LayoutNodeModifier asLayoutModifierNode(final UiNode node) {
         // Only nodes with bit 2 set in their kind set are searched. Inside a delegate chain,
         // nested delegating nodes are entered only when they also carry that bit; other nodes are
         // passed over through child.
@@ -2003,7 +2003,7 @@ public abstract class SharedUtils implements MapSource {
                 return (LayoutNodeModifier)node;
             }
             if (node instanceof DelegateChainNode) {
-                ModifierNode current = ((DelegateChainNode)node).delegate;
+                UiNode current = ((DelegateChainNode)node).delegate;
                 while (current != null) {
                     if (current instanceof LayoutNodeModifier) {
                         return (LayoutNodeModifier)current;
@@ -2027,16 +2027,16 @@ public abstract class SharedUtils implements MapSource {
         return bytes[offset + 3] << 24 | low;
     }
 
-    public static final UiModifier autofillModifier(final UiModifier modifier, final List types, final UnaryFunction onFill, final UiComposer composer, final int changed) {
+    public static final Criterion autofillModifier(final Criterion modifier, final List types, final kotlin.jvm.functions.Function1 onFill, final Composer composer, final int changed) {
         composer.startGroup(-322372817);
-        final StateRef callback = StateFactory.rememberUpdated(onFill, composer);
+        final CollectedState callback = StateFactory.rememberUpdated(onFill, composer);
         composer.startGroup(-1148860887);
         final boolean typesChanged = composer.changed(types);
         Object remembered = composer.rememberedValue();
         // The entry is rebuilt when the types list changes. It is registered under its id in the
         // autofill tree on every composition.
-        if (typesChanged || remembered == ComposerMarkers.EMPTY) {
-            remembered = new AutofillEntry(types, (UnaryFunction)callback.getValue());
+        if (typesChanged || remembered == Composer.EMPTY) {
+            remembered = new AutofillEntry(types, (kotlin.jvm.functions.Function1)callback.getValue());
             composer.updateRememberedValue(remembered);
         }
         final AutofillEntry entry = (AutofillEntry)remembered;
@@ -2044,7 +2044,7 @@ public abstract class SharedUtils implements MapSource {
         final AutofillHandle autofill = (AutofillHandle)composer.consume(UiLocals.AUTOFILL);
         final AutofillRegistry registry = (AutofillRegistry)composer.consume(UiLocals.AUTOFILL_TREE);
         registry.children.put(entry.id, entry);
-        final UiModifier result = androidx.compose.ui.focus.a.c(androidx.compose.ui.layout.a.d(modifier, new PositionLambda(entry, 22)), new FocusChangeLambda(13, entry, autofill));
+        final Criterion result = androidx.compose.ui.focus.a.c(androidx.compose.ui.layout.a.d(modifier, new PositionLambda(entry, 22)), new FocusChangeLambda(13, entry, autofill));
         composer.endGroup(false);
         return result;
     }
@@ -2094,23 +2094,23 @@ public abstract class SharedUtils implements MapSource {
         // The size is packed with the width in the high 32 bits and the height in the low 32 bits.
         final float rootWidth = (int)(root.getSize() >> 32);
         final float rootHeight = (int)(root.getSize() & 0xffffffffL);
-        final float left = RangeMath.clamp(bounds.left, 0.0F, rootWidth);
-        final float top = RangeMath.clamp(bounds.top, 0.0F, rootHeight);
-        final float right = RangeMath.clamp(bounds.right, 0.0F, rootWidth);
-        final float bottom = RangeMath.clamp(bounds.bottom, 0.0F, rootHeight);
+        final float left = kotlin.ranges.RangesKt.coerceIn(bounds.left, 0.0F, rootWidth);
+        final float top = kotlin.ranges.RangesKt.coerceIn(bounds.top, 0.0F, rootHeight);
+        final float right = kotlin.ranges.RangesKt.coerceIn(bounds.right, 0.0F, rootWidth);
+        final float bottom = kotlin.ranges.RangesKt.coerceIn(bounds.bottom, 0.0F, rootHeight);
         // A box clamped to zero width or zero height is returned as ZERO without mapping any
         // corners.
         if (left == right || top == bottom) {
             return RectValue.ZERO;
         }
-        final long topLeft = root.mapPoint(OffsetFactory.of(left, top));
-        final long topRight = root.mapPoint(OffsetFactory.of(right, top));
-        final long bottomRight = root.mapPoint(OffsetFactory.of(right, bottom));
-        final long bottomLeft = root.mapPoint(OffsetFactory.of(left, bottom));
-        float minX = Offsets.getX(topLeft);
-        final float topRightX = Offsets.getX(topRight);
-        final float bottomLeftX = Offsets.getX(bottomLeft);
-        final float bottomRightX = Offsets.getX(bottomRight);
+        final long topLeft = root.mapToWindow(Offsets.pack(left, top));
+        final long topRight = root.mapToWindow(Offsets.pack(right, top));
+        final long bottomRight = root.mapToWindow(Offsets.pack(right, bottom));
+        final long bottomLeft = root.mapToWindow(Offsets.pack(left, bottom));
+        float minX = Offsets.x(topLeft);
+        final float topRightX = Offsets.x(topRight);
+        final float bottomLeftX = Offsets.x(bottomLeft);
+        final float bottomRightX = Offsets.x(bottomRight);
         final float[] xs = new float[3];
         int i = 0;
         xs[0] = topRightX;
@@ -2121,18 +2121,18 @@ public abstract class SharedUtils implements MapSource {
         for (int j = 0; j < 3; j++) {
             minX = Math.min(minX, xs[j]);
         }
-        float minY = Offsets.getY(topLeft);
-        final float[] ys = { Offsets.getY(topRight), Offsets.getY(bottomLeft), Offsets.getY(bottomRight) };
+        float minY = Offsets.y(topLeft);
+        final float[] ys = { Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight) };
         for (int j = 0; j < 3; j++) {
             minY = Math.min(minY, ys[j]);
         }
-        float maxX = Offsets.getX(topLeft);
-        final float[] xs2 = { Offsets.getX(topRight), Offsets.getX(bottomLeft), Offsets.getX(bottomRight) };
+        float maxX = Offsets.x(topLeft);
+        final float[] xs2 = { Offsets.x(topRight), Offsets.x(bottomLeft), Offsets.x(bottomRight) };
         for (int j = 0; j < 3; j++) {
             maxX = Math.max(maxX, xs2[j]);
         }
-        float maxY = Offsets.getY(topLeft);
-        final float[] ys2 = { Offsets.getY(topRight), Offsets.getY(bottomLeft), Offsets.getY(bottomRight) };
+        float maxY = Offsets.y(topLeft);
+        final float[] ys2 = { Offsets.y(topRight), Offsets.y(bottomLeft), Offsets.y(bottomRight) };
         for (; i < 3; i++) {
             maxY = Math.max(maxY, ys2[i]);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +11,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda whose body is chosen by switchId. The meaning and type of target, arg and
@@ -34,7 +37,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
      * null, and 7, 17 and default return a built value.
      */
     @Override
-    public final Object u(Object slotTable, Object lambdaBase, Object applierContext) {
+    public final Object invoke(Object slotTable, Object lambdaBase, Object applierContext) {
         // These locals are shared by all cases. i (1) and i2 (0) are the fallback font synthesis
         // and font style in case 19.
         Unit unit = Unit.INSTANCE;
@@ -107,13 +110,13 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) slotTable;
                 Composer composer = (Composer) lambdaBase;
                 int intValue = ((Number) applierContext).intValue();
-                v6 rememberKey = (v6) this.arg;
+                ItemActions rememberKey = (ItemActions) this.arg;
                 itemScope.getClass();
                 // The body runs unless the bits under mask 81 (binary 1010001) equal 16 (binary
                 // 0010000) and A() is true. In that case only S() is called. The same test guards
                 // every composable case below.
                 if ((intValue & 81) != 16 || !composer.A()) {
-                    ne9 content = (ne9) this.target;
+                    DisplayText content = (DisplayText) this.target;
                     composer.Y(-1661314111);
                     boolean changed = composer.f(rememberKey);
                     Object remembered = composer.C();
@@ -123,14 +126,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                         remembered = new lv0(rememberKey, 9);
                         composer.i0(remembered);
                     }
-                    gq3 callback = (gq3) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.s(false);
                     composer.Y(1649734758);
-                    md3 localValue = (md3) composer.l(lf9.d);
+                    TypeScale localValue = (TypeScale) composer.l(ThemeLocals.localTypeScale);
                     composer.s(false);
-                    b39.a(content, callback, se9.a(localValue.a, 0L, 0L, null, null, 0L, new ga9(3), 0L, null, null, 16744447), null, null, 0, 0, composer, 8, 120);
+                    RichTextView.render(content, callback, TextStyle.a(localValue.headerStyle, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, null, null, 16744447), null, null, 0, 0, composer, 8, 120);
 
-                    tp8.a(composer, androidx.compose.foundation.layout.d.l(modifier, 32.0f));
+                    Spacers.place(composer, androidx.compose.foundation.layout.d.l(modifier, 32.0f));
                 } else {
                     composer.S();
                 }
@@ -161,15 +164,15 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     wy spacing = new wy(20.0f);
                     ot3 targetState = (ot3) this.target;
                     a93 content5 = targetState.a;
-                    gq3 callback5 = (gq3) this.arg;
+                    Function1 callback5 = (Function1) this.arg;
                     composer3.Y(-483455358);
-                    zo5 measurePolicy = d61.a(spacing, z23.I, composer3);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, z23.I, composer3);
                     composer3.Y(-1323940314);
                     int compositeKey = composer3.compoundKeyHash;
-                    q47 localMap = composer3.n();
-                    jb1.b_2.getClass();
-                    oa3 factory = ib1.b;
-                    Criterion skippable = iea.R(modifier);
+                    LocalsMap localMap = composer3.n();
+                    NodeCallbacks.constructor.getClass();
+                    NodeConstructor factory = NodeCallbacks.constructor;
+                    Function3 skippable = ComposeFunctions.materializerOf(modifier);
                     composer3.b0();
                     // When M is set, the node is created from factory. Otherwise k0() is called.
                     if (composer3.inserting) {
@@ -177,16 +180,16 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     } else {
                         composer3.k0();
                     }
-                    jw8.f(composer3, ib1.e, measurePolicy);
-                    jw8.f(composer3, ib1.d, localMap);
+                    NodeUpdater.set(composer3, NodeCallbacks.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer3, NodeCallbacks.setLocals, localMap);
 
                     // The composite key is written again only when M is set or the stored value
                     // differs from compositeKey.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
-                        mr.t(compositeKey, composer3, compositeKey, ib1.f);
+                        SharedHelpers.updateCompositeKey(compositeKey, composer3, compositeKey, NodeCallbacks.setCompositeKeyHash);
                     }
 
-                    tc3.q(0, skippable, new hm8(composer3), composer3, 2058660585);
+                    ComposeGroups.invokeMaterialized(0, skippable, new SkippableUpdater(composer3), composer3, 2058660585);
 
                     w83 firstPart = content5.s;
                     composer3.Y(-1219945420);
@@ -205,7 +208,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                         dx.f(secondPart, callback5, composer3, 8);
                     }
 
-                    mr.w(composer3, false, false, true, false);
+                    SharedHelpers.endGroups(composer3, false, false, true, false);
                     composer3.s(false);
                 } else {
                     composer3.S();
@@ -382,43 +385,43 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 ((Number) applierContext).intValue();
                 scope16.getClass();
                 se0 alignment = z23.B;
-                gk2 sizeState = (gk2) ((x36) this.target).getValue();
+                gk2 sizeState = (gk2) ((MutableValue) this.target).getValue();
                 Criterion sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
                 // The background uses colour g() at 0.9 alpha.
                 Criterion background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
-                pt8 valueState = (x36) this.arg;
+                CollectedState valueState = (MutableValue) this.arg;
                 composer14.Y(733328855);
-                zo5 measurePolicy2 = ki0.c(alignment, false, composer14);
+                LayoutPolicy measurePolicy2 = BoxPolicies.remember(alignment, false, composer14);
 
                 composer14.Y(-1323940314);
                 int compositeKey2 = composer14.compoundKeyHash;
-                q47 localMap2 = composer14.n();
-                jb1.b_2.getClass();
-                oa3 factory2 = ib1.b;
+                LocalsMap localMap2 = composer14.n();
+                NodeCallbacks.constructor.getClass();
+                NodeConstructor factory2 = NodeCallbacks.constructor;
 
-                Criterion skippable2 = iea.R(background);
+                Function3 skippable2 = ComposeFunctions.materializerOf(background);
                 composer14.b0();
                 if (composer14.inserting) {
                     composer14.m(factory2);
                 } else {
                     composer14.k0();
                 }
-                jw8.f(composer14, ib1.e, measurePolicy2);
-                jw8.f(composer14, ib1.d, localMap2);
+                NodeUpdater.set(composer14, NodeCallbacks.setMeasurePolicy, measurePolicy2);
+                NodeUpdater.set(composer14, NodeCallbacks.setLocals, localMap2);
 
-                la1 setter2 = ib1.f;
+                NodeSetter setter2 = NodeCallbacks.setCompositeKeyHash;
                 // Same key refresh as in case 5.
                 if (composer14.inserting || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
-                    mr.t(compositeKey2, composer14, compositeKey2, setter2);
+                    SharedHelpers.updateCompositeKey(compositeKey2, composer14, compositeKey2, setter2);
                 }
-                skippable2.u(new hm8(composer14), composer14, 0);
+                skippable2.invoke(new SkippableUpdater(composer14), composer14, 0);
 
 
                 composer14.Y(2058660585);
 
                 gx.s((n4a) valueState.getValue(), composer14, 6);
 
-                mr.w(composer14, false, true, false, false);
+                SharedHelpers.endGroups(composer14, false, true, false, false);
 
                 return unit;
 
@@ -439,7 +442,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer15.i0(remembered17);
                 }
                 composer15.s(false);
-                pt8 derivedState = (pt8) remembered17;
+                CollectedState derivedState = (CollectedState) remembered17;
                 composer15.Y(-492369756);
                 Object animatableHolder = composer15.C();
                 if (animatableHolder == composerEmpty) {
@@ -461,8 +464,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 tr animationState = animatable.c;
                 composer15.s(false);
 
-                gq3 callback2 = (gq3) this.arg;
-                gq3 onClick = callback2;
+                Function1 callback2 = (Function1) this.arg;
+                Function1 onClick = callback2;
                 composer15.Y(1157296644);
                 boolean changed17 = composer15.f(animationState);
                 Object remembered17b = composer15.C();
@@ -553,27 +556,27 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     Criterion layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
 
                     composer16.Y(733328855);
-                    zo5 measurePolicy3 = ki0.c(z23.y, false, composer16);
+                    LayoutPolicy measurePolicy3 = BoxPolicies.remember(z23.y, false, composer16);
                     composer16.Y(-1323940314);
                     int compositeKey3 = composer16.compoundKeyHash;
-                    q47 localMap3 = composer16.n();
-                    jb1.b_2.getClass();
-                    oa3 factory3 = ib1.b;
+                    LocalsMap localMap3 = composer16.n();
+                    NodeCallbacks.constructor.getClass();
+                    NodeConstructor factory3 = NodeCallbacks.constructor;
                     Criterion boxModifier = layered;
-                    Criterion skippable3 = iea.R(boxModifier);
+                    Function3 skippable3 = ComposeFunctions.materializerOf(boxModifier);
                     composer16.b0();
                     if (composer16.inserting) {
                         composer16.m(factory3);
                     } else {
                         composer16.k0();
                     }
-                    jw8.f(composer16, ib1.e, measurePolicy3);
-                    jw8.f(composer16, ib1.d, localMap3);
-                    la1 setter3 = ib1.f;
+                    NodeUpdater.set(composer16, NodeCallbacks.setMeasurePolicy, measurePolicy3);
+                    NodeUpdater.set(composer16, NodeCallbacks.setLocals, localMap3);
+                    NodeSetter setter3 = NodeCallbacks.setCompositeKeyHash;
                     if (composer16.inserting || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
-                        mr.t(compositeKey3, composer16, compositeKey3, setter3);
+                        SharedHelpers.updateCompositeKey(compositeKey3, composer16, compositeKey3, setter3);
                     }
-                    skippable3.u(new hm8(composer16), composer16, 0);
+                    skippable3.invoke(new SkippableUpdater(composer16), composer16, 0);
 
                     composer16.Y(2058660585);
                     // Only the low bits (mask 14) are passed on to the content.
@@ -670,7 +673,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                   scopeHolder = scopeWrapper;
                 }
                 composer17.s(false);
-                ek1 coroutineScope = ((bd1) scopeHolder).r;
+                CoroutineScope coroutineScope = ((bd1) scopeHolder).r;
 
                 Object stateHolder = fu5.l(-492369756, composer17, false);
                 if (stateHolder == composerEmpty) {
@@ -679,9 +682,9 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer17.i0(stateHolder);
                 }
                 composer17.s(false);
-                x36 mutableState = (x36) stateHolder;
+                MutableValue mutableState = (MutableValue) stateHolder;
 
-                x36 updatedState = rd8.e0((m3) this.target, composer17);
+                MutableValue updatedState = rd8.e0((m3) this.target, composer17);
                 l36 source20 = (l36) this.arg;
                 l36 sourceKey = source20;
                 composer17.Y(511388516);
@@ -694,7 +697,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     effectHolder = effect;
                 }
                 composer17.s(false);
-                ev3.g(sourceKey, (gq3) effectHolder, composer17);
+                ev3.g(sourceKey, (Function1) effectHolder, composer17);
 
                 l36 source20b = (l36) this.arg;
                 // The result is built on y06.r, not on the modifier passed in as the first

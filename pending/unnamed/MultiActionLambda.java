@@ -76,7 +76,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 2:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 ScreenState screenState = (ScreenState) this.snackbarHostState;
-                ScreenHeader screenHeader = (ScreenHeader) this.tokenHolder;
+                DisplayText screenHeader = (DisplayText) this.tokenHolder;
                 ItemActions itemActions = (ItemActions) this.tokenizers;
                 List list = (List) this.callback;
                 LazyListBuilder.item(lazyListBuilder, null, Composables.lambda(1612536507, new ItemContentLambda(screenState, 10), true), 3);

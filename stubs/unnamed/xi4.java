@@ -16,4 +16,12 @@ public final class xi4 {
         RestartScope scope = composer.endRestartGroup();
         scope.updateBlock = new BinaryLambdaWrapper(modifier, state, enabled, color, value, handler, changed, defaults);
     }
+
+    /** Another obfuscated composable (xi4.a): a node with the state and its change handler. */
+    public static void a(gj2 state, jl3 onChange, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("state"), state);
+        NodeUpdater.set(composer, new NodeSetter("onChange"), onChange);
+        composer.end(true);
+    }
 }

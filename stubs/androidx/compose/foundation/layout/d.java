@@ -42,4 +42,9 @@ public final class d {
     public static Criterion l(Criterion modifier, float size) {
         return modifier.then(new CriterionElement("size", size));
     }
+
+    /** height(height dp) on an empty modifier. */
+    public static Criterion h(float height) {
+        return f(unnamed.ModifierRoot.INSTANCE, height);
+    }
 }

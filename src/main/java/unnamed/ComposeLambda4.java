@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +61,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
             case 1:
                 q0 slotScope2 = (q0) slotTable;
                 ob1.u(slotScope2, (rm8) lambdaBase, (uc1) applierContext);
-                ((pd2) this.target).invoke(((Composer) this.arg).g);
+                ((Function1) this.target).invoke((Composer) this.arg);
                 return unit;
 
 
@@ -225,10 +227,10 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 key6.getClass();
                 if ((intValue4 & 81) != 16 || !composer4.A()) {
                     Criterion fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
-                    String text6 = ow8.f(item6.b, composer4);
-                    k51 colorValue = item6.c;
-                    dm6 image = (dm6) this.arg;
-                    rd8.k(image, text6, fillModifier, null, null, 0.0f, colorValue, composer4, 392, 56);
+                    String text6 = StringResources.stringResource(item6.b, composer4);
+                    TintFilter colorValue = item6.c;
+                    ImagePainter image = (ImagePainter) this.arg;
+                    ImageHelpers.image(image, text6, fillModifier, null, null, 0.0f, colorValue, composer4, 392, 56);
                 } else {
                     composer4.S();
                 }
@@ -384,11 +386,11 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 Composer composer14 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope16.getClass();
-                se0 alignment = z23.B;
+                BiasAlignmentValue alignment = z23.B;
                 gk2 sizeState = (gk2) ((MutableValue) this.target).getValue();
                 Criterion sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
-                // The background uses colour g() at 0.9 alpha.
-                Criterion background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
+                // The background uses the surface colour at 0.9 alpha.
+                Criterion background = androidx.compose.foundation.a.b(sizedModifier, ColorInterpolator.withAlpha(0.9f, ((MaterialPalette) composer14.l(MaterialLocals.localColors)).surfaceColor()), DefaultShapes.RECTANGLE);
                 CollectedState valueState = (MutableValue) this.arg;
                 composer14.Y(733328855);
                 LayoutPolicy measurePolicy2 = BoxPolicies.remember(alignment, false, composer14);
@@ -433,7 +435,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 modifier17.getClass();
                 composer15.Y(759876635);
 
-                gb6 source17 = (gb6) this.target;
+                Function0 source17 = (Function0) this.target;
                 // The derived state is created from source17 only on the first pass. Later passes
                 // reuse it even if target changes.
                 Object remembered17 = tc3.h(composer15, -1589795249, -492369756);
@@ -449,7 +451,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     // The animatable starts at the derived state's current value, with yb8.c as
                     // its threshold.
                     bh6 initialValue = new bh6(((bh6) derivedState.getValue()).a);
-                    am9 converter = yb8.b;
+                    VectorConverter converter = yb8.b;
                     bh6 threshold = new bh6(yb8.c);
                     jq created17 = new jq(initialValue, converter, threshold, 8);
                     composer15.i0(created17);
@@ -459,7 +461,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 jq animatable = (jq) animatableHolder;
 
                 // The effect key is the constant unit, so it never changes between recompositions.
-                ev3.o(composer15, new dx3(derivedState, animatable, null, 13), unit);
+                UiHelpers.launchedEffect(composer15, new dx3(derivedState, animatable, null, 13), unit);
 
                 tr animationState = animatable.c;
                 composer15.s(false);
@@ -502,10 +504,10 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 if ((intValue11 & 91) != 18 || !composer16.A()) {
 
                     ArrayList items = (ArrayList) this.target;
-                    int size = d51.w0(items).size();
+                    int size = CollectionsKt.filterNotNull(items).size();
 
                     int delay;
-                    // The delay is 0 only when d51.w0(items) has exactly one element. Both an
+                    // The delay is 0 only when CollectionsKt.filterNotNull(items) has exactly one element. Both an
                     // empty result and several elements give 75.
                     if (size != 1) {
                         delay = 75;
@@ -529,7 +531,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer16.s(false);
                     jq alphaAnimatable = (jq) alphaHolder;
                     // The key is the constant TRUE, so this effect's key never changes.
-                    ev3.o(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
+                    UiHelpers.launchedEffect(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
                     tr alphaState = alphaAnimatable.c;
                     composer16.s(false);
 
@@ -545,7 +547,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     }
                     composer16.s(false);
                     jq scaleAnimatable = (jq) scaleHolder;
-                    ev3.o(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
+                    UiHelpers.launchedEffect(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
                     tr scaleState = scaleAnimatable.c;
                     composer16.s(false);
                     // scaleX and scaleY read the same state, so scaling is always uniform.
@@ -553,7 +555,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alpha = ((Number) alphaState.s.getValue()).floatValue();
                     Criterion modifier2 = ModifierRoot.INSTANCE;
-                    Criterion layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
+                    Criterion layered = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
 
                     composer16.Y(733328855);
                     LayoutPolicy measurePolicy3 = BoxPolicies.remember(z23.y, false, composer16);
@@ -597,33 +599,33 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 19:
-                up8 spanStyle = (up8) slotTable;
+                SpanStyling spanStyle = (SpanStyling) slotTable;
                 int start = ((Number) lambdaBase).intValue();
                 int end = ((Number) applierContext).intValue();
                 spanStyle.getClass();
                 Spannable spannable = (Spannable) this.target;
                 gd resolverHolder = (gd) this.arg;
 
-                il3 fontFamily = spanStyle.f;
+                FontFamilyRef fontFamily = spanStyle.fontFamily;
 
-                fm3 fontWeight = spanStyle.c;
+                FontWeightValue fontWeight = spanStyle.fontWeight;
 
-                // A missing font weight falls back to fm3.x.
+                // A missing font weight falls back to FontWeightValue.NORMAL.
                 if (fontWeight == null) {
-                    fontWeight = fm3.x;
+                    fontWeight = FontWeightValue.NORMAL;
                 }
-                bm3 styleValue = spanStyle.d;
+                FontStyleValue styleValue = spanStyle.fontStyle;
                 int fontStyle;
                 if (styleValue != null) {
-                    fontStyle = styleValue.a;
+                    fontStyle = styleValue.value;
                 } else {
                     // A missing font style falls back to 0.
                     fontStyle = i2;
                 }
-                cm3 synthesisValue = spanStyle.e;
+                FontSynthesisValue synthesisValue = spanStyle.fontSynthesis;
                 int fontSynthesis;
                 if (synthesisValue != null) {
-                    fontSynthesis = synthesisValue.a;
+                    fontSynthesis = synthesisValue.value;
                 } else {
                     // A missing font synthesis falls back to 1.
                     fontSynthesis = i;
@@ -631,8 +633,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 fontWeight.getClass();
 
                 vn resolverState = (vn) resolverHolder.s;
-                kl3 resolver = (kl3) resolverState.v;
-                pp9 resolution = resolver.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                FontLookupImpl resolver = (FontLookupImpl) resolverState.v;
+                ValueHolder resolution = resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A resolution that is not an op9 is wrapped in a new dg9 that points to the
                 // previous A. It then becomes the new A, and its t value is used.
@@ -652,7 +654,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
                 // not covered by the span.
-                spannable.setSpan(new ml3(typeface), start, end, 33);
+                spannable.setSpan(new android.text.style.TypefaceSpan(typeface), start, end, 33);
 
                 return unit;
 
@@ -678,7 +680,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 Object stateHolder = fu5.l(-492369756, composer17, false);
                 if (stateHolder == composerEmpty) {
                     // The state starts as null.
-                    stateHolder = rd8.c0(null, ey5.y);
+                    stateHolder = rd8.c0(null, StructuralRule.INSTANCE);
                     composer17.i0(stateHolder);
                 }
                 composer17.s(false);

@@ -1,0 +1,5 @@
+// Stand-in type for a payment SDK screen's second part, shown by dx.f.
+package unnamed;
+
+public final class m83 {
+}

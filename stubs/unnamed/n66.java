@@ -1,0 +1,5 @@
+// Stand-in type for a payment SDK list item shown by nj6, passed through unread.
+package unnamed;
+
+public final class n66 {
+}

@@ -25,7 +25,7 @@ public final class LazyListBuilder {
     /** One item; bit 1 of defaults leaves out the key, bit 2 the content type. */
     public static void item(LazyListBuilder builder, Object key, Function3 content, int defaults) {
         builder.entries.add((composer, changed) -> {
-            content.invoke(builder, composer, changed);
+            content.invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, changed);
             return Unit.INSTANCE;
         });
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import org.junit.Test;
@@ -99,6 +100,23 @@ public class MultiActionLambdaTest {
         ComposeView empty = compose(new MultiActionLambda(new ConstraintsValue(null), null, null, null, 8));
         assertEquals("header", empty.root.children.get(0).get("placeholder"));
         assertEquals("emptyContent", empty.root.children.get(1).get("placeholder"));
+    }
+
+    /** A screen's header text sends its link clicks, and its rows their entries, to the item actions. */
+    @Test
+    public void headerAndRowsHandOnToItemActions() {
+        ArrayList<Object> actions = new ArrayList<>();
+        ItemActions itemActions = actions::add;
+        DisplayText header = new DisplayText() {
+            @Override
+            public String toString() {
+                return "Terms apply";
+            }
+        };
+        ComposeView view = compose(new MultiActionLambda(new ScreenState(null), header, itemActions, Arrays.asList("first", "second"), 2));
+        ((Function1) view.root.find("text", "Terms apply").get("onLinkClick")).invoke("https://stripe.com/terms");
+        view.root.find("text", "second").click();
+        assertEquals(Arrays.asList("https://stripe.com/terms", "second"), actions);
     }
 
     private static ComposeView compose(MultiActionLambda lambda) {

@@ -1,8 +1,14 @@
 // Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
-// and a remembered composable lambda.
+// and a remembered composable lambda; and for androidx.lifecycle's CreationExtras reading (not available
+// here): the application a view model is created for; and a shared graph node of view-model kind 3.
+// Also the payment SDK screen named Composables.showDefault (a node naming it) and a plain keyed block.
 package unnamed;
 
+import android.app.Application;
+
 public final class Composables {
+    public static final IndexedLambda r = new IndexedLambda(0);
+
     public static ComposableContent materializerOf(Criterion modifier) {
         return new ComposableContent(0, ComposeFunctions.materializerOf(modifier));
     }
@@ -21,6 +27,26 @@ public final class Composables {
 
     /** A composable lambda of any arity, run inside a group keyed by key. */
     public static ComposableContent lambda(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
+
+    /** The application in the extras; missing, it throws IllegalArgumentException. */
+    public static Application d0(k36 extras) {
+        Application application = (Application) extras.get(k36.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
+        }
+        return application;
+    }
+
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "Composables.showDefault");
+        composer.end(true);
+    }
+
+    /** A composable block run in a group keyed by key. */
+    public static ComposableContent lambda(Composer composer, int key, Object block) {
         return new ComposableContent(key, block);
     }
 }

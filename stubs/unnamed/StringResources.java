@@ -11,4 +11,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return get(id, composer);
     }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return ((Context) composer.readLocal(AndroidLocals.localContext)).getString(id, args);
+    }
 }

@@ -34,4 +34,9 @@ public final class ButtonStates {
             Object amount, Function0 onClick, Function0 onDisabledClick, boolean setup) {
         return new ButtonStates(label, enabled, live, kind, processing, methodTypes, amount, onClick, onDisabledClick, setup);
     }
+
+    /** A sheet button's state: primary or secondary, shown enabled or not, with its configuration. */
+    public static ButtonUiState create(boolean primary, boolean enabled, ButtonConfig config) {
+        return new ButtonUiState(primary, enabled, config);
+    }
 }

@@ -87,4 +87,23 @@ public final class ColorMathKt {
             p[6] * sb, p[7] * sb, p[8] * sb,
         };
     }
+
+    /** Graph bindings of view-model kinds 8 and 11: the map c gives and the ku5 part d gives. */
+    public static final Supplier c = () -> new java.util.LinkedHashMap();
+    public static final Supplier d = () -> new ku5();
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ColorMathKt.showDefault");
+        composer.end(true);
+    }
+
+    /** Stand-in for the payment SDK's form field label composable: a text node (bit 1 of defaults: no modifier). */
+    public static void label(String text, Criterion modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, (defaults & 2) != 0 ? ModifierRoot.INSTANCE : modifier);
+        NodeUpdater.set(composer, new NodeSetter("text"), text);
+        NodeUpdater.set(composer, new NodeSetter("enabled"), enabled);
+        composer.end(true);
+    }
 }

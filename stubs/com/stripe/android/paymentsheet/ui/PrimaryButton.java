@@ -31,4 +31,7 @@ public class PrimaryButton extends FrameLayout {
         addView(icon);
         x = new Views(icon);
     }
+
+    /** The label colour (null for the default). */
+    public Integer v;
 }

@@ -24,6 +24,11 @@ public final class LazyListBuilder {
 
     /** One item (Kotlin's item with defaults: key and content type left out by mask); content takes (scope, composer, changed). */
     public static void item(LazyListBuilder scope, Object key, Object content, int mask) {
-        scope.entries.add((composer, changed) -> ((Function3) content).invoke(scope, composer, changed));
+        scope.entries.add((composer, changed) -> ((Function3) content).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, changed));
+    }
+
+    /** One item with no key nor content type. */
+    public static void singleItem(LazyListBuilder builder, Function3 content) {
+        item(builder, null, content, 3);
     }
 }

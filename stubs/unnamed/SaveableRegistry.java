@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's SaveableStateRegistry: values restored by key, and the providers
-// registered by key whose values would be saved.
+// registered by key whose values would be saved, and which values a Bundle can hold.
 package unnamed;
 
 import java.util.HashMap;
@@ -20,8 +20,33 @@ public final class SaveableRegistry {
         return restored.remove(key);
     }
 
-    public void registerProvider(String key, Function0 provider) {
+    public RegistryEntry registerProvider(String key, Function0 provider) {
         providers.put(key, provider);
+        return new RegistryEntry(this, key);
+    }
+
+    /**
+     * Whether value can be saved: as the child registry's check says, else whether a Bundle can hold it (a state
+     * under a built-in policy when its value can, else a savable type).
+     */
+    public boolean canBeSaved(Object value) {
+        if (saveableCheck != null) {
+            return (Boolean) saveableCheck.invoke(value);
+        }
+        if (value instanceof SnapshotStateRef) {
+            SnapshotStateRef state = (SnapshotStateRef) value;
+            SharedPolicy policy = state.policy();
+            if (policy == StructuralRule.INSTANCE || policy == ReferentialRule.INSTANCE || policy == NeverEqualRule.INSTANCE) {
+                return state.getValue() == null || canBeSaved(state.getValue());
+            }
+            return false;
+        }
+        if (value instanceof kotlin.Function) {
+            return false;
+        }
+        return value instanceof java.io.Serializable || value instanceof android.os.Parcelable || value instanceof CharSequence
+                || value instanceof android.os.IBinder || value instanceof android.util.Size || value instanceof android.util.SizeF
+                || value instanceof android.util.SparseArray;
     }
 
     public void unregisterProvider(String key) {
@@ -48,7 +73,4 @@ public final class SaveableRegistry {
         return saved;
     }
 
-    public boolean canBeSaved(Object value) {
-        return saveableCheck == null || (Boolean) saveableCheck.invoke(value);
-    }
 }

@@ -76,7 +76,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             case 2:
                 LazyListBuilder lazyListBuilder = (LazyListBuilder) obj;
                 ScreenState screenState = (ScreenState) this.snackbarHostState;
-                ScreenHeader screenHeader = (ScreenHeader) this.tokenHolder;
+                DisplayText screenHeader = (DisplayText) this.tokenHolder;
                 ItemActions itemActions = (ItemActions) this.tokenizers;
                 List list = (List) this.callback;
                 LazyListBuilder.item(lazyListBuilder, null, Composables.lambda(1612536507, new ItemContentLambda(screenState, 10), true), 3);
@@ -100,7 +100,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // An unfocused tap runs the action. A focused tap re-shows the keyboard only if
                 // the session exists and is open.
                 if (!controller2.hasFocus()) {
-                    action.perform();
+                    action.run();
                 } else {
                     InputSession session = controller2.session;
                     if (session != null && session.isOpen()) {
@@ -292,7 +292,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ConstraintsValue constraintsValue3 = (ConstraintsValue) this.snackbarHostState;
                 LazyListBuilder.item(lazyListBuilder3, null, Composables.lambda(1180786524, new StateSectionContent((Action) this.tokenizers, detailsState, constraintsValue3, (CollectedState) this.callback, 0), true), 3);
                 // The loading row is appended after the sections only while the value is pending.
-                if (constraintsValue3 instanceof PendingConstraintsValue) {
+                if (constraintsValue3 instanceof AsyncLoading) {
                     LazyListBuilder.item(lazyListBuilder3, null, DetailsPlaceholders.loadingItem, 3);
                 }
                 return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 ConstraintsValue constraintsValue4 = (ConstraintsValue) this.snackbarHostState;
                 LazyListBuilder.item(lazyListBuilder4, null, Composables.lambda(601289103, new StateSectionContent((Action) this.tokenizers, summaryState, constraintsValue4, (CollectedState) this.callback, 1), true), 3);
                 // Same as mode 10: the loading row is appended only while the value is pending.
-                if (constraintsValue4 instanceof PendingConstraintsValue) {
+                if (constraintsValue4 instanceof AsyncLoading) {
                     LazyListBuilder.item(lazyListBuilder4, null, SummaryPlaceholders.loadingItem, 3);
                 }
                 return Unit.INSTANCE;
@@ -319,11 +319,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // before anything is registered.
                 if (value != null && !registry.canBeSaved(value)) {
                     String message = value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
-                    if (value instanceof PolicyState) {
-                        PolicyState policyState = (PolicyState) value;
+                    if (value instanceof SnapshotStateRef) {
+                        SnapshotStateRef policyState = (SnapshotStateRef) value;
                         // Built-in mutation policies get the message about the wrapped value,
                         // while any other policy is told to provide its own Saver.
-                        if (policyState.getPolicy() == StructuralPolicy.INSTANCE || policyState.getPolicy() == ReferentialPolicy.INSTANCE || policyState.getPolicy() == NeverEqualPolicy.INSTANCE) {
+                        if (policyState.policy() == StructuralRule.INSTANCE || policyState.policy() == ReferentialRule.INSTANCE || policyState.policy() == NeverEqualRule.INSTANCE) {
                             message = "MutableState containing " + policyState.getValue() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it as a stateSaver parameter to rememberSaveable().";
                         } else {
                             message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";

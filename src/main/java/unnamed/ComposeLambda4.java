@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +13,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda whose body is chosen by switchId. The meaning and type of target, arg and
@@ -34,7 +39,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
      * null, and 7, 17 and default return a built value.
      */
     @Override
-    public final Object u(Object slotTable, Object lambdaBase, Object applierContext) {
+    public final Object invoke(Object slotTable, Object lambdaBase, Object applierContext) {
         // These locals are shared by all cases. i (1) and i2 (0) are the fallback font synthesis
         // and font style in case 19.
         Unit unit = Unit.INSTANCE;
@@ -42,8 +47,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
         Object obj = null;
         int i2 = 0;
 
-        bw7 composerEmpty = lb1.a;
-        y06 modifier = y06.r;
+        Object composerEmpty = Composer.EMPTY;
+        Criterion modifier = ModifierRoot.INSTANCE;
         switch (this.switchId) {
             case 0:
                 q0 slotScope = (q0) slotTable;
@@ -56,7 +61,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
             case 1:
                 q0 slotScope2 = (q0) slotTable;
                 ob1.u(slotScope2, (rm8) lambdaBase, (uc1) applierContext);
-                ((pd2) this.target).invoke(((ac1) this.arg).g);
+                ((Function1) this.target).invoke((Composer) this.arg);
                 return unit;
 
 
@@ -105,15 +110,15 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 3:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer = (ac1) lambdaBase;
+                Composer composer = (Composer) lambdaBase;
                 int intValue = ((Number) applierContext).intValue();
-                v6 rememberKey = (v6) this.arg;
+                ItemActions rememberKey = (ItemActions) this.arg;
                 itemScope.getClass();
                 // The body runs unless the bits under mask 81 (binary 1010001) equal 16 (binary
                 // 0010000) and A() is true. In that case only S() is called. The same test guards
                 // every composable case below.
                 if ((intValue & 81) != 16 || !composer.A()) {
-                    ne9 content = (ne9) this.target;
+                    DisplayText content = (DisplayText) this.target;
                     composer.Y(-1661314111);
                     boolean changed = composer.f(rememberKey);
                     Object remembered = composer.C();
@@ -123,14 +128,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                         remembered = new lv0(rememberKey, 9);
                         composer.i0(remembered);
                     }
-                    gq3 callback = (gq3) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.s(false);
                     composer.Y(1649734758);
-                    md3 localValue = (md3) composer.l(lf9.d);
+                    TypeScale localValue = (TypeScale) composer.l(ThemeLocals.localTypeScale);
                     composer.s(false);
-                    b39.a(content, callback, se9.a(localValue.a, 0L, 0L, null, null, 0L, new ga9(3), 0L, null, null, 16744447), null, null, 0, 0, composer, 8, 120);
+                    RichTextView.render(content, callback, TextStyle.a(localValue.headerStyle, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, null, null, 16744447), null, null, 0, 0, composer, 8, 120);
 
-                    tp8.a(composer, androidx.compose.foundation.layout.d.l(modifier, 32.0f));
+                    Spacers.place(composer, androidx.compose.foundation.layout.d.l(modifier, 32.0f));
                 } else {
                     composer.S();
                 }
@@ -139,7 +144,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 4:
                 xl6 scope4 = (xl6) slotTable;
-                ac1 composer2 = (ac1) lambdaBase;
+                Composer composer2 = (Composer) lambdaBase;
                 int intValue2 = ((Number) applierContext).intValue();
                 scope4.getClass();
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
@@ -154,39 +159,39 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 5:
                 e61 columnScope = (e61) slotTable;
-                ac1 composer3 = (ac1) lambdaBase;
+                Composer composer3 = (Composer) lambdaBase;
                 int intValue3 = ((Number) applierContext).intValue();
                 columnScope.getClass();
                 if ((intValue3 & 81) != 16 || !composer3.A()) {
                     wy spacing = new wy(20.0f);
                     ot3 targetState = (ot3) this.target;
                     a93 content5 = targetState.a;
-                    gq3 callback5 = (gq3) this.arg;
+                    Function1 callback5 = (Function1) this.arg;
                     composer3.Y(-483455358);
-                    zo5 measurePolicy = d61.a(spacing, z23.I, composer3);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, z23.I, composer3);
                     composer3.Y(-1323940314);
-                    int compositeKey = composer3.N;
-                    q47 localMap = composer3.n();
-                    jb1.b_2.getClass();
-                    oa3 factory = ib1.b;
-                    f91 skippable = iea.R(modifier);
+                    int compositeKey = composer3.compoundKeyHash;
+                    LocalsMap localMap = composer3.n();
+                    NodeCallbacks.constructor.getClass();
+                    NodeConstructor factory = NodeCallbacks.constructor;
+                    Function3 skippable = ComposeFunctions.materializerOf(modifier);
                     composer3.b0();
                     // When M is set, the node is created from factory. Otherwise k0() is called.
-                    if (composer3.M) {
+                    if (composer3.inserting) {
                         composer3.m(factory);
                     } else {
                         composer3.k0();
                     }
-                    jw8.f(composer3, ib1.e, measurePolicy);
-                    jw8.f(composer3, ib1.d, localMap);
+                    NodeUpdater.set(composer3, NodeCallbacks.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer3, NodeCallbacks.setLocals, localMap);
 
                     // The composite key is written again only when M is set or the stored value
                     // differs from compositeKey.
-                    if (composer3.M || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
-                        mr.t(compositeKey, composer3, compositeKey, ib1.f);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.C(), Integer.valueOf(compositeKey))) {
+                        SharedHelpers.updateCompositeKey(compositeKey, composer3, compositeKey, NodeCallbacks.setCompositeKeyHash);
                     }
 
-                    tc3.q(0, skippable, new hm8(composer3), composer3, 2058660585);
+                    ComposeGroups.invokeMaterialized(0, skippable, new SkippableUpdater(composer3), composer3, 2058660585);
 
                     w83 firstPart = content5.s;
                     composer3.Y(-1219945420);
@@ -205,7 +210,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                         dx.f(secondPart, callback5, composer3, 8);
                     }
 
-                    mr.w(composer3, false, false, true, false);
+                    SharedHelpers.endGroups(composer3, false, false, true, false);
                     composer3.s(false);
                 } else {
                     composer3.S();
@@ -216,16 +221,16 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 6:
                 String key6 = (String) slotTable;
-                ac1 composer4 = (ac1) lambdaBase;
+                Composer composer4 = (Composer) lambdaBase;
                 int intValue4 = ((Number) applierContext).intValue();
                 yq2 item6 = (yq2) this.target;
                 key6.getClass();
                 if ((intValue4 & 81) != 16 || !composer4.A()) {
-                    b16 fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
-                    String text6 = ow8.f(item6.b, composer4);
-                    k51 colorValue = item6.c;
-                    dm6 image = (dm6) this.arg;
-                    rd8.k(image, text6, fillModifier, null, null, 0.0f, colorValue, composer4, 392, 56);
+                    Criterion fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
+                    String text6 = StringResources.stringResource(item6.b, composer4);
+                    TintFilter colorValue = item6.c;
+                    ImagePainter image = (ImagePainter) this.arg;
+                    ImageHelpers.image(image, text6, fillModifier, null, null, 0.0f, colorValue, composer4, 392, 56);
                 } else {
                     composer4.S();
                 }
@@ -234,8 +239,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 7:
-                b16 modifier7 = (b16) slotTable;
-                ac1 composer5 = (ac1) lambdaBase;
+                Criterion modifier7 = (Criterion) slotTable;
+                Composer composer5 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier7.getClass();
                 composer5.Y(-353972293);
@@ -264,7 +269,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 8:
                 e61 scope8 = (e61) slotTable;
-                ac1 composer6 = (ac1) lambdaBase;
+                Composer composer6 = (Composer) lambdaBase;
                 int intValue5 = ((Number) applierContext).intValue();
                 scope8.getClass();
                 if ((intValue5 & 81) != 16 || !composer6.A()) {
@@ -279,7 +284,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 9:
                 androidx.compose.foundation.lazy.a scope9 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer7 = (ac1) lambdaBase;
+                Composer composer7 = (Composer) lambdaBase;
                 int intValue6 = ((Number) applierContext).intValue();
                 scope9.getClass();
                 if ((intValue6 & 81) != 16 || !composer7.A()) {
@@ -295,7 +300,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 10:
                 androidx.compose.foundation.lazy.a scope10 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer8 = (ac1) lambdaBase;
+                Composer composer8 = (Composer) lambdaBase;
                 int intValue7 = ((Number) applierContext).intValue();
                 scope10.getClass();
                 if ((intValue7 & 81) != 16 || !composer8.A()) {
@@ -309,7 +314,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 11:
                 androidx.compose.foundation.lazy.a scope11 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer9 = (ac1) lambdaBase;
+                Composer composer9 = (Composer) lambdaBase;
                 int intValue8 = ((Number) applierContext).intValue();
                 scope11.getClass();
                 if ((intValue8 & 81) != 16 || !composer9.A()) {
@@ -323,7 +328,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 12:
                 androidx.compose.foundation.lazy.a scope12 = (androidx.compose.foundation.lazy.a) slotTable;
-                ac1 composer10 = (ac1) lambdaBase;
+                Composer composer10 = (Composer) lambdaBase;
                 int intValue9 = ((Number) applierContext).intValue();
                 scope12.getClass();
                 if ((intValue9 & 81) != 16 || !composer10.A()) {
@@ -339,7 +344,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 13:
                 k28 scope13 = (k28) slotTable;
-                ac1 composer11 = (ac1) lambdaBase;
+                Composer composer11 = (Composer) lambdaBase;
                 int intValue10 = ((Number) applierContext).intValue();
                 scope13.getClass();
                 if ((intValue10 & 81) != 16 || !composer11.A()) {
@@ -355,7 +360,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 14:
                 ir scope14 = (ir) slotTable;
-                ac1 composer12 = (ac1) lambdaBase;
+                Composer composer12 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope14.getClass();
                 s96 first14 = (s96) this.target;
@@ -367,7 +372,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 15:
                 ir scope15 = (ir) slotTable;
-                ac1 composer13 = (ac1) lambdaBase;
+                Composer composer13 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope15.getClass();
                 v37 first15 = (v37) this.target;
@@ -378,59 +383,59 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 16:
                 ir scope16 = (ir) slotTable;
-                ac1 composer14 = (ac1) lambdaBase;
+                Composer composer14 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope16.getClass();
-                se0 alignment = z23.B;
-                gk2 sizeState = (gk2) ((x36) this.target).getValue();
-                b16 sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
-                // The background uses colour g() at 0.9 alpha.
-                b16 background = androidx.compose.foundation.a.b(sizedModifier, j51.b(0.9f, ((z51) composer14.l(a61.a)).g()), ci0.i);
-                pt8 valueState = (x36) this.arg;
+                BiasAlignmentValue alignment = z23.B;
+                gk2 sizeState = (gk2) ((MutableValue) this.target).getValue();
+                Criterion sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
+                // The background uses the surface colour at 0.9 alpha.
+                Criterion background = androidx.compose.foundation.a.b(sizedModifier, ColorInterpolator.withAlpha(0.9f, ((MaterialPalette) composer14.l(MaterialLocals.localColors)).surfaceColor()), DefaultShapes.RECTANGLE);
+                CollectedState valueState = (MutableValue) this.arg;
                 composer14.Y(733328855);
-                zo5 measurePolicy2 = ki0.c(alignment, false, composer14);
+                LayoutPolicy measurePolicy2 = BoxPolicies.remember(alignment, false, composer14);
 
                 composer14.Y(-1323940314);
-                int compositeKey2 = composer14.N;
-                q47 localMap2 = composer14.n();
-                jb1.b_2.getClass();
-                oa3 factory2 = ib1.b;
+                int compositeKey2 = composer14.compoundKeyHash;
+                LocalsMap localMap2 = composer14.n();
+                NodeCallbacks.constructor.getClass();
+                NodeConstructor factory2 = NodeCallbacks.constructor;
 
-                f91 skippable2 = iea.R(background);
+                Function3 skippable2 = ComposeFunctions.materializerOf(background);
                 composer14.b0();
-                if (composer14.M) {
+                if (composer14.inserting) {
                     composer14.m(factory2);
                 } else {
                     composer14.k0();
                 }
-                jw8.f(composer14, ib1.e, measurePolicy2);
-                jw8.f(composer14, ib1.d, localMap2);
+                NodeUpdater.set(composer14, NodeCallbacks.setMeasurePolicy, measurePolicy2);
+                NodeUpdater.set(composer14, NodeCallbacks.setLocals, localMap2);
 
-                la1 setter2 = ib1.f;
+                NodeSetter setter2 = NodeCallbacks.setCompositeKeyHash;
                 // Same key refresh as in case 5.
-                if (composer14.M || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
-                    mr.t(compositeKey2, composer14, compositeKey2, setter2);
+                if (composer14.inserting || !Intrinsics.areEqual(composer14.C(), Integer.valueOf(compositeKey2))) {
+                    SharedHelpers.updateCompositeKey(compositeKey2, composer14, compositeKey2, setter2);
                 }
-                skippable2.u(new hm8(composer14), composer14, 0);
+                skippable2.invoke(new SkippableUpdater(composer14), composer14, 0);
 
 
                 composer14.Y(2058660585);
 
                 gx.s((n4a) valueState.getValue(), composer14, 6);
 
-                mr.w(composer14, false, true, false, false);
+                SharedHelpers.endGroups(composer14, false, true, false, false);
 
                 return unit;
 
 
             case 17:
-                b16 modifier17 = (b16) slotTable;
-                ac1 composer15 = (ac1) lambdaBase;
+                Criterion modifier17 = (Criterion) slotTable;
+                Composer composer15 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier17.getClass();
                 composer15.Y(759876635);
 
-                gb6 source17 = (gb6) this.target;
+                Function0 source17 = (Function0) this.target;
                 // The derived state is created from source17 only on the first pass. Later passes
                 // reuse it even if target changes.
                 Object remembered17 = tc3.h(composer15, -1589795249, -492369756);
@@ -439,14 +444,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer15.i0(remembered17);
                 }
                 composer15.s(false);
-                pt8 derivedState = (pt8) remembered17;
+                CollectedState derivedState = (CollectedState) remembered17;
                 composer15.Y(-492369756);
                 Object animatableHolder = composer15.C();
                 if (animatableHolder == composerEmpty) {
                     // The animatable starts at the derived state's current value, with yb8.c as
                     // its threshold.
                     bh6 initialValue = new bh6(((bh6) derivedState.getValue()).a);
-                    am9 converter = yb8.b;
+                    VectorConverter converter = yb8.b;
                     bh6 threshold = new bh6(yb8.c);
                     jq created17 = new jq(initialValue, converter, threshold, 8);
                     composer15.i0(created17);
@@ -456,13 +461,13 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 jq animatable = (jq) animatableHolder;
 
                 // The effect key is the constant unit, so it never changes between recompositions.
-                ev3.o(composer15, new dx3(derivedState, animatable, null, 13), unit);
+                UiHelpers.launchedEffect(composer15, new dx3(derivedState, animatable, null, 13), unit);
 
                 tr animationState = animatable.c;
                 composer15.s(false);
 
-                gq3 callback2 = (gq3) this.arg;
-                gq3 onClick = callback2;
+                Function1 callback2 = (Function1) this.arg;
+                Function1 onClick = callback2;
                 composer15.Y(1157296644);
                 boolean changed17 = composer15.f(animationState);
                 Object remembered17b = composer15.C();
@@ -476,7 +481,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
                 // The result is whatever arg's callback returns for the remembered gk5.
-                b16 result17 = (b16) onClick.invoke(remembered17b);
+                Criterion result17 = (Criterion) onClick.invoke(remembered17b);
                 composer15.s(false);
 
                 return result17;
@@ -484,7 +489,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
             case 18:
                 Function2 content18 = (Function2) slotTable;
-                ac1 composer16 = (ac1) lambdaBase;
+                Composer composer16 = (Composer) lambdaBase;
                 int intValue11 = ((Number) applierContext).intValue();
                 content18.getClass();
 
@@ -499,10 +504,10 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 if ((intValue11 & 91) != 18 || !composer16.A()) {
 
                     ArrayList items = (ArrayList) this.target;
-                    int size = d51.w0(items).size();
+                    int size = CollectionsKt.filterNotNull(items).size();
 
                     int delay;
-                    // The delay is 0 only when d51.w0(items) has exactly one element. Both an
+                    // The delay is 0 only when CollectionsKt.filterNotNull(items) has exactly one element. Both an
                     // empty result and several elements give 75.
                     if (size != 1) {
                         delay = 75;
@@ -526,7 +531,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer16.s(false);
                     jq alphaAnimatable = (jq) alphaHolder;
                     // The key is the constant TRUE, so this effect's key never changes.
-                    ev3.o(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
+                    UiHelpers.launchedEffect(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
                     tr alphaState = alphaAnimatable.c;
                     composer16.s(false);
 
@@ -542,38 +547,38 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     }
                     composer16.s(false);
                     jq scaleAnimatable = (jq) scaleHolder;
-                    ev3.o(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
+                    UiHelpers.launchedEffect(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
                     tr scaleState = scaleAnimatable.c;
                     composer16.s(false);
                     // scaleX and scaleY read the same state, so scaling is always uniform.
                     float scaleX = ((Number) scaleState.s.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alpha = ((Number) alphaState.s.getValue()).floatValue();
-                    y06 modifier2 = y06.r;
-                    b16 layered = fc8.a(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
+                    Criterion modifier2 = ModifierRoot.INSTANCE;
+                    Criterion layered = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
 
                     composer16.Y(733328855);
-                    zo5 measurePolicy3 = ki0.c(z23.y, false, composer16);
+                    LayoutPolicy measurePolicy3 = BoxPolicies.remember(z23.y, false, composer16);
                     composer16.Y(-1323940314);
-                    int compositeKey3 = composer16.N;
-                    q47 localMap3 = composer16.n();
-                    jb1.b_2.getClass();
-                    oa3 factory3 = ib1.b;
-                    b16 boxModifier = layered;
-                    f91 skippable3 = iea.R(boxModifier);
+                    int compositeKey3 = composer16.compoundKeyHash;
+                    LocalsMap localMap3 = composer16.n();
+                    NodeCallbacks.constructor.getClass();
+                    NodeConstructor factory3 = NodeCallbacks.constructor;
+                    Criterion boxModifier = layered;
+                    Function3 skippable3 = ComposeFunctions.materializerOf(boxModifier);
                     composer16.b0();
-                    if (composer16.M) {
+                    if (composer16.inserting) {
                         composer16.m(factory3);
                     } else {
                         composer16.k0();
                     }
-                    jw8.f(composer16, ib1.e, measurePolicy3);
-                    jw8.f(composer16, ib1.d, localMap3);
-                    la1 setter3 = ib1.f;
-                    if (composer16.M || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
-                        mr.t(compositeKey3, composer16, compositeKey3, setter3);
+                    NodeUpdater.set(composer16, NodeCallbacks.setMeasurePolicy, measurePolicy3);
+                    NodeUpdater.set(composer16, NodeCallbacks.setLocals, localMap3);
+                    NodeSetter setter3 = NodeCallbacks.setCompositeKeyHash;
+                    if (composer16.inserting || !Intrinsics.areEqual(composer16.C(), Integer.valueOf(compositeKey3))) {
+                        SharedHelpers.updateCompositeKey(compositeKey3, composer16, compositeKey3, setter3);
                     }
-                    skippable3.u(new hm8(composer16), composer16, 0);
+                    skippable3.invoke(new SkippableUpdater(composer16), composer16, 0);
 
                     composer16.Y(2058660585);
                     // Only the low bits (mask 14) are passed on to the content.
@@ -594,33 +599,33 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 19:
-                up8 spanStyle = (up8) slotTable;
+                SpanStyling spanStyle = (SpanStyling) slotTable;
                 int start = ((Number) lambdaBase).intValue();
                 int end = ((Number) applierContext).intValue();
                 spanStyle.getClass();
                 Spannable spannable = (Spannable) this.target;
                 gd resolverHolder = (gd) this.arg;
 
-                il3 fontFamily = spanStyle.f;
+                FontFamilyRef fontFamily = spanStyle.fontFamily;
 
-                fm3 fontWeight = spanStyle.c;
+                FontWeightValue fontWeight = spanStyle.fontWeight;
 
-                // A missing font weight falls back to fm3.x.
+                // A missing font weight falls back to FontWeightValue.NORMAL.
                 if (fontWeight == null) {
-                    fontWeight = fm3.x;
+                    fontWeight = FontWeightValue.NORMAL;
                 }
-                bm3 styleValue = spanStyle.d;
+                FontStyleValue styleValue = spanStyle.fontStyle;
                 int fontStyle;
                 if (styleValue != null) {
-                    fontStyle = styleValue.a;
+                    fontStyle = styleValue.value;
                 } else {
                     // A missing font style falls back to 0.
                     fontStyle = i2;
                 }
-                cm3 synthesisValue = spanStyle.e;
+                FontSynthesisValue synthesisValue = spanStyle.fontSynthesis;
                 int fontSynthesis;
                 if (synthesisValue != null) {
-                    fontSynthesis = synthesisValue.a;
+                    fontSynthesis = synthesisValue.value;
                 } else {
                     // A missing font synthesis falls back to 1.
                     fontSynthesis = i;
@@ -628,8 +633,8 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 fontWeight.getClass();
 
                 vn resolverState = (vn) resolverHolder.s;
-                kl3 resolver = (kl3) resolverState.v;
-                pp9 resolution = resolver.b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                FontLookupImpl resolver = (FontLookupImpl) resolverState.v;
+                ValueHolder resolution = resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A resolution that is not an op9 is wrapped in a new dg9 that points to the
                 // previous A. It then becomes the new A, and its t value is used.
@@ -649,14 +654,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is
                 // not covered by the span.
-                spannable.setSpan(new ml3(typeface), start, end, 33);
+                spannable.setSpan(new android.text.style.TypefaceSpan(typeface), start, end, 33);
 
                 return unit;
 
             // This branch handles every switchId outside 0 to 19.
             default:
-                b16 modifier20 = (b16) slotTable;
-                ac1 composer17 = (ac1) lambdaBase;
+                Criterion modifier20 = (Criterion) slotTable;
+                Composer composer17 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 modifier20.getClass();
                 composer17.Y(-102778667);
@@ -670,18 +675,18 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                   scopeHolder = scopeWrapper;
                 }
                 composer17.s(false);
-                ek1 coroutineScope = ((bd1) scopeHolder).r;
+                CoroutineScope coroutineScope = ((bd1) scopeHolder).r;
 
                 Object stateHolder = fu5.l(-492369756, composer17, false);
                 if (stateHolder == composerEmpty) {
                     // The state starts as null.
-                    stateHolder = rd8.c0(null, ey5.y);
+                    stateHolder = rd8.c0(null, StructuralRule.INSTANCE);
                     composer17.i0(stateHolder);
                 }
                 composer17.s(false);
-                x36 mutableState = (x36) stateHolder;
+                MutableValue mutableState = (MutableValue) stateHolder;
 
-                x36 updatedState = rd8.e0((m3) this.target, composer17);
+                MutableValue updatedState = rd8.e0((m3) this.target, composer17);
                 l36 source20 = (l36) this.arg;
                 l36 sourceKey = source20;
                 composer17.Y(511388516);
@@ -694,12 +699,12 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     effectHolder = effect;
                 }
                 composer17.s(false);
-                ev3.g(sourceKey, (gq3) effectHolder, composer17);
+                ev3.g(sourceKey, (Function1) effectHolder, composer17);
 
                 l36 source20b = (l36) this.arg;
                 // The result is built on y06.r, not on the modifier passed in as the first
                 // argument.
-                b16 result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
+                Criterion result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
 
                 composer17.s(false);
 

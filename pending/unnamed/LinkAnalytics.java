@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -13,13 +15,13 @@ public final class LinkAnalytics {
 
     public final ErrorReporter analyticsTracker;
 
-    public final WorkContext coroutineScope;
+    public final CoroutineContext coroutineScope;
 
     public final AppLogger logger;
 
     public final AccountHolderEmailExtractor accountHolderEmailExtractor;
 
-    public LinkAnalytics(AnalyticsSink linkConfig, LinkSessionRepository sessionRepository, ErrorReporter analyticsTracker, WorkContext coroutineScope, AppLogger logger, AccountHolderEmailExtractor accountHolderEmailExtractor) {
+    public LinkAnalytics(AnalyticsSink linkConfig, LinkSessionRepository sessionRepository, ErrorReporter analyticsTracker, CoroutineContext coroutineScope, AppLogger logger, AccountHolderEmailExtractor accountHolderEmailExtractor) {
         this.linkConfig = linkConfig;
         this.sessionRepository = sessionRepository;
         this.analyticsTracker = analyticsTracker;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.BaseBundle;
 import android.view.Window;
@@ -19,7 +23,7 @@ import java.util.Set;
  * the same index, so a new case needs matching arms in all three. Any index above 12 falls to the
  * default arm, which acts as case 13.
  */
-public final class MultiStepCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object firstArg;
@@ -29,7 +33,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * Used by cases whose receiver is fixed when the coroutine is built and copied as-is by
      * create.
      */
-    public MultiStepCoroutine(Object receiver, Object firstArg, Object secondArg, CoroutineContinuation continuation, int caseIndex) {
+    public MultiStepCoroutine(Object receiver, Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -38,7 +42,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     }
 
     // The receiver is supplied afterwards by create.
-    public MultiStepCoroutine(Object firstArg, Object secondArg, CoroutineContinuation continuation, int caseIndex) {
+    public MultiStepCoroutine(Object firstArg, Object secondArg, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -51,7 +55,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * cases ignore value and reuse this.receiver.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new MultiStepCoroutine((ErrorEvent) this.receiver, (EventHandler) this.firstArg, (ErrorStateHolder) this.secondArg, continuation, 0);
@@ -68,7 +72,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 5:
                 return new MultiStepCoroutine((CollectedState) this.receiver, (ManifestHolder) this.firstArg, (ExcludedSet) this.secondArg, continuation, 5);
             case 6:
-                return new MultiStepCoroutine((WindowStyler) this.receiver, (ColorAnimationParams) this.firstArg, (ColorState2) this.secondArg, continuation, 6);
+                return new MultiStepCoroutine((WindowStyler) this.receiver, (ColorAnimationParams) this.firstArg, (CollectedState) this.secondArg, continuation, 6);
             case 7:
                 return new MultiStepCoroutine((PaneViewModel) this.receiver, (FinancialConnectionsSessionManifest$Pane) this.firstArg, (FinancialConnectionsSessionManifest$Pane) this.secondArg, continuation, 7);
             case 8:
@@ -110,15 +114,15 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 8:
             case 10:
             case 12:
-                ((MultiStepCoroutine) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                return ((MultiStepCoroutine) create((CoroutineContinuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((MultiStepCoroutine) create((CoroutineContinuation) obj2, (ErrorInfo) obj)).invokeSuspend(Unit.INSTANCE);
+                ((MultiStepCoroutine) create((ErrorInfo) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((MultiStepCoroutine) create((CoroutineContinuation) obj2, (ErrorSink) obj)).invokeSuspend(Unit.INSTANCE);
+                ((MultiStepCoroutine) create((ErrorSink) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -132,7 +136,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 if (errorEvent instanceof ErrorEvent) {
                     ((EventHandler) this.firstArg).handle(errorEvent.error);
                 }
-                MutableStateCell errorStateCell = ((ErrorStateHolder) this.secondArg).state;
+                MutableStateFlow errorStateCell = ((ErrorStateHolder) this.secondArg).state;
                 Object currentError;
                 ErrorScreenState errorScreenState;
                 // Retry loop: the copy is rebuilt from the latest value on every pass, so a change
@@ -147,9 +151,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 SuccessEvent event1 = (SuccessEvent) this.receiver;
                 if (event1 instanceof SuccessEvent) {
                     EventHandler eventHandler = (EventHandler) this.firstArg;
-                    eventHandler.handle(event1.data);
+                    eventHandler.handle(event1.getState());
                 }
-                MutableStateCell successStateCell = ((SuccessStateHolder) this.secondArg).state;
+                MutableStateFlow successStateCell = ((SuccessStateHolder) this.secondArg).state;
                 Object currentSuccess;
                 SuccessScreenState successScreenState;
                 // Same compare-and-set retry as case 0.
@@ -160,7 +164,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 2:
                 CoroutineUtils.checkResult(result);
-                LaunchScope coroutineScope = (LaunchScope) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ErrorReporter errorReporter = (ErrorReporter) this.firstArg;
                 Throwable cause = (Throwable) this.secondArg;
                 Object sendResult;
@@ -187,7 +191,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 4:
                 CoroutineUtils.checkResult(result);
                 IntentHolder holder1 = (IntentHolder) this.receiver;
-                BaseBundle bundle = holder1.getExtras();
+                BaseBundle bundle = holder1.getArguments();
                 // Stays null when there are no extras, no "referrer" string, or no pane whose
                 // value matches that string.
                 FinancialConnectionsSessionManifest$Pane referrerPane = null;
@@ -198,7 +202,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     while (true) {
                         if (it.hasNext()) {
                             Object next = it.next();
-                            if (!ObjectsUtil.matches(((FinancialConnectionsSessionManifest$Pane) next).getValue(), string)) {
+                            if (!Intrinsics.areEqual(((FinancialConnectionsSessionManifest$Pane) next).getValue(), string)) {
                                 continue;
                             } else {
                                 referrerPane = (FinancialConnectionsSessionManifest$Pane) next;
@@ -207,7 +211,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                 }
-                FinancialConnectionsSessionManifest$Pane paneFromIntent = CompileUtils.resolve(holder1.intent);
+                FinancialConnectionsSessionManifest$Pane paneFromIntent = CompileUtils.resolve(holder1.component);
                 PaneViewModel viewModel1 = (PaneViewModel) this.firstArg;
                 // The pane.launched event (case 7) is sent only when the lookup for this pane is
                 // enabled. The collected flag below is set to true either way.
@@ -216,7 +220,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // null.
                     CoroutineLauncher.launch(StringDefaultLongImpl.scopeOf(viewModel1), null, new MultiStepCoroutine(viewModel1, paneFromIntent, referrerPane, null, 7), 3);
                 }
-                ((CollectedState) this.secondArg).setValue(Boolean.TRUE);
+                ((MutableValue) this.secondArg).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineUtils.checkResult(result);
@@ -236,7 +240,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 CoroutineUtils.checkResult(result);
                 WindowStyler windowStyler = (WindowStyler) this.receiver;
                 // Combines the animated float from secondArg with the color from firstArg.
-                long animatedColor = CollectionUtils.Dimension(((Number) ((ColorState2) this.secondArg).getValue()).floatValue(), ((ColorAnimationParams) this.firstArg).color);
+                long animatedColor = ColorInterpolator.withAlpha(((Number) ((CollectedState) this.secondArg).getValue()).floatValue(), ((ColorAnimationParams) this.firstArg).color);
                 BarColorSetter barColorSetter = ColorDefaults.defaultSetter;
                 WindowHolder windowHolder = (WindowHolder) windowStyler;
                 ControllerRef controllerRef = windowHolder.controller;
@@ -252,11 +256,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 7:
                 CoroutineUtils.checkResult(result);
-                PaneLogger paneLogger = ((PaneViewModel) this.receiver).logger;
+                EventTracker paneLogger = ((PaneViewModel) this.receiver).logger;
                 FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) this.firstArg;
                 FinancialConnectionsSessionManifest$Pane referrer = (FinancialConnectionsSessionManifest$Pane) this.secondArg;
                 // referrer_pane is null when no referrer pane was found.
-                paneLogger.log(new LogEvent("pane.launched", MapBuilder.build(CollectionUtils2.toMap(new KeyValuePair("referrer_pane", referrer != null ? referrer.getValue() : null), new KeyValuePair("pane", PaneKeys.paneKey(pane)))), true));
+                paneLogger.track(new AnalyticsEvent("pane.launched", MapBuilder.build(CollectionUtils2.mapOf(new KeyValuePair("referrer_pane", referrer != null ? referrer.getValue() : null), new KeyValuePair("pane", PaneKeys.paneKey(pane)))), true));
                 return Unit.INSTANCE;
             case 8:
                 CoroutineUtils.checkResult(result);
@@ -265,7 +269,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     EventHandler eventHandler2 = (EventHandler) this.firstArg;
                     eventHandler2.handle(errorViewModel.error);
                 }
-                MutableStateCell errorFlowCell = ((ErrorStateFlowHolder) this.secondArg).state;
+                MutableStateFlow errorFlowCell = ((ErrorStateFlowHolder) this.secondArg).state;
                 Object currentErrorFlow;
                 ErrorFlowState errorFlowState;
                 // Same compare-and-set retry as case 0.
@@ -276,7 +280,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 9:
                 CoroutineUtils.checkResult(result);
-                LaunchScope coroutineScope1 = (LaunchScope) this.receiver;
+                CoroutineScope coroutineScope1 = (CoroutineScope) this.receiver;
                 FlowHolder navigationFlowHolder = (FlowHolder) this.firstArg;
                 ParamHolder navigationViewModel = (ParamHolder) this.secondArg;
                 // Variants 0 and 1 of LaunchAction run as separate coroutines in the same scope.
@@ -290,7 +294,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     EventHandler eventHandler3 = (EventHandler) this.firstArg;
                     eventHandler3.handle(buttonViewModel.event);
                 }
-                MutableStateCell buttonStateCell = ((ButtonStateFlowHolder) this.secondArg).state;
+                MutableStateFlow buttonStateCell = ((ButtonStateFlowHolder) this.secondArg).state;
                 Object currentButton;
                 ButtonScreenState buttonScreenState;
                 // Same compare-and-set retry as case 0.
@@ -310,7 +314,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 String phoneNumber = StringUtils.mask(errorInfo.phone, "*", "•");
                 String sessionId = errorInfo.sessionId;
                 // A new "otp" input state is created on every run of this case.
-                CompanionHolder otpFieldState = SourceFactory.create("otp");
+                ApiPath otpFieldState = SourceFactory.of("otp");
                 EventNameConfig otpFieldConfig = new EventNameConfig();
                 OtpSource otpFieldTypeableSource = new OtpSource(otpFieldState, otpFieldConfig);
                 OtpRequest request = new OtpRequest(email, phoneNumber, otpFieldTypeableSource, sessionId, otpStateFlow);

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ButtonStateFlowHolder(val scope: CoroutineScope) {
   val email = MutableStateFlow<String?>(null)
   val nextEnabled = MutableStateFlow(false)
+  /** The screen's state. */
+  @JvmField val state = MutableStateFlow<Any?>(ButtonScreenState(null, null, null, null, null, null))
 
   suspend fun onEmailEntered(email: String?) {
     this.email.value = email

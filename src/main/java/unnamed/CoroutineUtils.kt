@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
 /** Helpers for hand-written coroutine state machines. */
 object CoroutineUtils {
   /** Throws the failure a continuation was resumed with; a value passes. */
@@ -40,4 +43,8 @@ object CoroutineUtils {
   /** The values as a list, in order. */
   @JvmStatic
   fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
+
+  /** A scope whose coroutines run in context. */
+  @JvmStatic
+  fun withCoroutineContext(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }

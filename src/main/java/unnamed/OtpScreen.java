@@ -2,14 +2,38 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-/** A one-time-code screen whose resume suspends until the code source completes and returns the code. */
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+/**
+ * A one-time-code screen whose resume suspends until the code source completes and returns the code;
+ * post moves its state on by a reducer.
+ */
 public class OtpScreen {
+    public static final FinancialConnectionsSessionManifest$Pane pane = FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION;
+
     public final Deferred source;
+    public final MutableStateFlow uiState;
 
     public OtpScreen(Deferred source) {
+        this(source, null);
+    }
+
+    public OtpScreen(Deferred source, Object initialState) {
         this.source = source;
+        this.uiState = StateFlowKt.MutableStateFlow(initialState);
+    }
+
+    /** Sets the state to reducer applied to the latest state. */
+    public void post(Function1 reducer) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.compareAndSet(current, reducer.invoke(current)));
     }
 
     public static Object resume(OtpScreen owner, Continuation completion) {

@@ -14,7 +14,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     PARTNER_AUTH("partner_auth"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    NETWORKING_LINK_VERIFICATION("networking_link_verification");
 
     private final String value;
 

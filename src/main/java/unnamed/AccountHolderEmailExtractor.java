@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Finds the account holder's email for Link; LinkAnalytics only holds one. */
+public interface AccountHolderEmailExtractor {
+}

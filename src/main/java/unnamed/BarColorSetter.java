@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns a system bar colour into the colour shown. */
+public interface BarColorSetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An error message a screen shows. */
+public final class ErrorMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sends analytics events. */
+public interface EventTracker {
+    void track(AnalyticsEvent event);
+}

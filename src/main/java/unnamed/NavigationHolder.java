@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Moves a screen on to its next destination. */
+public interface NavigationHolder {
+    void navigate();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Window;
+
+/** Styles the system bars of window; controller, when set, shows or hides them. */
+public final class WindowHolder implements WindowStyler {
+    public final Window window;
+    public final ControllerRef controller;
+
+    public WindowHolder(Window window, ControllerRef controller) {
+        this.window = window;
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Styles a window's system bars. */
+public interface WindowStyler {
+}

@@ -1,0 +1,5 @@
+// Stand-in type for a payment SDK value passed through unread here.
+package unnamed;
+
+public final class EventNameB {
+}

@@ -7,4 +7,8 @@ public final class StringResources {
     public static String get(int id, Composer composer) {
         return ((Context) composer.readLocal(AndroidLocals.localContext)).getString(id);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class PaymentMethodData {
     public final String id;
     public final String type;
+    /** The card's details, for a card. */
+    public CardDetails card;
 
     public PaymentMethodData(String id, String type) {
         this.id = id;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers of generated code: hash steps and enum ordinal tables.
+ * Helpers of generated code: hash steps, enum ordinal tables and rethrowing a caught value.
  */
 public final class RuntimeHelpers {
     /** One step of a data class's hashCode: (hash + flag's hash) * multiplier. */
@@ -16,5 +16,16 @@ public final class RuntimeHelpers {
             ordinals[i] = i;
         }
         return ordinals;
+    }
+
+    /** Throws value, the Throwable it is, checked or not; it never returns. */
+    public static RuntimeException asThrowable(Object value) {
+        RuntimeHelpers.<RuntimeException>rethrow((Throwable) value);
+        throw new AssertionError();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

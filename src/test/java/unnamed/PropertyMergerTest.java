@@ -26,8 +26,8 @@ public class PropertyMergerTest {
         assertEquals("label", info.text);
         assertEquals(true, info.flag);
         assertEquals(5, ((IntMath) PropertyMerger.MergeIntStart.invoke(new IntMath(0, 2, 0, 0), 3)).index);
-        TextSnapshot snapshot = new TextSnapshot(new ConstraintsValue(1), "layout");
-        TextSnapshot copy = (TextSnapshot) PropertyMerger.MergeTextStyle.invoke(snapshot, new ConstraintsValue(2));
+        TextSnapshot snapshot = new TextSnapshot(new ConstraintsValue(Integer.valueOf(1)), "layout");
+        TextSnapshot copy = (TextSnapshot) PropertyMerger.MergeTextStyle.invoke(snapshot, new ConstraintsValue(Integer.valueOf(2)));
         assertEquals(2, copy.constraints.value);
         assertEquals("layout", copy.layout);
     }

@@ -15,8 +15,7 @@ public enum FinancialConnectionsSessionManifest$Pane {
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     NETWORKING_LINK_VERIFICATION("networking_link_verification"),
     PARTNER_AUTH("partner_auth"),
-    SUCCESS("success"),
-    NETWORKING_LINK_VERIFICATION("networking_link_verification");
+    SUCCESS("success");
 
     private final String value;
 

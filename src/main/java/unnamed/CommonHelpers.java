@@ -14,6 +14,12 @@ public final class CommonHelpers {
         return first + value + second + value2 + third;
     }
 
+    /** Ends the groups of an inline layout (content, node, and the two around them), then its restart group. */
+    public static RestartScope endNodeGroups(Composer composer, boolean content, boolean node, boolean outer, boolean layout) {
+        SharedHelpers.endGroups(composer, content, node, outer, layout);
+        return composer.endRestartGroup();
+    }
+
     public static PaymentMethodData parsePaymentMethod(JSONObject json) {
         return new PaymentMethodData(JsonFields.optNullableString("id", json), JsonFields.optNullableString("type", json));
     }

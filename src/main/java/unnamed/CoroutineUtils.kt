@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Helpers for hand-written coroutine state machines. */
 object CoroutineUtils {
@@ -39,6 +40,11 @@ object CoroutineUtils {
   /** The two values as a list, in order. */
   @JvmStatic
   fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+  /** Hands the code typed to its holder's onCode, in the holder's scope. */
+  @JvmStatic
+  fun launch(submission: CodeSubmission): kotlinx.coroutines.Job =
+    submission.holder.scope.launch { submission.holder.onCode.invoke(submission.text) }
 
   /** The values as a list, in order. */
   @JvmStatic

@@ -7,6 +7,14 @@ public final class NamedColorSpaces {
     private NamedColorSpaces() {
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A failed state check: throws IllegalStateException with message. */
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
@@ -52,5 +60,15 @@ public final class NamedColorSpaces {
     /** A failed check without its own message. */
     public static void fail() {
         checkFailed("Check failed.");
+    }
+
+    /** Throws the IllegalArgumentException of a failed requirement. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws the IllegalArgumentException of a failed requirement, with message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -11,4 +11,11 @@ public final class WindowHolder implements WindowStyler {
         this.window = window;
         this.controller = controller;
     }
+
+    /** Colours the status and navigation bars with color (packed as ColorInterpolator does), as setter turns it. */
+    public void setBarColor(long color, BarColorSetter setter) {
+        int argb = setter.barColor(CollectionToArrays.toArgb(color));
+        window.setStatusBarColor(argb);
+        window.setNavigationBarColor(argb);
+    }
 }

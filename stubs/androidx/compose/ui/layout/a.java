@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's layoutId and layout modifiers: records the id and the measure block.
+// Stand-in for Compose UI's layoutId, layout and onGloballyPositioned modifiers: records the id, the
+// measure block and the placement callback.
 package androidx.compose.ui.layout;
 
 import unnamed.Criterion;
@@ -12,5 +13,10 @@ public final class a {
 
     public static Criterion c(Criterion modifier, Object layoutId) {
         return modifier.then(new CriterionElement("layoutId", layoutId));
+    }
+
+    /** onGloballyPositioned: the node keeps the callback, to be given its LayoutCoords once placed. */
+    public static Criterion d(Criterion modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.then(new CriterionElement("onGloballyPositioned", onGloballyPositioned));
     }
 }

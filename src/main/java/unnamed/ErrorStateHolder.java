@@ -15,7 +15,7 @@ public class ErrorStateHolder extends ScreenEvents {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
     public final ScreenStore store;
-    /** The state flow of store. */
+    /** Its own state's flow. */
     public final MutableStateFlow state;
     public final EventTracker tracker;
     public final ManifestResultHandler resultHandler;
@@ -30,7 +30,7 @@ public class ErrorStateHolder extends ScreenEvents {
             PaneService service) {
         super(new ErrorState(null, null, null, null, null), scope);
         this.store = store;
-        this.state = store.stateFlow;
+        this.state = stateFlow;
         this.tracker = tracker;
         this.resultHandler = resultHandler;
         this.navigator = navigator;

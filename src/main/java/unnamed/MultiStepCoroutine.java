@@ -138,13 +138,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 }
                 MutableStateFlow errorStateCell = ((ErrorStateHolder) this.secondArg).state;
                 Object currentError;
-                ErrorScreenState errorScreenState;
+                ErrorState errorScreenState;
                 // Retry loop: the copy is rebuilt from the latest value on every pass, so a change
                 // made by another writer between getValue and compareAndSet is not overwritten.
                 do {
                     currentError = errorStateCell.getValue();
-                    errorScreenState = (ErrorScreenState) currentError;
-                } while (!errorStateCell.compareAndSet(currentError, ErrorScreenState.copy(errorScreenState, null, null, null, null, null, 31)));
+                    errorScreenState = (ErrorState) currentError;
+                } while (!errorStateCell.compareAndSet(currentError, ErrorState.copy(errorScreenState, null, null, null, null, null, 31)));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineUtils.checkResult(result);

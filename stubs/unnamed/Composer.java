@@ -310,6 +310,10 @@ public class Composer {
         return locals;
     }
 
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     // The same calls under the names the payment SDK's helpers use.
     public void startRestartBlock(int key) {
         startRestartGroup(key);

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
 // the width unbounded. Also the payment SDK's details row (title and detail text) and pane screen (a node naming it).
+// Also BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen (nodes naming them).
 package unnamed;
 
 public final class PaymentSheetComposables {
@@ -27,5 +28,35 @@ public final class PaymentSheetComposables {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
         NodeUpdater.set(composer, new NodeSetter("content"), String.valueOf(state.pane));
         composer.end(true);
+    }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void ErrorScreenWithViewModel(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ErrorScreenWithViewModel");
+        composer.end(true);
+    }
+
+    /** Stand-in for Compose's BoxWithConstraints: a node whose content reads the constraints. */
+    public static void constrainedContent(ConstraintsValue constraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("constraints"), constraints.value);
+        content.invoke(constraints, composer, 0);
+        composer.end(true);
+    }
+
+    /** Stand-in for the payment SDK's payment sheet: a node holding its model. */
+    public static void paymentSheet(PaymentSheetModel model, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), model);
+        composer.end(true);
+    }
+
+    /** Stand-in for Compose's LaunchedEffect: the block starts when it enters the composition or its key changes. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,6 +68,11 @@ public final class CollectionUtils {
         return list;
     }
 
+    /** The only item of items, or null when it holds none or more than one. */
+    public static Object singleOrNull(List items) {
+        return items.size() == 1 ? items.get(0) : null;
+    }
+
     /** The first item; the list must not be empty. */
     public static Object first(List items) {
         if (items.isEmpty()) {
@@ -83,10 +89,10 @@ public final class CollectionUtils {
         return items.get(items.size() - 1);
     }
 
-    /** The items of first, then those of second. */
-    public static List plus(List first, List second) {
-        ArrayList all = new ArrayList(first);
-        all.addAll(second);
-        return all;
+    /** Kotlin's plus: the items of first followed by those of second, in a new list. */
+    public static List plus(Collection first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 }

@@ -10,6 +10,10 @@ public final class ErrorEvent {
     public final String eventName;
     public final Throwable error;
 
+    public ErrorEvent(Throwable error) {
+        this(null, error);
+    }
+
     public ErrorEvent(String eventName, Throwable error) {
         this.eventName = eventName;
         this.error = error;

@@ -60,4 +60,9 @@ public final class ErrorReporter {
     public static void sendReport(ErrorReporter reporter, FormRequest report) {
         reporter.sink.accept(report);
     }
+
+    /** Kotlin's error(message): throws an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,6 +22,10 @@ public final class MathUtils {
         return -1;
     }
 
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** name without the leading segments it shares with prefix: (a.b.c, a.b) gives c. */
     public static QualifiedName tail(QualifiedName name, QualifiedName prefix) {
         String[] segments = name.asString().split("\\.", -1);
@@ -31,5 +35,12 @@ public final class MathUtils {
             shared++;
         }
         return new QualifiedName(String.join(".", java.util.Arrays.asList(segments).subList(shared, segments.length)));
+    }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void showDefault(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "MathUtils.showDefault");
+        composer.end(true);
     }
 }

@@ -34,16 +34,6 @@ public final class a {
         remeasureRequests++;
     }
 
-    /** The measure run when this node is remeasured at once (null: none). */
-    public Runnable measure;
-
-    /** forceRemeasure: runs the node's measure now. */
-    public void k() {
-        if (measure != null) {
-            measure.run();
-        }
-    }
-
     /** Its children, in order. */
     public NodeVector v() {
         NodeVector vector = new NodeVector();
@@ -54,6 +44,16 @@ public final class a {
     /** Its parent layout node. */
     public a r() {
         return parent;
+    }
+
+    /** The measure run when this node is remeasured at once (null: none). */
+    public Runnable measure;
+
+    /** forceRemeasure: runs the node's measure now. */
+    public void k() {
+        if (measure != null) {
+            measure.run();
+        }
     }
 
     public void set(String property, Object value) {

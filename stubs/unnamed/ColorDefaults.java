@@ -6,4 +6,6 @@ public final class ColorDefaults {
 
     /** The bar colour as given. */
     public static final unnamed.BarColorSetter DEFAULT = argb -> argb;
+    /** The status bar colour shown as given. */
+    public static final BarColorSetter defaultSetter = DEFAULT;
 }

@@ -17,6 +17,8 @@ public class PaneViewModel extends ScreenEvents {
     public final PaneCompletion completion;
     /** How the flow ended: its result or failure; null while it runs. */
     public AsyncResult outcome;
+    /** Where its analytics events go. */
+    public EventTracker logger;
 
     public PaneViewModel(Object initialState) {
         this(initialState, GlobalScope.INSTANCE, null, null, null);

@@ -21,6 +21,8 @@ class ButtonStateFlowHolder(
 
   val email = MutableStateFlow<String?>(null)
   val nextEnabled = MutableStateFlow(false)
+  /** The screen's state. */
+  @JvmField val state = MutableStateFlow<Any?>(ButtonScreenState(null, null, null, null, null, null))
 
   suspend fun onEmailEntered(email: String?) {
     this.email.value = email

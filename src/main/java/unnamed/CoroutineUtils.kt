@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Helpers for hand-written coroutine state machines. */
@@ -56,6 +58,9 @@ object CoroutineUtils {
   @JvmStatic
   fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
 
+  /** A scope whose coroutines run in context. */
+  @JvmStatic
+  fun withCoroutineContext(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
   /** A flow of the one value. */
   @JvmStatic
   fun flowOf(value: Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.GlobalScope;
@@ -13,6 +15,8 @@ public class ErrorStateHolder extends ScreenEvents {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
     public final ScreenStore store;
+    /** Its own state's flow. */
+    public final MutableStateFlow state;
     public final EventTracker tracker;
     public final ManifestResultHandler resultHandler;
     public final Navigator navigator;
@@ -26,6 +30,7 @@ public class ErrorStateHolder extends ScreenEvents {
             PaneService service) {
         super(new ErrorState(null, null, null, null, null), scope);
         this.store = store;
+        this.state = stateFlow;
         this.tracker = tracker;
         this.resultHandler = resultHandler;
         this.navigator = navigator;

@@ -15,6 +15,17 @@ public final class BoundedCache {
     public static final List<String> rules = new ArrayList<>();
     public static volatile boolean enabled;
 
+    /** The limit this cache was built with; an instance also serves as a monitor for request results. */
+    public final int limit;
+
+    public BoundedCache() {
+        this(MAX_RULES);
+    }
+
+    public BoundedCache(int limit) {
+        this.limit = limit;
+    }
+
     public static synchronized void prune(File file) throws IOException {
         rules.clear();
         for (String line : Files.readAllLines(file.toPath())) {

@@ -167,7 +167,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 			DescriptorKind descriptorKind = DescriptorKind.OPEN;
 			// For base class Foo the value descriptor is named
 			// "kotlinx.serialization.Polymorphic<Foo>", with no type arguments.
-			DescriptorBuilder.addElement(builder, "value", SharedUtils.buildDescriptor(sb.toString(), descriptorKind, new TypeDescriptor[0]));
+			DescriptorBuilder.addElement(builder, "value", SharedUtils.buildSimpleDescriptor(sb.toString(), descriptorKind, new SerialDescriptor[0]));
 			List annotations = serializer.annotations;
 			annotations.getClass();
 			builder.annotations = annotations;

@@ -31,4 +31,9 @@ public final class Effects {
         }
         return (SheetStateRef) remembered;
     }
+
+    /** Cancels an effect's job when it leaves the composition. */
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }

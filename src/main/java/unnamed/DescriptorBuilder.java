@@ -13,4 +13,13 @@ public final class DescriptorBuilder {
     public DescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
+
+    /** Adds an element; its index is the number of elements added before it. A name may be added once. */
+    public static void addElement(DescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        if (builder.elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + builder.serialName);
+        }
+        builder.elementNames.add(elementName);
+        builder.elementDescriptors.add(descriptor);
+    }
 }

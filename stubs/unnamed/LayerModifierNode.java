@@ -5,6 +5,7 @@ public final class LayerModifierNode {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    public float translationX;
     public float rotation;
     public long transformOrigin;
     public OutlineShape shape = new OutlineShape();

@@ -20,6 +20,10 @@ public final class AnalyticsEvent {
         this.reason = null;
     }
 
+    public AnalyticsEvent(String name, java.util.Map<String, Object> params, boolean includePrefix) {
+        this(name, MapUtils.toParams(params), includePrefix);
+    }
+
     /** The named event on a pane: its one parameter is the pane, under "pane". */
     public AnalyticsEvent(String name, FinancialConnectionsSessionManifest$Pane pane) {
         this(name, MapUtils.toParams(java.util.Collections.singletonMap("pane", PaneValues.toValue(pane))), true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pane's state: its payload as it loads. */
-public final class ScreenState {
+public class ScreenState {
     public final AsyncResult payload;
     /** The save-account pane's save and skip requests as they run, whether back is blocked, and the action to run next. */
     public final AsyncResult saveResult;

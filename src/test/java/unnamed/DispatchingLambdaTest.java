@@ -20,8 +20,8 @@ public class DispatchingLambdaTest {
     public void authWebViewBackWalksHistoryThenCancels() {
         PaymentAuthWebViewActivity activity = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
         WebView webView = activity.h().d;
-        webView.loadUrl("https://hooks.stripe.com/3ds/start");
-        webView.loadUrl("https://hooks.stripe.com/3ds/challenge");
+        shadowOf(webView).pushEntryToHistory("https://hooks.stripe.com/3ds/start");
+        shadowOf(webView).pushEntryToHistory("https://hooks.stripe.com/3ds/challenge");
         DispatchingLambda onBack = new DispatchingLambda(activity, 4);
 
         onBack.invoke(new BackPressOwner());
@@ -59,5 +59,34 @@ public class DispatchingLambdaTest {
         holder.saveTo(saved);
         // Nothing left to save: the key goes.
         assertTrue(saved.isEmpty());
+    }
+
+    @Test
+    public void authContinueRecordsTracksAndOpensTheSessionAndAFailureFailsThePayload() {
+        java.util.List<AnalyticsEvent> events = new java.util.ArrayList<>();
+        AuthFlowState state = new AuthFlowState(false, new AsyncSuccess(new AuthPayload(new AuthSession("fcauth_1", "https://bank.example/auth"))),
+                new SessionManifest("https://auth.example/start"), null, null);
+        AuthFlowViewModel viewModel = new AuthFlowViewModel(state, new SessionStore(), events::add);
+
+        new DispatchingLambda(viewModel, 3).invoke(state);
+        assertTrue(viewModel.sessionStore.launches.containsKey("fcauth_1"));
+        assertEquals("click.prepane.continue", events.get(0).name);
+        assertEquals("partner_auth", events.get(0).params.values.get("pane"));
+        assertEquals("https://bank.example/auth", ((OpenUrlStatus) ((AuthFlowState) viewModel.stateFlow.getValue()).webStatus).url);
+
+        IllegalStateException cause = new IllegalStateException("bank down");
+        AuthFlowState failed = (AuthFlowState) new DispatchingLambda(cause, 2).invoke(state);
+        assertEquals(cause, ((AsyncFailure) failed.payload).error);
+        assertEquals(state.manifest, failed.manifest);
+    }
+
+    @Test
+    public void polymorphicDescriptorHasTypeThenOpenValue() {
+        DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.Polymorphic");
+        new DispatchingLambda(new PolymorphicTypeSerializer(Number.class, java.util.Collections.emptyList()), 11).invoke(builder);
+        assertEquals(java.util.Arrays.asList("type", "value"), builder.elementNames);
+        BuiltSerialDescriptor value = (BuiltSerialDescriptor) builder.elementDescriptors.get(1);
+        assertEquals("kotlinx.serialization.Polymorphic<Number>", value.getSerialName());
+        assertEquals(DescriptorKind.OPEN, value.kind);
     }
 }

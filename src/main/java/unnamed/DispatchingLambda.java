@@ -69,8 +69,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 		case 2: {
 			AuthFlowState state = (AuthFlowState) obj;
 			state.getClass();
-			FailureCause cause = (FailureCause) this.target;
-			return AuthFlowState.copy(state, null, null, new ErrorState(cause), 23);
+			Throwable cause = (Throwable) this.target;
+			return AuthFlowState.copy(state, false, new AsyncFailure(cause), null, null, 29);
 		}
 		case 3: {
 			AuthFlowState state = (AuthFlowState) obj;
@@ -78,7 +78,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 			state.getClass();
 			// A missing payload or session falls through to the failure report and returns null;
 			// nothing is recorded or launched.
-			AuthPayload payload = (AuthPayload) state.payload.get();
+			AuthPayload payload = (AuthPayload) ((AsyncResult) state.payload).getOrNull();
 			AuthSession session = payload != null ? payload.session : null;
 			if (session != null) {
 				String sessionId = session.id;
@@ -86,7 +86,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 				Date date = new Date();
 				// The launch time is stored and the click tracked before the flow starts.
 				store.record(sessionId, new LaunchTime(date));
-				AnalyticsTracker tracker = viewModel.analyticsTracker;
+				EventTracker tracker = viewModel.analyticsTracker;
 				FinancialConnectionsSessionManifest$Pane pane = AuthFlowViewModel.PANE;
 				pane.getClass();
 				AnalyticsEvents.INSTANCE.getClass();
@@ -330,8 +330,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 			scope.scaleX = node.scaleX;
 			scope.scaleY = node.scaleY;
 			scope.alpha = node.alpha;
-			// translationX is always reset to 0; it is not copied from the node.
-			scope.translationX = 0.0f;
+			scope.translationX = node.translationX;
 			scope.rotation = node.rotation;
 			scope.transformOrigin = node.transformOrigin;
 			OutlineShape shape = node.shape;

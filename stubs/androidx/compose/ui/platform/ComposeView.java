@@ -20,11 +20,11 @@ public final class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes content with a URI handler that opens URIs in a browser. */
+    /** Composes content with a URI handler that opens URIs in a browser, and the view's context. */
     public void setContent(Function2 content) {
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composer.setContent((innerComposer, changed) -> {
-            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener}, new Object[] {uriOpener});
+            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, CompositionLocals.localContext}, new Object[] {uriOpener, getContext()});
             content.invoke(innerComposer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

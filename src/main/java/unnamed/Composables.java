@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    /** The block run inside its own group, keyed by key. */
+    public static Function2 composableLambda(Composer composer, int key, Function2 block) {
+        return (innerComposer, changed) -> {
+            ((Composer) innerComposer).startReplaceableGroup(key);
+            block.invoke(innerComposer, changed);
+            ((Composer) innerComposer).end(false);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * Hands the activity's back presses to onBack while this composition holds it: registered once,
+     * it always calls the onBack of the latest composition. Bit 0 of defaults leaves enabled at true.
+     */
+    public static void registerHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean handles = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            Object[] current = new Object[2];
+            ((ComponentActivity) composer.consume(CompositionLocals.localContext)).addBackHandler(() -> {
+                if ((Boolean) current[0]) {
+                    ((Function0) current[1]).invoke();
+                }
+                return Unit.INSTANCE;
+            });
+            remembered = current;
+            composer.updateRememberedValue(remembered);
+        }
+        ((Object[]) remembered)[0] = handles;
+        ((Object[]) remembered)[1] = onBack;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a bottom sheet stands. */
+public enum SheetVisibility {
+    Hidden,
+    Expanded
+}

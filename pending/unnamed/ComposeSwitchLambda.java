@@ -60,10 +60,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		switch (kind) {
 		case 0 : {
 			Composer ac = (Composer)o;
-			// When the flags masked with 0xb equal 2 and ac.A() returns true, ac.S() is called
+			// When the flags masked with 0xb equal 2 and ac.getSkipping() returns true, ac.skipToGroupEnd() is called
 			// instead of the content call.
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 			} else {
 				((ContentHost)captured).content(8, ac);
 			}
@@ -74,24 +74,24 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			int intValue = ((Number) o1).intValue();
 			AddressElementActivity activity = (AddressElementActivity) captured;
 			LazyRef addressFlow = activity.t;
-			if ((intValue & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((intValue & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			Object cached;
 			// The ScopeHolder is built and stored with i0 only while the remembered slot is
-			// EmptySlot.VALUE, so later passes reuse the same coroutine scope.
+			// Composer.EMPTY, so later passes reuse the same coroutine scope.
 			Object cachedValue = ComposerGroups.rememberedValue(ac, 773894976, -492369756);
-			if (cachedValue == EmptySlot.VALUE) {
+			if (cachedValue == Composer.EMPTY) {
 				LaunchScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
 				cached = new ScopeHolder(coroutineScope);
-				ac.i0(cached);
+				ac.updateRememberedValue(cached);
 			} else {
 				cached = cachedValue;
 			}
-			ac.s(false);
+			ac.end(false);
 			LaunchScope scope = ((ScopeHolder) cached).scope;
-			ac.s(false);
+			ac.end(false);
 			// The launcher and onResult are written into the shared address state on every pass
 			// that is not skipped, so they always come from the latest composition.
 			Launcher launcher = CoroutineLauncher.rememberLauncher(new LauncherKey[0], ac);
@@ -105,9 +105,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		case 2 : {
 			Composer ac = (Composer) o;
 			((Number) o1).intValue();
-			// Cases 2, 4, 5, 13, 14, 20 and the default pass ChangeFlags.update(9); o1 is read
+			// Cases 2, 4, 5, 13, 14, 20 and the default pass ComposerUtils.updateChangedFlags(9); o1 is read
 			// only so a non-Number fails the cast.
-			DetailViews.show((DetailState) captured, ac, ChangeFlags.update(9));
+			DetailViews.show((DetailState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 3 : {
@@ -126,13 +126,13 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		case 4 : {
 			Composer ac = (Composer) o;
 			((Number) o1).intValue();
-			FormViews.show((FormState) captured, ac, ChangeFlags.update(9));
+			FormViews.show((FormState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 5 : {
 			Composer ac = (Composer)o;
 			((Number) o1).intValue();
-			DetailViews.showItem((ItemState) captured, ac, ChangeFlags.update(9));
+			DetailViews.showItem((ItemState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 6: {
@@ -170,33 +170,33 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 9: {
 			((Number) o1).intValue();
-			((Composer) o).Y(-67320510);
+			((Composer) o).startReplaceableGroup(-67320510);
 			// Arrays.copyOf with length 1 passes only the first value as the format argument,
 			// padding with null when values is empty.
 			String text = StringResources.format(R.string.stripe_bacs_confirm_mandate_label, Arrays.copyOf((Object[]) ((MandateLabel) captured).holder.values, 1), (Composer) o);
-			((Composer) o).s(false);
+			((Composer) o).end(false);
 			return text;
 		}
 		case 10: {
 			((Number)o1).intValue();
-			((Composer)o).Y(-116662898);
+			((Composer)o).startReplaceableGroup(-116662898);
 			TextResource stringResource = (TextResource)captured;
 			Object[] args = stringResource.args;
 			int resId = stringResource.resId;
-			((Composer)o).Y(-956550707);
+			((Composer)o).startReplaceableGroup(-956550707);
 			// With null args formatted stays null and the unformatted string for resId is
 			// returned; any non-null args, even empty, go through format.
 			if(args != null) {
 				formatted = StringResources.format(resId, Arrays.copyOf(args, args.length), (Composer)o);
 			}
-			((Composer)o).s(false);
+			((Composer)o).end(false);
 			String result = formatted == null ? StringResources.get(resId, (Composer)o) : formatted;
-			((Composer)o).s(false);
+			((Composer)o).end(false);
 			return result;
 		}
 		case 11: {
 			((Number)o1).intValue();
-			((ComposeView)captured).a(ChangeFlags.update(9), (Composer)o);
+			((ComposeView)captured).a(ComposerUtils.updateChangedFlags(9), (Composer)o);
 			return unit;
 		}
 		case 12: {
@@ -217,12 +217,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 13: {
 			((Number)o1).intValue();
-			ButtonViews.show((ButtonState)captured, (Composer)o, ChangeFlags.update(9));
+			ButtonViews.show((ButtonState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 14: {
 			((Number)o1).intValue();
-			CollectionToArrays.show((CollectionState)captured, (Composer)o, ChangeFlags.update(9));
+			CollectionToArrays.show((CollectionState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 15: {
@@ -258,28 +258,28 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 18: {
 			((Number)o1).intValue();
-			PaymentSheetComposables.ColorPreview((ColorState)captured, (Composer)o, ChangeFlags.update(1));
+			PaymentSheetComposables.ColorPreview((ColorState)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 19: {
 			((Number)o1).intValue();
-			TextViews.show((ManifestHolder)captured, (Composer)o, ChangeFlags.update(1));
+			TextViews.show((ManifestHolder)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 20: {
 			((Number)o1).intValue();
-			((ContentPanel)captured).content(ChangeFlags.update(9), (Composer)o);
+			((ContentPanel)captured).content(ComposerUtils.updateChangedFlags(9), (Composer)o);
 			return unit;
 		}
 		case 21: {
 			((Number)o1).intValue();
-			PaymentUiUtils.ManualAddressButton((ManualAddressState)captured, (Composer)o, ChangeFlags.update(1));
+			PaymentUiUtils.ManualAddressButton((ManualAddressState)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 22 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -295,8 +295,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 23 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -310,8 +310,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 24 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -325,8 +325,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 25 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -340,8 +340,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 26 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -357,8 +357,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Composer composer = (Composer)o;
 			int intValue = ((Number)o1).intValue();
 			FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) captured;
-			if((intValue & 0xb) == 2 && composer.A()) {
-				composer.S();
+			if((intValue & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				CollectedState collected =
 					StateCollectors.collect(activity.h().state, composer);
@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
         default : {
 			Composer composer = (Composer)o;
 			((Number)o1).intValue();
-			((ContentWidget)captured).content(ChangeFlags.update(9), composer);
+			((ContentWidget)captured).content(ComposerUtils.updateChangedFlags(9), composer);
 			return unit;
 		}
 		}

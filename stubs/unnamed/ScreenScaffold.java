@@ -1,3 +1,5 @@
+// Stand-in for the payment SDK's screen theme (the SDK can't be had here): it composes its content with the
+// default theme.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

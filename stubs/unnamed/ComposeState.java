@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's State and material's sheet state (neither can be had here).
 package unnamed;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for the Compose runtime's collectAsState (the runtime can't be had here).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

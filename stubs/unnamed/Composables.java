@@ -1,3 +1,5 @@
+// Stand-in for the Compose runtime's composableLambda and androidx.activity's BackHandler (neither can be had
+// here): a block run in its own group, and back presses handed to the composition.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

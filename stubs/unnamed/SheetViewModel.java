@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's customer sheet view model (the SDK can't be had here).
 package unnamed;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's customer sheet result (the SDK can't be had here).
 package unnamed;
 
 import android.content.Intent;

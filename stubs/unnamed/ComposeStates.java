@@ -1,3 +1,4 @@
+// Stand-in for Compose material's rememberModalBottomSheetState (material can't be had here).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,7 +80,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Composer ac = (Composer)o;
 			int intValue = ((Number) o1).intValue();
 			AddressElementActivity activity = (AddressElementActivity) captured;
-			LazyRef addressFlow = activity.t;
+			Lazy addressFlow = activity.t;
 			if ((intValue & 0xb) == 2 && ac.getSkipping()) {
 				ac.skipToGroupEnd();
 				return unit;
@@ -83,14 +90,14 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			// Composer.EMPTY, so later passes reuse the same coroutine scope.
 			Object cachedValue = ComposerGroups.rememberedValue(ac, 773894976, -492369756);
 			if (cachedValue == Composer.EMPTY) {
-				LaunchScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
+				CoroutineScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
 				cached = new ScopeHolder(coroutineScope);
 				ac.updateRememberedValue(cached);
 			} else {
 				cached = cachedValue;
 			}
 			ac.end(false);
-			LaunchScope scope = ((ScopeHolder) cached).scope;
+			CoroutineScope scope = ((ScopeHolder) cached).scope;
 			ac.end(false);
 			// The launcher and onResult are written into the shared address state on every pass
 			// that is not skipped, so they always come from the latest composition.
@@ -119,9 +126,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			argument.getClass();
 			Wrapper wrapper = (Wrapper)captured;
 			WrappedArgument inner = new WrappedArgument(wrapper, argument);
-			// The same WrappedArgument goes into the ValueRef and into the third slot, so both
+			// The same WrappedArgument goes into the ArgumentRef and into the third slot, so both
 			// refer to one instance.
-			return new TaggedValue(4, new ValueRef(inner), inner);
+			return new TaggedValue(4, new ArgumentRef(inner), inner);
 		}
 		case 4 : {
 			Composer ac = (Composer) o;
@@ -141,7 +148,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			text.getClass();
 			Store store = ((StoreHolder)captured).store;
 			TextInfo info = new TextInfo(text, booleanValue);
-			return CoroutineUtils.wrap(new KeyValuePair(store, info));
+			return CoroutineUtils.boxResult(new KeyValuePair(store, info));
 		}
 		case 7: {
 			ScopeOwner scope = (ScopeOwner)o;
@@ -151,10 +158,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			CardMultilineWidget widget = (CardMultilineWidget)captured;
 			// Only a non-null onBehalfOf from the widget that differs from the request's value
 			// replaces it; a null widget value leaves the request unchanged.
-			if(widget.getOnBehalfOf() != null && !ObjectsUtil.equal(request.onBehalfOf,widget.getOnBehalfOf())) {
+			if(widget.getOnBehalfOf() != null && !Intrinsics.areEqual(request.onBehalfOf,widget.getOnBehalfOf())) {
 				request.setOnBehalfOf(widget.getOnBehalfOf());
 			}
-			StateStream flow = request.flow;
+			StateFlow flow = request.flow;
 			CoroutineLauncher.launch(Scopes.of(scope), null, new CollectLambda(scope, flow, null, widget, 6), 3);
 			return unit;
 		}
@@ -163,7 +170,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			CardRequest request = (CardRequest)o1;
 			scope.getClass();
 			request.getClass();
-			StateStream flow = request.flow;
+			StateFlow flow = request.flow;
 			CardNumberEditText text = (CardNumberEditText)captured;
 			CoroutineLauncher.launch(Scopes.of(scope), null, new CollectLambda(scope, flow, null, text, 7), 3);
 			return unit;
@@ -206,12 +213,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			base.getClass();
 			other.getClass();
 			// A ComposedCriterion is replaced by applying its three-argument factory to
-			// EmptyCriterion.INSTANCE and the captured composer; other elements are chained
+			// ModifierRoot.INSTANCE and the captured composer; other elements are chained
 			// unchanged.
 			if(other instanceof ComposedCriterion) {
-				Factory3 factory = ((ComposedCriterion)other).factory;
-				TypeChecks.checkArity(3, factory);
-				other = PaymentUiUtils.withOptionalModifier(ac, (Criterion)factory.apply(EmptyCriterion.INSTANCE, ac, 0));
+				Function3 factory = ((ComposedCriterion)other).factory;
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
+				other = PaymentUiUtils.withOptionalModifier(ac, (Criterion)factory.invoke(ModifierRoot.INSTANCE, ac, 0));
 			}
 			return base.then(other);
 		}
@@ -222,7 +229,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 14: {
 			((Number)o1).intValue();
-			CollectionToArrays.show((CollectionState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
+			CollectionViews.show((CollectionState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 15: {
@@ -232,9 +239,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Entry pivot = (Entry)captured;
 			// Entries whose key equals the pivot's key sort first. With pivot key "b", comparing
 			// keys "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
-			if(ObjectsUtil.equal(leftKey, pivot.key)) {
+			if(Intrinsics.areEqual(leftKey, pivot.key)) {
 				order = -1;
-			} else if(ObjectsUtil.equal(right.key, pivot.key)) {
+			} else if(Intrinsics.areEqual(right.key, pivot.key)) {
 				order = 1;
 			}
 			return order;
@@ -268,12 +275,12 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 20: {
 			((Number)o1).intValue();
-			((ContentPanel)captured).content(ComposerUtils.updateChangedFlags(9), (Composer)o);
+			((ContentHost)captured).content(ComposerUtils.updateChangedFlags(9), (Composer)o);
 			return unit;
 		}
 		case 21: {
 			((Number)o1).intValue();
-			PaymentUiUtils.ManualAddressButton((ManualAddressState)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
+			PaymentUiUtils.ManualAddressButton((Function0)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 22 : {
@@ -366,16 +373,16 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 				ComposeState composeState = ComposeStates.rememberState(null, composer, 6, 2);
 				// Back handling names PaneViewModel.onBackPressed on the same object whose state
 				// was collected above.
-				NavigationUtils.host(composeState, null, new CaseFunction(0, activity.h(), PaneViewModel.class, "onBackPressed", "onBackPressed()V", 0,
+				SharedUtils.statusBarAwareSheet(composeState, null, new CaseFunction(0, activity.h(), PaneViewModel.class, "onBackPressed", "onBackPressed()V", 0,
 						19), Composables.composableLambda(composer, 1681319268, new ActivityContentLambda(activity, collected, 1)), composer, 3080);
 			}
 			return unit;
 		}
-        // Any kind outside 0 to 27 lands here and needs a ContentWidget as captured.
+        // Any kind outside 0 to 27 lands here and needs a ContentHost as captured.
         default : {
 			Composer composer = (Composer)o;
 			((Number)o1).intValue();
-			((ContentWidget)captured).content(ComposerUtils.updateChangedFlags(9), composer);
+			((ContentHost)captured).content(ComposerUtils.updateChangedFlags(9), composer);
 			return unit;
 		}
 		}

@@ -9,13 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composables {
     /** The block run inside its own group, keyed by key. */
-    public static Function2 composableLambda(Composer composer, int key, Function2 block) {
-        return (innerComposer, changed) -> {
-            ((Composer) innerComposer).startReplaceableGroup(key);
-            block.invoke(innerComposer, changed);
-            ((Composer) innerComposer).end(false);
-            return Unit.INSTANCE;
-        };
+    public static ComposableContent composableLambda(Composer composer, int key, Function2 block) {
+        return new ComposableContent(key, block);
     }
 
     /**
@@ -27,7 +22,7 @@ public final class Composables {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             Object[] current = new Object[2];
-            ((ComponentActivity) composer.consume(CompositionLocals.localContext)).addBackHandler(() -> {
+            ((ComponentActivity) composer.consume(AndroidLocals.localContext)).addBackHandler(() -> {
                 if ((Boolean) current[0]) {
                     ((Function0) current[1]).invoke();
                 }

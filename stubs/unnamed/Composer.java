@@ -309,4 +309,51 @@ public class Composer {
     public LocalsMap getCurrentCompositionLocalMap() {
         return locals;
     }
+
+    // The same calls under the names the payment SDK's helpers use.
+    public void startRestartBlock(int key) {
+        startRestartGroup(key);
+    }
+
+    public void startReplaceBlock(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endBlock(boolean isNode) {
+        end(isNode);
+    }
+
+    public RestartScope endRestartBlock() {
+        return endRestartGroup();
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    public Object readLocal(ProvidableLocal local) {
+        return consume(local);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** Like changed, but compares by identity, as for lambdas and other instances. */
+    public boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
 }

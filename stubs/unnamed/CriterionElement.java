@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
-public final class CriterionElement implements Criterion {
+public class CriterionElement implements Criterion {
     public final String property;
     public final Object value;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
 // the width unbounded. And for the Compose runtime's LaunchedEffect: the block runs in a coroutine on the main
-// thread after the composition, again (the former run cancelled) whenever key changes.
+// thread after the composition, again (the former run cancelled) whenever key changes. A composition's
+// coroutine scope runs on the main thread. The colour preview and bank name are nodes with their values.
 package unnamed;
 
 import android.os.Handler;
@@ -27,5 +28,25 @@ public final class PaymentSheetComposables {
         Handler main = new Handler(Looper.getMainLooper());
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
         composer.updateRememberedValue(new Object[] {key, CoroutineLauncher.launch(scope, null, block, 2)});
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
+    }
+
+    public static void ColorPreview(ColorState state, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ColorPreview");
+        NodeUpdater.set(composer, new NodeSetter("state"), state);
+        composer.end(true);
+    }
+
+    /** Bit 1 of defaults leaves out the icon, bit 2 shows the bank name. */
+    public static void BankNameOrIcon(String bankName, Object icon, boolean showIcon, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("text"), (defaults & 4) != 0 || !showIcon ? bankName : null);
+        NodeUpdater.set(composer, new NodeSetter("icon"), (defaults & 2) != 0 ? null : icon);
+        composer.end(true);
     }
 }

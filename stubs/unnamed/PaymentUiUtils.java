@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's composables: the add-payment-method button is a node with its width and
 // enabled state, a click running onClick while enabled; the manual-address button is a node whose click
-// runs onClick; the draw modifier keeps its block (no drawing).
+// runs onClick; the draw modifier keeps its block (no drawing). A modifier's composed elements are made in
+// the composition that sets it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -22,5 +23,18 @@ public final class PaymentUiUtils {
 
     public static Criterion applyDrawModifier(Criterion modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new CriterionElement("drawBehind", block));
+    }
+
+    public static Criterion withOptionalModifier(Composer composer, Criterion modifier) {
+        if (modifier.matches(element -> !(element instanceof ComposedCriterion))) {
+            return modifier;
+        }
+        return (Criterion) modifier.fold(ModifierRoot.INSTANCE, (accumulated, element) -> {
+            Criterion next = (Criterion) element;
+            if (element instanceof ComposedCriterion) {
+                next = withOptionalModifier(composer, (Criterion) ((ComposedCriterion) element).factory.invoke(ModifierRoot.INSTANCE, composer, 0));
+            }
+            return ((Criterion) accumulated).then(next);
+        });
     }
 }

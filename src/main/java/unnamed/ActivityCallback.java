@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The customer sheet's back press (kind 1) and dismissal (kind 2): both close the sheet, canceled. */
+/**
+ * The address element's back press (kind 0): back to the former screen, or the activity finishes from the
+ * first. The customer sheet's back press (kind 1) and dismissal (kind 2): both close the sheet, canceled.
+ */
 public final class ActivityCallback extends Lambda implements Function0 {
     public final Object activity;
     public final int kind;
@@ -18,7 +22,14 @@ public final class ActivityCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((CustomerSheetActivity) activity).g().onDismissed();
+        if (kind == 0) {
+            AddressElementActivity addressActivity = (AddressElementActivity) activity;
+            if (!((AddressState) addressActivity.t.getValue()).callbacks.launcher.popBackStack()) {
+                addressActivity.finish();
+            }
+        } else {
+            ((CustomerSheetActivity) activity).g().onDismissed();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -17,4 +17,19 @@ object CoroutineLauncher {
   /** Runs block in context and returns its result. */
   suspend fun runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
     withContext(context, block)
+
+  /** The payment SDK's shared composable defaults, read before a screen composes. */
+  @JvmField
+  val sharedDefaults = SharedDefaults()
+
+  /** The navigation controller remembered by this composition. */
+  @JvmStatic
+  fun rememberLauncher(navigators: Array<LauncherKey>, composer: Composer): Launcher {
+    var launcher = composer.rememberedValue()
+    if (launcher === Composer.EMPTY) {
+      launcher = Launcher()
+      composer.updateRememberedValue(launcher)
+    }
+    return launcher as Launcher
+  }
 }

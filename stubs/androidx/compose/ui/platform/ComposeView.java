@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.AndroidLocals;
 import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.ProvidableLocal;
@@ -15,6 +16,7 @@ import unnamed.UriOpener;
 public final class ComposeView extends FrameLayout {
     public final androidx.compose.ui.node.a root = new androidx.compose.ui.node.a();
     public final Composer composer = new Composer(root);
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -22,12 +24,20 @@ public final class ComposeView extends FrameLayout {
 
     /** Composes content with a URI handler that opens URIs in a browser, and the view's context. */
     public void setContent(Function2 content) {
+        this.content = content;
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composer.setContent((innerComposer, changed) -> {
-            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, CompositionLocals.localContext}, new Object[] {uriOpener, getContext()});
+            composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, AndroidLocals.localContext}, new Object[] {uriOpener, getContext()});
             content.invoke(innerComposer, changed);
             composer.endProviders();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Composes this view's content inside the calling composition. */
+    public void a(int changed, Composer composer) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 }

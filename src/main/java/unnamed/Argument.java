@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) The argument a wrapper is applied to. */
+public final class Argument {
+}

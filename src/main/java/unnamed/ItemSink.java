@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives item events. */
+public interface ItemSink {
+    void post(ItemEvent event);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps one object.
+ */
+public final class Wrapper {
+    public final Object inner;
+
+    public Wrapper(Object inner) {
+        this.inner = inner;
+    }
+}

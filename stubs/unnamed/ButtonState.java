@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's state of a button (the SDK can't be had here); its screens read nothing of it here.
+package unnamed;
+
+public class ButtonState {
+}

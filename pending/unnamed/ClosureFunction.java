@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -516,8 +517,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     // A null route leaves the pop-up options unchanged. A blank route throws
                     // instead.
                     if (patternId != null) {
-                        if (StringChecks.isBlank(patternId)) {
-                            Checks.illegalArgument("Cannot pop up to an empty route");
+                        if (StringsKt.isBlank(patternId)) {
+                            Errors.illegalArgument("Cannot pop up to an empty route");
                             return null;
                         }
                         options.popUpToRoute = patternId;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
@@ -406,14 +408,14 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           : (ArrayList) tuple.defaults;
 
       // A code with no group entry yields an empty list, so nothing is updated or returned.
-      final List items = candidateList != null ? candidateList : EmptyLists.EMPTY;
+      final List items = candidateList != null ? candidateList : CollectionsKt.emptyList();
 
-      for (final Item item : (List<Item>) items) {
+      for (final FormItem item : (List<FormItem>) items) {
         final Launcher launcher = viewModel.launcher;
         final Scope scope = viewModel.scope;
-        final CompanionHolder identifier = item.getIdentifier();
+        final ApiPath identifier = item.getIdentifier();
         // the search field gets a search icon when autocomplete is available
-        if (Intrinsics.areEqual(identifier, CompanionHolder.SEARCH_TARGET)) {
+        if (Intrinsics.areEqual(identifier, ApiPath.SEARCH_TARGET)) {
           final RowItem row = item instanceof RowItem ? (RowItem) item : null;
           final ItemController rowController = row != null ? row.controller : null;
           final FieldController fieldController = rowController != null ? rowController.field : null;
@@ -448,15 +450,15 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final AddressElementActivity activity = (AddressElementActivity) this.captured;
 
       RouteGraphs.addDestination(graphBuilder, "InputAddress", null, null,
-          Composables.composableLambda(11906891, new AddressScreenContent(activity, 0), true), 126);
+          Composables.composableLambda(11906891, new AddressSubmitHandler(activity, 0), true), 126);
 
       final RouteArgType stringType = RouteArgTypes.STRING;
       final RouteArgument countryArgument = new RouteArgument(stringType, false);
 
       // The autocomplete destination takes a string country argument filled from the route.
       RouteGraphs.addDestination(graphBuilder, "Autocomplete?country={country}",
-          CoroutineUtils.listOf(new NamedRouteArgument("country", countryArgument)), null,
-          Composables.composableLambda(1704615618, new AddressScreenContent(activity, 1), true), 124);
+          CollectionsKt.listOf(new NamedRouteArgument("country", countryArgument)), null,
+          Composables.composableLambda(1704615618, new AddressSubmitHandler(activity, 1), true), 124);
 
       return Unit.INSTANCE;
     }
@@ -761,7 +763,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           color.block = rectFill;
           drawScope.drawResult = color;
         } else {
-          Unreachable.fail();
+          Errors.noWhenBranchMatched();
         }
       } else {
         final DrawNothing noDraw = DrawNothing.INSTANCE;
@@ -803,7 +805,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     }
     default : {
       final String text2 = (String) p1;
-      final BillingConfig presenter = (BillingConfig) this.captured;
+      final BillingDetailsConfig presenter = (BillingDetailsConfig) this.captured;
       final int matchType = presenter.collectionMode.ordinal();
 
       switch (matchType) {
@@ -812,15 +814,15 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       case  1 : {
         final Iterable names = BillingFields.ALL;
         final ArrayList<Object> prefixLengths = new ArrayList<>(
-            CollectionSizes.sizeOrDefault(names, 10));
+            CollectionsKt.collectionSizeOrDefault(names, 10));
         for (final Object element : names) {
           final AddressField name = (AddressField) element;
           prefixLengths.add(name.key);
         }
-        return CollectionUtils.toSet(prefixLengths);
+        return CollectionsKt.toSet(prefixLengths);
       }
       case  2 :
-        return EmptySets.EMPTY;
+        return SetsKt.emptySet();
       case  0 : {
         boolean matches = false;
         if (text2 != null) {
@@ -862,13 +864,13 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           }
 
           final ArrayList<Object> values = new ArrayList<>(
-              CollectionSizes.sizeOrDefault(list2, 10));
+              CollectionsKt.collectionSizeOrDefault(list2, 10));
 
           for (final AddressField it : list2) {
             values.add(it.key);
           }
 
-          return CollectionUtils.toSet(
+          return CollectionsKt.toSet(
               values);
         } else {
           final ArrayList<AddressField> filteredCountries = new ArrayList<>();
@@ -883,18 +885,18 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           }
 
           final ArrayList<Object> outputList = new ArrayList<>(
-              CollectionSizes.sizeOrDefault(filteredCountries, 10));
+              CollectionsKt.collectionSizeOrDefault(filteredCountries, 10));
 
           for (final AddressField it : filteredCountries) {
             outputList.add(it.key);
           }
 
-          return CollectionUtils.toSet(
+          return CollectionsKt.toSet(
               outputList);
         }
       }
       default :
-        Unreachable.fail();
+        Errors.noWhenBranchMatched();
       }
       return null;
     }

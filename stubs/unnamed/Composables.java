@@ -34,4 +34,9 @@ public final class Composables {
         ((Object[]) remembered)[0] = handles;
         ((Object[]) remembered)[1] = onBack;
     }
+
+    /** The block run inside its own group, keyed by key. */
+    public static ComposableContent composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
 }

@@ -12,6 +12,8 @@ public final class ApiPath implements Parcelable {
     public static final ApiPath COMMON = new ApiPath("card[brand]");
     /** The card network the customer prefers, for a card of several networks. */
     public static final ApiPath REIFIED = new ApiPath("card[networks][preferred]");
+    /** The address's first line, the field address search fills. */
+    public static final ApiPath SEARCH_TARGET = new ApiPath("billing_details[address][line1]");
 
     public static final Parcelable.Creator<ApiPath> CREATOR = new Parcelable.Creator<ApiPath>() {
         @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Throw helpers for failed argument and state checks. */
+/** Throw helpers for failed argument and state checks, and for a when with no branch for its value. */
 public final class Errors {
     private Errors() {}
 
@@ -10,5 +10,9 @@ public final class Errors {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -431,36 +432,36 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                TaxIdSectionState sectionState = (TaxIdSectionState) value;
+                PaymentMethodsState sectionState = (PaymentMethodsState) value;
                 sectionState.getClass();
                 List filteredTaxIds = (List) captured;
-                TaxIdModel stripeTaxIdModel = (TaxIdModel) argument;
+                PaymentMethod stripePaymentMethod = (PaymentMethod) argument;
                 Iterator it4 = filteredTaxIds.iterator();
                 Object match = null;
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    TaxIdModel it5 = (TaxIdModel) next;
+                    PaymentMethod it5 = (PaymentMethod) next;
                     // Takes the first filtered model whose type equals the argument's type.
-                    if (Intrinsics.areEqual(stripeTaxIdModel.type, it5.type)) {
+                    if (Intrinsics.areEqual(stripePaymentMethod.type, it5.type)) {
                         match = next;
                         break;
                     }
                 }
-                TaxIdModel selectedTaxIdModel = (TaxIdModel) match;
+                PaymentMethod selectedPaymentMethod = (PaymentMethod) match;
                 // With no match, the existing selection is kept.
-                TaxIdSelection updateCollectorTextFieldController = selectedTaxIdModel != null ? new SelectedTaxId(selectedTaxIdModel, 6) : sectionState.selection;
-                if (updateCollectorTextFieldController instanceof SelectedTaxId) {
-                    ComposeSwitchLambda TaxIdElement = new ComposeSwitchLambda(((SelectedTaxId) updateCollectorTextFieldController).model, 15);
-                    // Re-sorts only when the selection is a SelectedTaxId. Otherwise the list is
+                PaymentSelection updateCollectorTextFieldController = selectedPaymentMethod != null ? new SavedSelection(selectedPaymentMethod, 6) : sectionState.selection;
+                if (updateCollectorTextFieldController instanceof SavedSelection) {
+                    ComposeSwitchLambda TaxIdElement = new ComposeSwitchLambda(((SavedSelection) updateCollectorTextFieldController).paymentMethod, 15);
+                    // Re-sorts only when the selection is a SavedSelection. Otherwise the list is
                     // passed on in its current order.
-                    filteredTaxIds = CollectionUtils.sortedWith(filteredTaxIds, new ComparatorAdapter(TaxIdElement, 1));
+                    filteredTaxIds = CollectionsKt.sortedWith(filteredTaxIds, new ComparatorAdapter(TaxIdElement, 1));
                 }
-                return TaxIdSectionState.copy(sectionState, filteredTaxIds, updateCollectorTextFieldController, 28);
+                return PaymentMethodsState.copy(sectionState, filteredTaxIds, updateCollectorTextFieldController, 28);
             }
             case 24 -> {
-                TaxIdSectionState it6 = (TaxIdSectionState) value;
+                PaymentMethodsState it6 = (PaymentMethodsState) value;
                 it6.getClass();
-                return TaxIdSectionState.copy(it6, (ArrayList) captured, (TaxIdSelection) argument, 28);
+                return PaymentMethodsState.copy(it6, (ArrayList) captured, (PaymentSelection) argument, 28);
             }
             case 25 -> {
                 String text = (String) value;

@@ -233,15 +233,15 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			return unit;
 		}
 		case 15: {
-			Entry left = (Entry) o;
-			Entry right = (Entry)o1;
-			String leftKey = left.key;
-			Entry pivot = (Entry)captured;
-			// Entries whose key equals the pivot's key sort first. With pivot key "b", comparing
-			// keys "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
-			if(Intrinsics.areEqual(leftKey, pivot.key)) {
+			PaymentMethod left = (PaymentMethod) o;
+			PaymentMethod right = (PaymentMethod)o1;
+			String leftKey = left.id;
+			PaymentMethod pivot = (PaymentMethod)captured;
+			// Payment methods whose id equals the pivot's id sort first. With pivot id "b", comparing
+			// ids "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
+			if(Intrinsics.areEqual(leftKey, pivot.id)) {
 				order = -1;
-			} else if(Intrinsics.areEqual(right.key, pivot.key)) {
+			} else if(Intrinsics.areEqual(right.id, pivot.id)) {
 				order = 1;
 			}
 			return order;

@@ -5,7 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 import android.webkit.URLUtil;
@@ -26,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * One coroutine body that serves many unrelated call sites; the int kind picks which branch of
- * create, invoke6 and invokeSuspend runs, so all three switches must stay in step for every kind.
+ * create, invoke and invokeSuspend runs, so all three switches must stay in step for every kind.
  */
 public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
     /**
@@ -72,6 +75,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
      * the rest copy this.argument and drop it.
      */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         int i = this.kind;
         Object obj2 = this.target;
@@ -183,7 +190,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
      * and 28 return it, since their callers use it.
      */
     @Override
-    public final Object invoke6(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
@@ -308,7 +315,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 return unitValue;
             }
             case 24: {
-                VerificationState verificationState = (VerificationState) obj;
+                LinkVerificationState verificationState = (LinkVerificationState) obj;
                 ((MultiStepSuspendLambda) create((Continuation) obj2, verificationState)).invokeSuspend(unitValue);
                 return unitValue;
             }
@@ -390,7 +397,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 PaymentMethod paymentMethod = (PaymentMethod) obj7;
                 // Rebuilds the list in the same order and size, swapping in the updated method
                 // wherever the ids match.
-                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PaymentMethod paymentMethod2 : iterable) {
                     String id = paymentMethod2.id;
                     String updatedId = paymentMethod.id;
@@ -771,7 +778,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                                         case 13:
                                             break;
                                         default:
-                                            WhenBranches.noMatch();
+                                            Errors.noWhenBranchMatched();
                                             return obj3;
                                     }
                                     break;
@@ -888,7 +895,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         } else if (sheetProcessingState instanceof ProcessingCompleted) {
                             buttonState = new ButtonStateFinished(((ProcessingCompleted) sheetProcessingState).result);
                         } else {
-                            WhenBranches.noMatch();
+                            Errors.noWhenBranchMatched();
                             return obj3;
                         }
                     }
@@ -900,7 +907,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 SheetViewModel sheetViewModel = (SheetViewModel) obj7;
                 // Target is read before the failure check, but it is not used until after.
                 CoroutineUtils.throwOnFailure(obj);
-                VerificationState verificationState = (VerificationState) this.argument;
+                LinkVerificationState verificationState = (LinkVerificationState) this.argument;
                 // A pending state changes nothing.
                 if (!(verificationState instanceof VerificationPending)) {
                     if (verificationState instanceof VerificationResolved) {

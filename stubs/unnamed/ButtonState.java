@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's state of a button (the SDK can't be had here); its screens read nothing of it here.
+// Stand-in for the payment SDK's state a button shows (the SDK can't be had here).
 package unnamed;
 
 public class ButtonState {

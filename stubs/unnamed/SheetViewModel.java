@@ -1,14 +1,22 @@
-// Stand-in for the payment SDK's customer sheet view model (the SDK can't be had here).
+// Stand-in for the payment SDK's customer sheet and payment sheet view models (the SDK can't be had here).
 package unnamed;
 
 import android.app.Activity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The customer sheet's state: the screen shown (u) and the result it closes with (w, null while open). */
+/**
+ * A sheet's state: the screen shown (u) and the result it closes with (w, null while open); whether the
+ * payment sheet may be edited, its selection, processing state and the error it shows (null for none).
+ */
 public final class SheetViewModel {
     public final MutableStateFlow u;
     public final MutableStateFlow w = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow editable = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow selection = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow processingState = StateFlowKt.MutableStateFlow(new ProcessingIdle());
+    public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
+    public Object selectionState;
 
     public SheetViewModel(Object screen) {
         this.u = StateFlowKt.MutableStateFlow(screen);
@@ -17,5 +25,18 @@ public final class SheetViewModel {
     /** Back pressed or the sheet dismissed: the sheet closes, canceled. */
     public void onDismissed() {
         w.setValue(new SheetStateValue(Activity.RESULT_CANCELED, null));
+    }
+
+    public static void setEditable(SheetViewModel viewModel, boolean editable) {
+        viewModel.editable.setValue(editable);
+    }
+
+    public void updateSelection(Object selection) {
+        this.selectionState = selection;
+        this.selection.setValue(selection);
+    }
+
+    public static void reportError(SheetViewModel viewModel, Throwable error) {
+        viewModel.error.setValue(error);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Payment method types by their API code.
+ * Payment method types by their API code, and whether a payment by it settles only days later.
  */
 public enum PaymentMethodType {
-    Satispay("satispay");
+    Satispay("satispay", false);
 
     public final String code;
+    public final boolean hasDelayedSettlement;
 
-    PaymentMethodType(String code) {
+    PaymentMethodType(String code, boolean hasDelayedSettlement) {
         this.code = code;
+        this.hasDelayedSettlement = hasDelayedSettlement;
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in for the payment SDK's payment sheet analytics reporter (its analytics server can't be had here):
+// the sheet's settings events carry, and the events fired, kept in order.
+package unnamed;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import java.util.ArrayList;
+
+public final class PaymentSheetEventReporter {
+    public final EventReporter$Mode mode;
+    public final String currency;
+    public final boolean isDeferred;
+    public final boolean googlePaySupported;
+    private final boolean linkEnabled;
+    public final ArrayList<Object> fired = new ArrayList<>();
+
+    public PaymentSheetEventReporter(EventReporter$Mode mode, String currency, boolean isDeferred, boolean googlePaySupported, boolean linkEnabled) {
+        this.mode = mode;
+        this.currency = currency;
+        this.isDeferred = isDeferred;
+        this.googlePaySupported = googlePaySupported;
+        this.linkEnabled = linkEnabled;
+    }
+
+    public boolean isLinkEnabled() {
+        return linkEnabled;
+    }
+
+    public void fireEvent(Object event) {
+        fired.add(event);
+    }
+
+    public void onFormShown(String paymentMethodCode) {
+        fired.add("mc_form_shown:" + paymentMethodCode);
+    }
+}

@@ -155,8 +155,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 GestureEvent it = (GestureEvent) value;
                 EventSink sink = (EventSink) captured;
                 // The state is read when the event arrives, not when this function was created.
-                Object state = ((StateHolder) argument).getValue();
-                sink.send(new EventAction(it, ((ScreenState) state).value));
+                Object state = ((CollectedState) argument).getValue();
+                sink.send(new EventAction(it, ((ScreenValue) state).value));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -256,7 +256,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 10 -> {
                 Criterion criterion = (Criterion) value;
                 criterion.getClass();
-                ((androidx.compose.ui.node.a) captured).X(criterion.and((Criterion) argument));
+                ((androidx.compose.ui.node.a) captured).X(criterion.then((Criterion) argument));
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -270,11 +270,11 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 StateSegment segment = (StateSegment) value;
                 segment.getClass();
                 LinkedHashMap linkedHashMap = ((SizeTracker) captured).targetSizes;
-                ValueState duration = (ValueState) linkedHashMap.get(segment.getInitialState());
+                CollectedState duration = (CollectedState) linkedHashMap.get(segment.getInitialState());
                 // A missing size entry for either state counts as packed 0.
                 long target = 0L;
                 long initial = duration != null ? ((PackedSize) duration.getValue()).packed : 0L;
-                ValueState duration2 = (ValueState) linkedHashMap.get(segment.getTargetState());
+                CollectedState duration2 = (CollectedState) linkedHashMap.get(segment.getTargetState());
                 if (duration2 != null) {
                     target = ((PackedSize) duration2.getValue()).packed;
                 }
@@ -344,7 +344,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     // awaiterRef must be filled before this runs. Otherwise it throws, and the
                     // synchronized block releases the lock.
                     if (awaiter == null) {
-                        ObjectsUtil.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((Awaiter) awaiter);
@@ -356,20 +356,20 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 drawContext.getClass();
                 float markerRadius = drawContext.toPx(3.0f);
                 float spacing = drawContext.toPx(10.0f);
-                float centerY = OffsetMath.getY(drawContext.getCenter());
+                float centerY = Offsets.y(drawContext.getCenter());
                 // Example: a 300px width with 30px spacing gives 10, then 12 after adding 2. The
                 // loop runs i from -1 to 11, which is 13 markers.
-                int width = (int) (SizeMath.getWidth(drawContext.getSize()) / spacing);
+                int width = (int) (PackedSize.width(drawContext.getSize()) / spacing);
                 width += 2;
                 PathHolder markers = Paths.newPath();
-                ValueState offset = (ValueState) captured;
+                CollectedState offset = (CollectedState) captured;
                 // Starts one step before the first visible marker so the row stays covered while it scrolls.
                 for (int i = -1; i < width; i++) {
                     // x = offset + i*spacing - spacing. With offset 0 and i = -1, the first dot
                     // starts at -2*spacing.
-                    long topLeft = OffsetFactory.of(((Number) offset.getValue()).floatValue() + i * spacing - spacing, centerY - markerRadius);
+                    long topLeft = Offsets.pack(((Number) offset.getValue()).floatValue() + i * spacing - spacing, centerY - markerRadius);
                     float diameter = 2.0f * markerRadius;
-                    FloatRect rect = RectMath.fromOffsetAndSize(topLeft, CoroutineUtils.sizeOf(diameter, diameter));
+                    FloatRect rect = RectMath.fromOffsetAndSize(topLeft, PackedSize.pack(diameter, diameter));
                     RectF bounds = markers.bounds;
                     bounds.set(rect.left, rect.top, rect.right, rect.bottom);
                     markers.path.addOval(bounds, Path.Direction.CCW);
@@ -381,8 +381,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 // afterwards.
                 transform.getCanvas().save();
                 ((DrawTransform) ((TransformDelegate) transform.delegate).owner).getCanvas().clipPath(markers);
-                long j = CoroutineUtils.sizeOf(SizeMath.getWidth(drawContext.getSize()), 2.0f * markerRadius);
-                DrawContext.drawRect(drawContext, fill, OffsetFactory.of(0.0f, centerY - markerRadius), j, 0.0f, null, 120);
+                long j = PackedSize.pack(PackedSize.width(drawContext.getSize()), 2.0f * markerRadius);
+                DrawContext.drawRect(drawContext, fill, Offsets.pack(0.0f, centerY - markerRadius), j, 0.0f, null, 120);
                 transform.getCanvas().restore();
                 transform.setSize(size);
                 return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 20 -> {
                 KeyEventWrapper keyEvent = (KeyEventWrapper) value;
                 KeyEvent keyEvent2 = keyEvent.nativeEvent;
-                SelectionState selectionState = (SelectionState) captured;
+                TextFieldSelectionState selectionState = (TextFieldSelectionState) captured;
                 HandleState handleState = selectionState.getHandleState();
                 // Keys are consumed (true) only while handles are in Selection state. Everything
                 // else returns false.
@@ -486,7 +486,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 27 -> {
                 ((Number) value).intValue();
                 GridItemProvider lazyGridItemProvider = (GridItemProvider) captured;
-                int firstVisibleItemIndex = ((Number) ((ValueState) argument).getValue()).intValue();
+                int firstVisibleItemIndex = ((Number) ((CollectedState) argument).getValue()).intValue();
                 return lazyGridItemProvider.spans.lookup(firstVisibleItemIndex);
             }
             case 28 -> {

@@ -39,6 +39,11 @@ public final class a {
         });
     }
 
+    /** The modifier setter under its short name. */
+    public void X(Criterion modifier) {
+        setModifier(modifier);
+    }
+
     /** This node or the first one below it whose property has the value. */
     public a find(String property, Object value) {
         if (value.equals(properties.get(property))) {

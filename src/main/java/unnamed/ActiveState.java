@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a lifecycle is active. */
+public interface ActiveState {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) Listens to a connection's lifecycle. */
+public interface ConnectionListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an effect undoes when it leaves the composition. */
+public interface EffectDisposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) What a text is formatted for. */
+public interface FormatOwner {
+}

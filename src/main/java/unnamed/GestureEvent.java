@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A gesture the screen reports. */
+public final class GestureEvent {
+}

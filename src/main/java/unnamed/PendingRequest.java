@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A request waiting on a channel. */
+public final class PendingRequest {
+}

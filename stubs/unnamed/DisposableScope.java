@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's DisposableEffectScope.
+package unnamed;
+
+public interface DisposableScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PopupPositionProvider: where a popup goes.
+package unnamed;
+
+public interface OffsetProvider {
+    long position();
+}

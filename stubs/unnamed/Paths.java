@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Path() factory.
+package unnamed;
+
+public final class Paths {
+    public static PathHolder newPath() {
+        return new PathHolder();
+    }
+}

@@ -72,7 +72,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 1 -> {
                 value.getClass();
                 QualifierScope scope = (QualifierScope) captured;
-                ResolverContext resolverContext = (ResolverContext) scope.resolver;
+                JavaResolverContext resolverContext = (JavaResolverContext) scope.resolver;
                 TypeRef type = ((TypeHolder) argument).type;
                 AnnotationRef annotation = (AnnotationRef) value;
                 if (annotation instanceof JavaAnnotationRef) {
@@ -85,9 +85,9 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     }
                 }
                 if (type != null) {
-                    SimpleTypeRef type2 = (SimpleTypeRef) type;
+                    TypeRef type2 = type;
                     QualifiedName annotationFqName = AnnotationNames.TARGET;
-                    ClassRef annotationClass = type2.getConstructor().getDeclaration();
+                    DeclarationDescriptor annotationClass = type2.getConstructor().getDescriptor();
                     // Only annotation classes that carry target metadata are checked further. All
                     // other cases return false at the end.
                     if (annotationClass != null && AnnotationNames.findTarget(annotationClass) != null) {

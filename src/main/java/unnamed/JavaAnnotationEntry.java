@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A Java annotation as read from a class file. */
+public interface JavaAnnotationEntry {
+}

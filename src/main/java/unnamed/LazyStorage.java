@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) Where lazily made annotations of a declaration are kept. */
+public interface LazyStorage {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A fully qualified name such as kotlin.ExtensionFunctionType; the root is the empty name. */
+public final class QualifiedName {
+    public final String text;
+
+    public QualifiedName(String text) {
+        this.text = text;
+    }
+
+    public String asString() {
+        return text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && ((QualifiedName) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

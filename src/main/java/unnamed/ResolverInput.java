@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) What a text is resolved for. */
+public interface ResolverInput {
+}

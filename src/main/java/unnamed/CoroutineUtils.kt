@@ -33,4 +33,11 @@ object CoroutineUtils {
   /** A new list of the same elements. */
   @JvmStatic
   fun copy(list: List<Any?>): MutableList<Any?> = ArrayList(list)
+  /** The two values as a list, in order. */
+  @JvmStatic
+  fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
+
+  /** The values as a list, in order. */
+  @JvmStatic
+  fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
 }

@@ -21,4 +21,11 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** A new list of first's elements followed by second's. */
+    public static List concat(List first, List second) {
+        List result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

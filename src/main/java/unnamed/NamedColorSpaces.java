@@ -48,4 +48,9 @@ public final class NamedColorSpaces {
     public static ColorSpace.Named smpteC() {
         return ColorSpace.Named.SMPTE_C;
     }
+
+    /** A failed check without its own message. */
+    public static void fail() {
+        checkFailed("Check failed.");
+    }
 }

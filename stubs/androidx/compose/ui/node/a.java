@@ -16,6 +16,22 @@ public final class a {
     public final HashMap<String, Object> properties = new HashMap<>();
     public a parent;
     public Criterion modifier = ModifierRoot.INSTANCE;
+    /** The chain of modifier nodes; its f is the head node. */
+    public final Chain N = new Chain();
+    /** The cached semantics, cleared when they change. */
+    public Object D;
+    /** The measure delegates. */
+    public final unnamed.LayoutDelegateSet O = new unnamed.LayoutDelegateSet();
+    /** The first node of the modifier chain. */
+    public unnamed.UiNode head;
+    /** The view holding the tree (set on the root). */
+    public Object owner;
+    public int remeasureRequests;
+
+    /** requestRemeasure: counts the request. No measuring here. */
+    public void A() {
+        remeasureRequests++;
+    }
 
     public void set(String property, Object value) {
         properties.put(property, value);
@@ -69,5 +85,10 @@ public final class a {
     /** Sends a tap at a packed position to the node's pointer input. */
     public void tap(long position) {
         ((Function1) properties.get("onTap")).invoke(position);
+    }
+
+    /** A layout node's chain of modifier nodes. */
+    public static final class Chain {
+        public Object f;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -55,7 +56,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Method[] methods = nativeClass.getDeclaredMethods();
 
       for (final Method method : methods) {
-        final MemberName methodName = MemberName.identifier(method.getName());
+        final Name methodName = Name.identifier(method.getName());
 
         final StringBuilder descBuilder = new StringBuilder("(");
         final Class<?>[] methodTypes = method.getParameterTypes();
@@ -85,8 +86,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         int index = 0;
         for (final Annotation[] annos : paramAnns) {
           for (final Annotation annotation : annos) {
-            final Class annotationType2 = AnnotationClasses.getJavaClass(
-                AnnotationClasses.getAnnotationClass(annotation));
+            final Class annotationType2 = JvmClassMappingKt.getJavaClass(
+                JvmClassMappingKt.getAnnotationClass(annotation));
             final AnnotationVisitor pv = mv.visitParameterAnnotation(index,
                 TypeDescriptors.classId(annotationType2), new AnnotationValueHolder(annotation));
             if (pv != null) {
@@ -100,7 +101,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
       final Constructor<?>[] ctors = nativeClass.getDeclaredConstructors();
       for (final Constructor<?> ctor : ctors) {
-        final MemberName ctorName = ConstructorNames.INIT;
+        final Name ctorName = ConstructorNames.INIT;
 
         final StringBuilder ctorDesc = new StringBuilder("(");
         for (final Class<?> p : ctor.getParameterTypes()) {
@@ -128,8 +129,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           int index = 0;
           for (final Annotation[] annos : paramAnns) {
             for (final Annotation annotation : annos) {
-              final Class annotationType3 = AnnotationClasses.getJavaClass(
-                  AnnotationClasses.getAnnotationClass(annotation));
+              final Class annotationType3 = JvmClassMappingKt.getJavaClass(
+                  JvmClassMappingKt.getAnnotationClass(annotation));
               final AnnotationVisitor pv = mv.visitParameterAnnotation(index + offset,
                   TypeDescriptors.classId(annotationType3), new AnnotationValueHolder(annotation));
               if (pv != null) {
@@ -145,7 +146,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Field[] fields = nativeClass.getDeclaredFields();
 
       for (final Field field : fields) {
-        final MemberName fieldName = MemberName.identifier(field.getName());
+        final Name fieldName = Name.identifier(field.getName());
         final String descriptor = TypeDescriptors.desc(field.getType());
         final String key = fieldName.asString() + '#' + descriptor;
 
@@ -153,8 +154,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         final ArrayList annotations = new ArrayList<>();
 
         for (final Annotation annotation : field.getDeclaredAnnotations()) {
-          final Class annotationType = AnnotationClasses.getJavaClass(
-              AnnotationClasses.getAnnotationClass(annotation));
+          final Class annotationType = JvmClassMappingKt.getJavaClass(
+              JvmClassMappingKt.getAnnotationClass(annotation));
           final ClassRef classRef = TypeDescriptors.classId(annotationType);
           final AnnotationValueHolder holder = new AnnotationValueHolder(annotation);
           final AnnotationVisitor visitor = ((TypeRegistry) ctx.registry)
@@ -181,7 +182,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         // Components must be set before any renderer is created. A null value throws rather than
         // returning an uninitialized renderer.
         if (components == null) {
-          ObjectsUtil.throwUninitialized("components");
+          Intrinsics.throwUninitializedPropertyAccessException("components");
           throw null;
         }
         renderer.initialize(components);
@@ -194,7 +195,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Event event = (Event) p1;
       final Handler handler = (Handler) this.captured;
       // Only the first of the handler's keys is passed along.
-      final String firstElement = (String) CollectionUtils.first(handler.keys);
+      final String firstElement = (String) CollectionsKt.first(handler.keys);
 
       handler.handle(event, firstElement);
       return Unit.INSTANCE;

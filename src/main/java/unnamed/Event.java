@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) An event a handler takes. */
+public interface Event {
+}

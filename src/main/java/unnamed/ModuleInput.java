@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) What a renderer is made for. */
+public interface ModuleInput {
+}

@@ -465,7 +465,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     }
     case  12 : {
       final boolean enabled = (Boolean) p1;
-      final Selection selection = ((FormState) ((FormHolder) this.captured).state.getValue())
+      final PaymentSelection selection = ((FormState) ((FormHolder) this.captured).state.getValue())
           .getSelection();
       // The selection is returned only while enabled. A disabled state yields null even when a
       // selection exists.
@@ -568,10 +568,10 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     case  17 : {
       final View v = (FragmentContainerView) p1;
       v.getClass();
-      final androidx.fragment.app.y fm = (androidx.fragment.app.y) this.captured;
+      final androidx.fragment.app.FragmentManager fm = (androidx.fragment.app.FragmentManager) this.captured;
       // With a null fm nothing is looked up, and nothing is done without a fragment in this
       // container.
-      final androidx.fragment.app.o prev = fm != null ? fm.C(v.getId()) : null;
+      final androidx.fragment.app.Fragment prev = fm != null ? fm.C(v.getId()) : null;
 
       if (prev != null && !fm.P()) {
         final androidx.fragment.app.a r = new androidx.fragment.app.a(fm);
@@ -582,7 +582,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       return Unit.INSTANCE;
     }
     case  18 : {
-      final MeasureRule measurePolicy = (MeasureRule) p1;
+      final LayoutPolicy measurePolicy = (LayoutPolicy) p1;
       measurePolicy.getClass();
       ((androidx.compose.ui.node.a) this.captured).U(
           measurePolicy);
@@ -592,7 +592,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Object mapKey = p1;
       final SizeHolder holder2 = (SizeHolder) this.captured;
 
-      final ColorState2 colorState = (ColorState2) holder2.states.get(mapKey);
+      final CollectedState colorState = (CollectedState) holder2.states.get(mapKey);
 
       final boolean isPresent = colorState != null;
       // A key with no state yields a packed size of 0.
@@ -639,7 +639,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final HeadingSpec params = (HeadingSpec) this.captured;
       final KeyValuePair headingEntry = new KeyValuePair(
           params.identifier, trHeading);
-      return CoroutineUtils.listOf(headingEntry);
+      return CollectionsKt.listOf(headingEntry);
     }
     case  26 : {
       final BorderDrawScope drawScope = (BorderDrawScope) p1;
@@ -793,7 +793,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           indexedMatches.add(it);
         }
       }
-      final int patternSize = CollectionSizes.sizeOrDefault(indexedMatches, 10);
+      final int patternSize = CollectionsKt.collectionSizeOrDefault(indexedMatches, 10);
       final ArrayList<Object> matchedTexts = new ArrayList<>(patternSize);
       for (final PrefixEntry it : indexedMatches) {
         matchedTexts.add(it.value);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,8 +24,17 @@ object SharingPolicies {
   val defaultPolicy: SharingStarted = SharingStarted.Lazily
 }
 
-/** The coroutine scopes of view models. */
+/** The coroutine scopes of view models: one that holds its scope, or one made on first use, on the main thread. */
 object ScopeUtils {
+  private val scopes = java.util.WeakHashMap<Any, CoroutineScope>()
+
   @JvmStatic
   fun scopeOf(viewModel: ButtonStateFlowHolder): CoroutineScope = viewModel.scope
+
+  @JvmStatic
+  @Synchronized
+  fun scopeOf(viewModel: Any): CoroutineScope = scopes.getOrPut(viewModel) {
+    val main = android.os.Handler(android.os.Looper.getMainLooper())
+    CoroutineScope(kotlinx.coroutines.SupervisorJob() + java.util.concurrent.Executor { main.post(it) }.asCoroutineDispatcher())
+  }
 }

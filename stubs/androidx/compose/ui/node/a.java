@@ -55,6 +55,11 @@ public final class a {
         });
     }
 
+    /** The measure policy setter under its short name: the policy is kept as a property. */
+    public void U(unnamed.LayoutPolicy policy) {
+        set("measurePolicy", policy);
+    }
+
     /** The modifier setter under its short name. */
     public void X(Criterion modifier) {
         setModifier(modifier);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A count set from outside. */
+public final class Counter {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of a disposable effect's body while it is being set up. */
+public final class EffectScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the key it is known by. */
+public interface KeySource {
+    Object key();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A text layout's result. */
+public interface LayoutResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the modifier it adds. */
+public interface ModifierSource {
+    Criterion modifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) Handles a search query in its view model's scope. */
+public interface QueryHandler {
+}

@@ -668,20 +668,20 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         // The stroke is centred on the inset edge, so the outline starts half a stroke in. A 4
         // pixel stroke starts at (2, 2) and covers 96 by 36 of a 100 by 40 area.
         final float vCenter = stop / 2.0f;
-        final long bubbleTopLeft = Offsets.of(vCenter, vCenter);
+        final long bubbleTopLeft = Offsets.pack(vCenter, vCenter);
 
         final float width = Sizes.width(drawScope.scope.getSize())
             - stop;
 
         final float xRadius = Sizes.height(drawScope.scope.getSize())
             - stop;
-        final long soldRectSize = CoroutineUtils.sizeOf(width,
+        final long soldRectSize = PackedSize.pack(width,
             xRadius);
 
         // the stroke covers the whole area when it is wider than half the smaller side
         drawingSuppressed = 2.0f * stop > Sizes.minDimension(drawScope.scope.getSize());
 
-        final OutlineShape k = paintingCallback.shape.createOutline(
+        final LayerOutline k = paintingCallback.shape.createOutline(
             drawScope.scope.getSize(),
             drawScope.scope.getLayoutDirection(), drawScope);
 
@@ -690,7 +690,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
           final CornerRect rectValues = ((RoundedOutline) k).roundRect;
 
-          if (EventName.isSimple(rectValues)) {
+          if (CornerRect.isSimple(rectValues)) {
             final long cornerRect = rectValues.topLeftRadius;
             final StrokeStyle stroke = new StrokeStyle(
                 stop, 0.0f, 0, 0, 30);
@@ -713,7 +713,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             }
             final BorderCache pathBuilder = paintingCallback.borderCache;
             pathBuilder.getClass();
-            BorderPath path = pathBuilder.path;
+            PathHolder path = pathBuilder.path;
             if (path == null) {
               path = Paths.create();
               pathBuilder.path = path;
@@ -724,7 +724,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             // When not suppressed, a rounded rect inset by the stroke on every edge, with each
             // radius shrunk by the stroke, is combined into the outer path.
             if (!drawingSuppressed) {
-              final BorderPath inset = Paths.create();
+              final PathHolder inset = Paths.create();
               final CornerRect rect = new CornerRect(
                   stop, stop, rectValues.getWidth() - stop,
                   rectValues.getHeight() - stop,

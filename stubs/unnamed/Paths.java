@@ -5,4 +5,8 @@ public final class Paths {
     public static PathHolder newPath() {
         return new PathHolder();
     }
+
+    public static PathHolder create() {
+        return new PathHolder();
+    }
 }

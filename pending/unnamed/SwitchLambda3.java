@@ -205,7 +205,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final AnnotationSet annotations = context.annotations;
       final TypeMarker currentType = context.type;
 
-      final TypeMapper typeMapper = (TypeMapper) this.captured;
+      final QualifierTypeMapper typeMapper = (QualifierTypeMapper) this.captured;
       // Raw flexible types are skipped before the null check, so a null type with skipRawTypes
       // still reaches the null return below.
       if (typeMapper.skipRawTypes) {
@@ -252,8 +252,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
         // Non-collection iterables size as 10 here. The value only presizes the list, and the loop
         // below stops at the shorter of the two sequences.
-        final int minSize = Math.min(CollectionSizes.sizeOrDefault(descriptors, 10),
-            CollectionSizes.sizeOrDefault(projections, 10));
+        final int minSize = Math.min(CollectionsKt.collectionSizeOrDefault(descriptors, 10),
+            CollectionsKt.collectionSizeOrDefault(projections, 10));
 
         final List<ResolveContext> result = new ArrayList<>(minSize);
 
@@ -271,7 +271,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             final TypeNode typeNode = TypeUtils.getType(projection);
 
             // Argument annotations are merged onto the outer ones for every non-star argument.
-            final AnnotationSet mergedAnnotations = ((ModuleContext) ((ContextHolder) typeMapper.context).value)
+            final AnnotationSet mergedAnnotations = ((ModuleContext) ((ModuleContextHolder) typeMapper.context).value)
                 .annotationMerger.merge(annotations, typeNode.getAnnotations());
 
             resolveContext = new ResolveContext(typeNode, mergedAnnotations, descriptor);
@@ -286,7 +286,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         builder2.append(currentType)
             .append(", ");
         final Class<?> typeClass = currentType.getClass();
-        Failures.fail(Messages.appendTypeName(TypeNames.INSTANCE, typeClass, builder2));
+        Failures.raise(Messages.appendTypeName(TypeNames.INSTANCE, typeClass, builder2));
       }
 
       return null;
@@ -314,7 +314,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final TypeResolverContext context2 = (TypeResolverContext) p1;
       final TypeArgumentsMode mode = (TypeArgumentsMode) this.captured;
 
-      final Scope outerScope = mode.getScope();
+      final TypeScope outerScope = mode.getScope();
       final Collection paramsCollection = context2.parameters;
 
       outerScope.getClass();
@@ -328,10 +328,10 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       if (isEmpty) {
         final TypeNode interfaceType = mode.getDefaultType();
 
-        final List result = interfaceType != null ? CoroutineUtils.listOf(interfaceType)
+        final List result = interfaceType != null ? CollectionsKt.listOf(interfaceType)
             : null;
 
-        candidateParams = result != null ? result : EmptyLists.EMPTY;
+        candidateParams = result != null ? result : CollectionsKt.emptyList();
       } else {
         candidateParams = paramsCollection;
       }

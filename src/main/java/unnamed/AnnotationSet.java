@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) The annotations on a type. */
+public interface AnnotationSet {
+}

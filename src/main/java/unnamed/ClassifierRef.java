@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A class or type parameter a type names. */
+public interface ClassifierRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) The owner type parameters are checked against. */
+public interface Key {
+}

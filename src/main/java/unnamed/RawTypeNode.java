@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Java raw type, seen as a flexible type. */
+public interface RawTypeNode extends FlexibleTypeNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** (type) A type as the type system context handles it. */
+public interface TypeMarker {
+}

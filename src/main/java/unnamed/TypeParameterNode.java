@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type parameter and the declaration that owns it. */
+public interface TypeParameterNode extends ClassifierRef {
+    Object owner();
+}

@@ -273,10 +273,10 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 CollectedState duration = (CollectedState) linkedHashMap.get(segment.getInitialState());
                 // A missing size entry for either state counts as packed 0.
                 long target = 0L;
-                long initial = duration != null ? ((PackedSize) duration.getValue()).packed : 0L;
+                long initial = duration != null ? ((PackedSize) duration.getValue()).value : 0L;
                 CollectedState duration2 = (CollectedState) linkedHashMap.get(segment.getTargetState());
                 if (duration2 != null) {
-                    target = ((PackedSize) duration2.getValue()).packed;
+                    target = ((PackedSize) duration2.getValue()).value;
                 }
                 SizeTransformHolder value5 = (SizeTransformHolder) ((SizeModifierState) argument).sizeTransform.getValue();
                 if (value5 != null) {

@@ -88,7 +88,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Object cached;
 			// The ScopeHolder is built and stored with i0 only while the remembered slot is
 			// Composer.EMPTY, so later passes reuse the same coroutine scope.
-			Object cachedValue = ComposerGroups.rememberedValue(ac, 773894976, -492369756);
+			Object cachedValue = ComposerGroups.startAndRemember(ac, 773894976, -492369756);
 			if (cachedValue == Composer.EMPTY) {
 				CoroutineScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
 				cached = new ScopeHolder(coroutineScope);

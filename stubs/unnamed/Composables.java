@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's composableLambda and androidx.activity's BackHandler (neither can be had
-// here): a block run in its own group, and back presses handed to the composition.
+// Stand-in for the Compose runtime's composable-lambda helpers and androidx.activity's BackHandler (neither can
+// be had here): the materialized modifier block of a node, a remembered composable lambda, a block run in its
+// own group, and back presses handed to the composition.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -8,8 +9,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Composables {
+    public static ComposableContent materializerOf(Criterion modifier) {
+        return new ComposableContent(0, ComposeFunctions.materializerOf(modifier));
+    }
+
+    /** The lambda remembered at this point of composition, its block replaced by the latest one. */
+    public static ComposableContent rememberComposableLambda(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY || ((ComposableContent) remembered).block != block) {
+            remembered = new ComposableContent(key, block);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return (ComposableContent) remembered;
+    }
+
     /** The block run inside its own group, keyed by key. */
     public static ComposableContent composableLambda(Composer composer, int key, Function2 block) {
+        return new ComposableContent(key, block);
+    }
+
+    /** The block run inside its own group, keyed by key. */
+    public static ComposableContent composableLambda(int key, Object block, boolean tracked) {
         return new ComposableContent(key, block);
     }
 
@@ -33,10 +55,5 @@ public final class Composables {
         }
         ((Object[]) remembered)[0] = handles;
         ((Object[]) remembered)[1] = onBack;
-    }
-
-    /** The block run inside its own group, keyed by key. */
-    public static ComposableContent composableLambda(int key, Object block, boolean tracked) {
-        return new ComposableContent(key, block);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Compose runtime's remember (the runtime can't be had here): opens its two groups and reads
-// the remembered slot; the caller ends both groups.
+// Stand-in for Compose's inline remember: opens the outer group and the remember group, and reads the slot.
 package unnamed;
 
 public final class ComposerGroups {
-    public static Object rememberedValue(Composer composer, int outerKey, int innerKey) {
+    public static Object startAndRemember(Composer composer, int outerKey, int rememberKey) {
         composer.startReplaceableGroup(outerKey);
-        composer.startReplaceableGroup(innerKey);
+        composer.startReplaceableGroup(rememberKey);
         return composer.rememberedValue();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long, and its toSize; and Kotlin's
-// lateinit failure.
+// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long, and its toSize; Kotlin's
+// lateinit failure; a payment SDK action composable.
 package unnamed;
 
 public final class ObjectsUtil {
@@ -14,5 +14,17 @@ public final class ObjectsUtil {
     /** Compose UI's IntSize.toSize: the packed int size as a packed float size. */
     public static long toSize(long intSize) {
         return PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** A payment SDK action composable: a node naming it (its real content isn't here). */
+    public static void actionContent(Action action, ContentParams params, ComposableContent content, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), "ActionContent");
+        composer.end(true);
+    }
+
+    /** Compose UI's resources of the composition's context. */
+    public static android.content.res.Resources getResources(Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
     }
 }

@@ -1,14 +1,24 @@
-// Stand-in for Compose UI's Size: width and height packed into one long as float bits; boxed as a value.
+// Stand-in for Compose UI's Size: width and height packed into one long as float bits; boxed, its value.
 package unnamed;
 
 public final class PackedSize {
-    public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
+    public final long value;
 
-    public final long packed;
-
-    public PackedSize(long packed) {
-        this.packed = packed;
+    public PackedSize(long value) {
+        this.value = value;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
 
     public static long pack(float width, float height) {
         return Offsets.pack(width, height);

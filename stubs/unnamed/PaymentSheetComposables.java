@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
 // the width unbounded. And for the Compose runtime's LaunchedEffect: the block runs in a coroutine on the main
 // thread after the composition, again (the former run cancelled) whenever key changes. A composition's
-// coroutine scope runs on the main thread. The colour preview and bank name are nodes with their values.
+// coroutine scope runs on the main thread. The colour preview and bank name are nodes with their values. Also
+// the payment SDK's details row (title and detail text) and pane screen (a node naming it).
 package unnamed;
 
 import android.os.Handler;
@@ -47,6 +48,23 @@ public final class PaymentSheetComposables {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
         NodeUpdater.set(composer, new NodeSetter("text"), (defaults & 4) != 0 || !showIcon ? bankName : null);
         NodeUpdater.set(composer, new NodeSetter("icon"), (defaults & 2) != 0 ? null : icon);
+        composer.end(true);
+    }
+
+    /** The payment SDK's details row: a node with its title and detail text. */
+    public static void details(String title, String detail, Criterion modifier, Composer composer, int changed) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("text"), title);
+        NodeUpdater.set(composer, new NodeSetter("detail"), detail);
+        composer.end(true);
+    }
+
+    /** The payment SDK's pane screen: a node naming its pane (its real content isn't here). */
+    public static void PaneScreen(PaneState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onOther, kotlin.jvm.functions.Function0 onDone, boolean enabled,
+            Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("content"), String.valueOf(state.pane));
         composer.end(true);
     }
 }

@@ -12,4 +12,8 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.readLocal(AndroidLocals.localContext)).getString(id, formatArgs);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return get(id, composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,9 +6,18 @@ package unnamed;
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
+    public TaskHost host;
+    public PendingTask task;
 
     public TaskRunnable(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 1 removes task from host when run. */
+    public TaskRunnable(TaskHost host, PendingTask task, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.task = task;
     }
 
     @Override
@@ -18,6 +27,9 @@ public final class TaskRunnable implements Runnable {
                 if (Analytics.initialized.compareAndSet(false, true)) {
                     Analytics.INSTANCE.loadConfig();
                 }
+                break;
+            case 1:
+                host.remove(task);
                 break;
             default:
                 break;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fill modifier element: records the direction filled and the fraction.
+// Stand-in for Compose foundation's fill modifier element (fillMaxSize and the like): a named fraction.
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function1;

@@ -416,7 +416,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         final Scope scope = viewModel.scope;
         final ApiPath identifier = item.getIdentifier();
         // the search field gets a search icon when autocomplete is available
-        if (Intrinsics.areEqual(identifier, ApiPath.SEARCH_TARGET)) {
+        if (Intrinsics.areEqual(identifier, ApiPath.LINE1)) {
           final RowItem row = item instanceof RowItem ? (RowItem) item : null;
           final ItemController rowController = row != null ? row.controller : null;
           final FieldController fieldController = rowController != null ? rowController.field : null;

@@ -6,6 +6,11 @@ public final class DisposeAction {
     public final Object first;
     public final Object second;
 
+    /** An effect with nothing captured. */
+    public DisposeAction(int kind) {
+        this(kind, null, null);
+    }
+
     public DisposeAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -38,7 +38,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object value) {
         SheetStateValue closing = (SheetStateValue) result.getValue();
         if (closing != null) {
-            sheetState.setValue(SheetVisibility.Hidden);
+            sheetState.setValue(SheetPosition.Hidden);
             activity.setResult(closing.resultCode, closing.data);
             activity.finish();
         }

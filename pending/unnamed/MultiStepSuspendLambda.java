@@ -483,14 +483,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     // The preferences value is lazy, so the first read here creates it. A missing
                     // entry is turned into an empty string so the parse always runs inside the
                     // try.
-                    String string = ((SharedPreferences) ((LazyValue) ((FraudDataStore) obj7).preferences).getValue()).getString("key_fraud_detection_data", null);
+                    String string = ((SharedPreferences) ((kotlin.Lazy) ((FraudDataStore) obj7).preferences).getValue()).getString("key_fraud_detection_data", null);
                     if (string == null) {
                         string = "";
                     }
                     JSONObject jSONObject = new JSONObject(string);
                     // Built from the same parsed object; it is invoked only once guid, muid and
                     // sid have all been found.
-                    Function0 function0 = new Function0(jSONObject, 26);
+                    Function0 function0 = new JsonValueLambda(jSONObject, 26);
                     String guid = JsonUtils.optString("guid", jSONObject);
                     // All three strings are required. If any one is absent, the result stays null
                     // rather than partial data.

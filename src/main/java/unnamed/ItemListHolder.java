@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ItemListHolder {
     /**
-     * Starts empty; the field is final, but the list itself stays mutable.
+     * Starts empty; a new list replaces it and is handed to the listener.
      */
-    public final ArrayList items;
+    public List items;
+    public ItemListListener listener;
 
     public ItemListHolder() {
         ArrayList elements = new ArrayList();

@@ -9,13 +9,15 @@ import java.util.List;
  */
 public enum FinancialConnectionsSessionManifest$Pane {
     ACCOUNT_PICKER("account_picker"),
+    ATTACH_LINKED_PAYMENT_ACCOUNT("attach_linked_payment_account"),
     CONSENT("consent"),
     INSTITUTION_PICKER("institution_picker"),
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     NETWORKING_LINK_VERIFICATION("networking_link_verification"),
     PARTNER_AUTH("partner_auth"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    UNEXPECTED_ERROR("unexpected_error");
 
     private final String value;
 

@@ -46,4 +46,8 @@ public final class ComposableContent implements Function2, Function3, Function4 
     public Object invokeWithArgs(Object first, Object second, Composer composer, int changed) {
         return invoke(first, second, composer, changed);
     }
+
+    public Object present(Object scope, Object entry, Composer composer, int changed) {
+        return invoke(scope, entry, composer, changed);
+    }
 }

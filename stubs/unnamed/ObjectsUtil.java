@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's IntSize(width, height): two ints packed into one long, and its toSize; Kotlin's
-// lateinit failure; a payment SDK action composable.
+// lateinit failure; a payment SDK action composable; the payment SDK message text (a node with its text
+// resource).
 package unnamed;
 
 public final class ObjectsUtil {
@@ -26,5 +27,13 @@ public final class ObjectsUtil {
     /** Compose UI's resources of the composition's context. */
     public static android.content.res.Resources getResources(Composer composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getResources();
+    }
+
+    /** Stand-in for the payment SDK's message text composable: a node with the text's resource. */
+    public static void messageText(TextResource text, boolean error, Criterion modifier, boolean flag, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("textRes"), text.resId);
+        NodeUpdater.set(composer, new NodeSetter("error"), error);
+        composer.end(true);
     }
 }

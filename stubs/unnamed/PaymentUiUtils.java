@@ -1,7 +1,8 @@
 // Stand-in for the payment SDK's composables: the add-payment-method button is a node with its width and
 // enabled state, a click running onClick while enabled; the manual-address button is a node whose click
 // runs onClick; the draw modifier keeps its block (no drawing). A modifier's composed elements are made in
-// the composition that sets it.
+// the composition that sets it. Also the payment form (holding its content) and the empty-screen placeholder
+// (a node naming it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,20 @@ public final class PaymentUiUtils {
     public static void savedOptions(SavedOptions options, SavedOptionsB state, Criterion modifier, Composer composer, int changed) {
         NodeUpdater.emit(composer, modifier);
         NodeUpdater.set(composer, new NodeSetter("content"), "SavedOptions");
+        composer.end(true);
+    }
+
+    /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
+    public static void EmptyScreenPlaceholder(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "EmptyScreenPlaceholder");
+        composer.end(true);
+    }
+
+    /** Stand-in for the payment SDK's payment form: a node holding the form content's nodes. */
+    public static void paymentForm(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.ui.node.a node = NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        content.invoke(node, composer, 0);
         composer.end(true);
     }
 }

@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateCollectors {
     public static CollectedState collectAsState(StateFlow flow, Composer composer) {
+        // Another flow gets a state of its own.
+        boolean flowChanged = composer.changed(flow);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
+        if (flowChanged || remembered == Composer.EMPTY) {
             ComposeState state = new ComposeState(flow.getValue(), null);
             FlowCollector collector = (value, continuation) -> {
                 state.setValue(value);

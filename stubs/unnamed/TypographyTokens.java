@@ -9,4 +9,6 @@ public final class TypographyTokens {
     public TypographyTokens(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    public static final TypographyTokens body = new TypographyTokens(16f);
 }

@@ -38,4 +38,7 @@ public class PrimaryButton extends FrameLayout {
     public void b(ButtonState state) {
         this.state = state;
     }
+
+    /** The label colour (null for the default). */
+    public Integer v;
 }

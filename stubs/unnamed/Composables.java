@@ -63,6 +63,16 @@ public final class Composables {
         ((Object[]) remembered)[1] = onBack;
     }
 
+    /** A composable lambda of block under key (tracked or not, it runs the same here). */
+    public static ComposableContent lambdaOf(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
+
+    /** A composable lambda of any arity, run inside a group keyed by key. */
+    public static ComposableContent lambda(int key, Object block, boolean tracked) {
+        return lambdaOf(key, block, tracked);
+    }
+
     /** The application in the extras; missing, it throws IllegalArgumentException. */
     public static Application d0(k36 extras) {
         Application application = (Application) extras.get(k36.APPLICATION_KEY);

@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's confirmation handler (the SDK can't be had here): a confirmation finishes
-// with its result, which it keeps for whoever awaits it.
+// Stand-in for the payment SDK's confirmation handler (the SDK can't be had here): keeps the values saved
+// for a confirmation under way, and its configuration; a confirmation finishes with its result, which it
+// keeps for whoever awaits it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +13,13 @@ public final class ConfirmationHandler {
     public static final List PENDING_RESULTS = new ArrayList();
 
     public final MutableStateFlow result = StateFlowKt.MutableStateFlow(null);
+    public final SavedStateHandle savedState;
+    public final StateContainer config;
+
+    public ConfirmationHandler(SavedStateHandle savedState, StateContainer config) {
+        this.savedState = savedState;
+        this.config = config;
+    }
 
     /** Bit 1 of defaults leaves out the intent, bit 2 the deferred confirmation type. */
     public static void finish(ConfirmationHandler handler, Object result, StripeIntentModel intent, Object deferredType, int defaults) {

@@ -8,4 +8,16 @@ public final class Scope {
     public Scope(String placesApiKey) {
         this.placesApiKey = placesApiKey;
     }
+
+    /** As a lazy list's scope: the items it lists, each as {key, count, itemKey, content}. */
+    public final java.util.List<Object[]> entries = new java.util.ArrayList<>();
+
+    /** One item with content; bit 0 of mask leaves the key out, bit 1 the content type. */
+    public static void item(Scope scope, Object key, ComposableContent content, int mask) {
+        scope.entries.add(new Object[] {(mask & 1) != 0 ? null : key, 1, null, content});
+    }
+
+    public void items(int count, Object key, Object itemKey, ComposableContent content) {
+        entries.add(new Object[] {key, count, itemKey, content});
+    }
 }

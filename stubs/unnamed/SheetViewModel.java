@@ -1,16 +1,16 @@
-// Stand-in for the payment SDK's payment sheet and customer sheet view models (the SDK can't be had here). The
-// payment sheet's: its navigation, a back press on the first screen closing the sheet; whether it may be edited,
-// its selection, processing state and the error it shows (null for none). The customer sheet's: the screen shown
-// (u) and the result it closes with (w, null while open).
+// Stand-in for the payment SDK's customer sheet and payment sheet view models (the SDK can't be had here); the
+// payment sheet's navigation: a back press on the first screen closes the sheet.
 package unnamed;
 
 import android.app.Activity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+/**
+ * A sheet's state: the screen shown (u) and the result it closes with (w, null while open); whether the
+ * payment sheet may be edited, its selection, processing state and the error it shows (null for none).
+ */
 public final class SheetViewModel {
-    public final NavigationHandler navigationHandler;
-    public boolean closed;
     public final MutableStateFlow u;
     public final MutableStateFlow w = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow editable = StateFlowKt.MutableStateFlow(true);
@@ -18,16 +18,22 @@ public final class SheetViewModel {
     public final MutableStateFlow processingState = StateFlowKt.MutableStateFlow(new ProcessingIdle());
     public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
     public Object selectionState;
+    /** The customer sheet's current screen, its payment configuration and its stack of screens. */
+    public SupplierHolder screenState;
+    public PaymentConfig paymentConfig;
+    public final MutableStateFlow screenStack = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
-    public SheetViewModel(ScreenEntry initial) {
-        this.navigationHandler = new NavigationHandler(initial);
-        this.u = StateFlowKt.MutableStateFlow(null);
+    public final NavigationHandler navigationHandler;
+    public boolean closed;
+
+    public SheetViewModel(Object screen) {
+        this.u = StateFlowKt.MutableStateFlow(screen);
+        this.navigationHandler = null;
     }
 
-    /** The customer sheet's, showing screen first. */
-    public SheetViewModel(Object screen) {
-        this.navigationHandler = null;
-        this.u = StateFlowKt.MutableStateFlow(screen);
+    public SheetViewModel(ScreenEntry initial) {
+        this.u = StateFlowKt.MutableStateFlow(initial);
+        this.navigationHandler = new NavigationHandler(initial);
     }
 
     public void handleBackPressed() {

@@ -68,6 +68,27 @@ public final class CollectionUtils {
         return list;
     }
 
+    /** The only item of items, or null when it holds none or more than one. */
+    public static Object singleOrNull(List items) {
+        return items.size() == 1 ? items.get(0) : null;
+    }
+
+    /** The first item; the list must not be empty. */
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** The last item; the list must not be empty. */
+    public static Object last(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
     /** Kotlin's plus: the items of first followed by those of second, in a new list. */
     public static List plus(Collection first, List second) {
         ArrayList result = new ArrayList(first);

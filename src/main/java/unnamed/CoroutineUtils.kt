@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /** Helpers for hand-written coroutine state machines. */
 object CoroutineUtils {
   /** Throws the failure a continuation was resumed with; a value passes. */
@@ -45,9 +49,21 @@ object CoroutineUtils {
   @JvmStatic
   fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
 
+  /** Hands the code typed to its holder's onCode, in the holder's scope. */
+  @JvmStatic
+  fun launch(submission: CodeSubmission): kotlinx.coroutines.Job =
+    submission.holder.scope.launch { submission.holder.onCode.invoke(submission.text) }
+
   /** The values as a list, in order. */
   @JvmStatic
   fun combineAll(values: Array<Any?>): List<Any?> = listOf(*values)
+
+  /** A scope whose coroutines run in context. */
+  @JvmStatic
+  fun withCoroutineContext(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+  /** A flow of the one value. */
+  @JvmStatic
+  fun flowOf(value: Any?): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
 
   /** Stand-in for the payment SDK's loading content composable: a node holding its model. */
   @JvmStatic

@@ -37,4 +37,7 @@ object ScopeUtils {
     val main = android.os.Handler(android.os.Looper.getMainLooper())
     CoroutineScope(kotlinx.coroutines.SupervisorJob() + java.util.concurrent.Executor { main.post(it) }.asCoroutineDispatcher())
   }
+
+  @JvmStatic
+  fun scopeOf(viewModel: ScreenEvents): CoroutineScope = viewModel.scope
 }

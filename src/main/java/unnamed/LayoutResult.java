@@ -1,5 +1,6 @@
 package unnamed;
 
-/** (type) A text layout's result. */
+/** A text layout's result: the character offset at a position. */
 public interface LayoutResult {
+    int offsetAt(long position, boolean coerceInVisibleBounds);
 }

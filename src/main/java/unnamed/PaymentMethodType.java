@@ -6,6 +6,8 @@ package unnamed;
 public enum PaymentMethodType {
     Satispay("satispay", false);
 
+    public static final TypeCompanion Companion = new TypeCompanion();
+
     public final String code;
     public final boolean hasDelayedSettlement;
 

@@ -9,4 +9,7 @@ public interface TypeNode extends TypeMarker {
     AnnotationSet getAnnotations();
 
     boolean isError();
+
+    /** This type as seen by refiner. */
+    TypeNode refine(TypeRefiner refiner);
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -133,7 +135,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     if (ordinal == 0) {
                         set = SetSupport.setOf(account.id);
                     } else if (ordinal == 1) {
-                        set = selectedAccountIds.contains(account.id) ? SetOperations.minus(selectedAccountIds, account.id) : SetOperations.plus(selectedAccountIds, account.id);
+                        set = selectedAccountIds.contains(account.id) ? SetsKt.minus(selectedAccountIds, account.id) : SetsKt.plus(selectedAccountIds, account.id);
                     } else {
                         Errors.noWhenBranchMatched();
                         return null;
@@ -209,7 +211,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 if (viewInflater == null) {
                     viewInflater = LayoutInflater.from(context);
                 }
-                PrimaryButtonLambda inflateBinding = (PrimaryButtonLambda) argument;
+                Function3 inflateBinding = (Function3) argument;
                 viewInflater.getClass();
                 FrameLayout frameLayout = new FrameLayout(context);
                 Boolean attachToParent = Boolean.FALSE;

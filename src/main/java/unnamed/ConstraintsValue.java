@@ -22,6 +22,15 @@ public class ConstraintsValue {
         return value;
     }
 
+    /** Its value, or null: as valueOrNull. */
+    public Object get() {
+        return value;
+    }
+
+    public Object invoke() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ConstraintsValue && other.getClass() == getClass()

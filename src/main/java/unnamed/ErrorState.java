@@ -7,6 +7,10 @@ public final class ErrorState {
     public final ConstraintsValue third;
     public final Object fourth;
     public final Object fifth;
+    /** The account picker's payload: its first value. */
+    public final ConstraintsValue payload;
+    /** The ids of the accounts chosen: its fourth value, when that is a set (none otherwise). */
+    public final java.util.Set selectedIds;
 
     public ErrorState(ConstraintsValue first, ConstraintsValue second, ConstraintsValue third, Object fourth, Object fifth) {
         this.first = first;
@@ -14,6 +18,8 @@ public final class ErrorState {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+        this.payload = first;
+        this.selectedIds = fourth instanceof java.util.Set ? (java.util.Set) fourth : java.util.Collections.emptySet();
     }
 
     /** A copy with the given values; a value whose bit (bit 0 for the first) is set in mask keeps the old one. */

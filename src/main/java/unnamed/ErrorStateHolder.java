@@ -21,6 +21,8 @@ public class ErrorStateHolder extends ScreenEvents {
     public final ManifestResultHandler resultHandler;
     public final Navigator navigator;
     public final PaneService service;
+    /** Where its errors are logged. */
+    public Logger logger;
 
     public ErrorStateHolder(ScreenStore store, EventTracker tracker, ManifestResultHandler resultHandler) {
         this(GlobalScope.INSTANCE, store, tracker, resultHandler, null, null);

@@ -68,6 +68,11 @@ public abstract class SharedUtils implements MapSource {
     public static final IndexedLambda smallBufferPool = new IndexedLambda(24);
     public static final Type[] EMPTY_TYPES = new Type[0];
 
+    /** The character offset of layout at a packed position, the position kept inside the text's visible bounds. */
+    public static kotlin.jvm.functions.Function1 toPredicate(LayoutResult layout) {
+        return position -> layout.offsetAt((Long) position, true);
+    }
+
     /**
      * The name must not be blank and the kind must not be CLASS. The element count is read after
      * builderAction has run, so any elements it adds are counted.

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -70,7 +74,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 1 -> {
                 value.getClass();
                 QualifierScope scope = (QualifierScope) captured;
-                ResolverContext resolverContext = (ResolverContext) scope.resolver;
+                JavaResolverContext resolverContext = (JavaResolverContext) scope.resolver;
                 TypeRef type = ((TypeHolder) argument).type;
                 AnnotationRef annotation = (AnnotationRef) value;
                 if (annotation instanceof JavaAnnotationRef) {
@@ -83,9 +87,9 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     }
                 }
                 if (type != null) {
-                    SimpleTypeRef type2 = (SimpleTypeRef) type;
+                    TypeRef type2 = type;
                     QualifiedName annotationFqName = AnnotationNames.TARGET;
-                    ClassRef annotationClass = type2.getConstructor().getDeclaration();
+                    DeclarationDescriptor annotationClass = type2.getConstructor().getDescriptor();
                     // Only annotation classes that carry target metadata are checked further. All
                     // other cases return false at the end.
                     if (annotationClass != null && AnnotationNames.findTarget(annotationClass) != null) {
@@ -131,7 +135,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     if (ordinal == 0) {
                         set = SetSupport.setOf(account.id);
                     } else if (ordinal == 1) {
-                        set = selectedAccountIds.contains(account.id) ? SetOperations.minus(selectedAccountIds, account.id) : SetOperations.plus(selectedAccountIds, account.id);
+                        set = selectedAccountIds.contains(account.id) ? SetsKt.minus(selectedAccountIds, account.id) : SetsKt.plus(selectedAccountIds, account.id);
                     } else {
                         Errors.noWhenBranchMatched();
                         return null;
@@ -153,8 +157,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 GestureEvent it = (GestureEvent) value;
                 EventSink sink = (EventSink) captured;
                 // The state is read when the event arrives, not when this function was created.
-                Object state = ((StateHolder) argument).getValue();
-                sink.send(new EventAction(it, ((ScreenState) state).value));
+                Object state = ((CollectedState) argument).getValue();
+                sink.send(new EventAction(it, ((ScreenValue) state).value));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -207,7 +211,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 if (viewInflater == null) {
                     viewInflater = LayoutInflater.from(context);
                 }
-                PrimaryButtonLambda inflateBinding = (PrimaryButtonLambda) argument;
+                Function3 inflateBinding = (Function3) argument;
                 viewInflater.getClass();
                 FrameLayout frameLayout = new FrameLayout(context);
                 Boolean attachToParent = Boolean.FALSE;
@@ -254,7 +258,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 10 -> {
                 Criterion criterion = (Criterion) value;
                 criterion.getClass();
-                ((androidx.compose.ui.node.a) captured).X(criterion.and((Criterion) argument));
+                ((androidx.compose.ui.node.a) captured).X(criterion.then((Criterion) argument));
                 return Unit.INSTANCE;
             }
             case 11 -> {
@@ -268,13 +272,13 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 StateSegment segment = (StateSegment) value;
                 segment.getClass();
                 LinkedHashMap linkedHashMap = ((SizeTracker) captured).targetSizes;
-                ValueState duration = (ValueState) linkedHashMap.get(segment.getInitialState());
+                CollectedState duration = (CollectedState) linkedHashMap.get(segment.getInitialState());
                 // A missing size entry for either state counts as packed 0.
                 long target = 0L;
-                long initial = duration != null ? ((PackedSize) duration.getValue()).packed : 0L;
-                ValueState duration2 = (ValueState) linkedHashMap.get(segment.getTargetState());
+                long initial = duration != null ? ((PackedSize) duration.getValue()).value : 0L;
+                CollectedState duration2 = (CollectedState) linkedHashMap.get(segment.getTargetState());
                 if (duration2 != null) {
-                    target = ((PackedSize) duration2.getValue()).packed;
+                    target = ((PackedSize) duration2.getValue()).value;
                 }
                 SizeTransformHolder value5 = (SizeTransformHolder) ((SizeModifierState) argument).sizeTransform.getValue();
                 if (value5 != null) {
@@ -342,7 +346,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     // awaiterRef must be filled before this runs. Otherwise it throws, and the
                     // synchronized block releases the lock.
                     if (awaiter == null) {
-                        ObjectsUtil.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                     awaiters.remove((Awaiter) awaiter);
@@ -354,20 +358,20 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 drawContext.getClass();
                 float markerRadius = drawContext.toPx(3.0f);
                 float spacing = drawContext.toPx(10.0f);
-                float centerY = OffsetMath.getY(drawContext.getCenter());
+                float centerY = Offsets.y(drawContext.getCenter());
                 // Example: a 300px width with 30px spacing gives 10, then 12 after adding 2. The
                 // loop runs i from -1 to 11, which is 13 markers.
-                int width = (int) (SizeMath.getWidth(drawContext.getSize()) / spacing);
+                int width = (int) (PackedSize.width(drawContext.getSize()) / spacing);
                 width += 2;
                 PathHolder markers = Paths.newPath();
-                ValueState offset = (ValueState) captured;
+                CollectedState offset = (CollectedState) captured;
                 // Starts one step before the first visible marker so the row stays covered while it scrolls.
                 for (int i = -1; i < width; i++) {
                     // x = offset + i*spacing - spacing. With offset 0 and i = -1, the first dot
                     // starts at -2*spacing.
-                    long topLeft = OffsetFactory.of(((Number) offset.getValue()).floatValue() + i * spacing - spacing, centerY - markerRadius);
+                    long topLeft = Offsets.pack(((Number) offset.getValue()).floatValue() + i * spacing - spacing, centerY - markerRadius);
                     float diameter = 2.0f * markerRadius;
-                    FloatRect rect = RectMath.fromOffsetAndSize(topLeft, CoroutineUtils.sizeOf(diameter, diameter));
+                    FloatRect rect = RectMath.fromOffsetAndSize(topLeft, PackedSize.pack(diameter, diameter));
                     RectF bounds = markers.bounds;
                     bounds.set(rect.left, rect.top, rect.right, rect.bottom);
                     markers.path.addOval(bounds, Path.Direction.CCW);
@@ -379,8 +383,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 // afterwards.
                 transform.getCanvas().save();
                 ((DrawTransform) ((TransformDelegate) transform.delegate).owner).getCanvas().clipPath(markers);
-                long j = CoroutineUtils.sizeOf(SizeMath.getWidth(drawContext.getSize()), 2.0f * markerRadius);
-                DrawContext.drawRect(drawContext, fill, OffsetFactory.of(0.0f, centerY - markerRadius), j, 0.0f, null, 120);
+                long j = PackedSize.pack(PackedSize.width(drawContext.getSize()), 2.0f * markerRadius);
+                DrawContext.drawRect(drawContext, fill, Offsets.pack(0.0f, centerY - markerRadius), j, 0.0f, null, 120);
                 transform.getCanvas().restore();
                 transform.setSize(size);
                 return Unit.INSTANCE;
@@ -388,7 +392,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 20 -> {
                 KeyEventWrapper keyEvent = (KeyEventWrapper) value;
                 KeyEvent keyEvent2 = keyEvent.nativeEvent;
-                SelectionState selectionState = (SelectionState) captured;
+                TextFieldSelectionState selectionState = (TextFieldSelectionState) captured;
                 HandleState handleState = selectionState.getHandleState();
                 // Keys are consumed (true) only while handles are in Selection state. Everything
                 // else returns false.
@@ -430,36 +434,36 @@ public final class ClosureFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                TaxIdSectionState sectionState = (TaxIdSectionState) value;
+                PaymentMethodsState sectionState = (PaymentMethodsState) value;
                 sectionState.getClass();
                 List filteredTaxIds = (List) captured;
-                TaxIdModel stripeTaxIdModel = (TaxIdModel) argument;
+                PaymentMethod stripePaymentMethod = (PaymentMethod) argument;
                 Iterator it4 = filteredTaxIds.iterator();
                 Object match = null;
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    TaxIdModel it5 = (TaxIdModel) next;
+                    PaymentMethod it5 = (PaymentMethod) next;
                     // Takes the first filtered model whose type equals the argument's type.
-                    if (Intrinsics.areEqual(stripeTaxIdModel.type, it5.type)) {
+                    if (Intrinsics.areEqual(stripePaymentMethod.type, it5.type)) {
                         match = next;
                         break;
                     }
                 }
-                TaxIdModel selectedTaxIdModel = (TaxIdModel) match;
+                PaymentMethod selectedPaymentMethod = (PaymentMethod) match;
                 // With no match, the existing selection is kept.
-                TaxIdSelection updateCollectorTextFieldController = selectedTaxIdModel != null ? new SelectedTaxId(selectedTaxIdModel, 6) : sectionState.selection;
-                if (updateCollectorTextFieldController instanceof SelectedTaxId) {
-                    ComposeSwitchLambda TaxIdElement = new ComposeSwitchLambda(((SelectedTaxId) updateCollectorTextFieldController).model, 15);
-                    // Re-sorts only when the selection is a SelectedTaxId. Otherwise the list is
+                PaymentSelection updateCollectorTextFieldController = selectedPaymentMethod != null ? new SavedSelection(selectedPaymentMethod, 6) : sectionState.selection;
+                if (updateCollectorTextFieldController instanceof SavedSelection) {
+                    ComposeSwitchLambda TaxIdElement = new ComposeSwitchLambda(((SavedSelection) updateCollectorTextFieldController).paymentMethod, 15);
+                    // Re-sorts only when the selection is a SavedSelection. Otherwise the list is
                     // passed on in its current order.
-                    filteredTaxIds = CollectionUtils.sortedWith(filteredTaxIds, new ComparatorAdapter(TaxIdElement, 1));
+                    filteredTaxIds = CollectionsKt.sortedWith(filteredTaxIds, new ComparatorAdapter(TaxIdElement, 1));
                 }
-                return TaxIdSectionState.copy(sectionState, filteredTaxIds, updateCollectorTextFieldController, 28);
+                return PaymentMethodsState.copy(sectionState, filteredTaxIds, updateCollectorTextFieldController, 28);
             }
             case 24 -> {
-                TaxIdSectionState it6 = (TaxIdSectionState) value;
+                PaymentMethodsState it6 = (PaymentMethodsState) value;
                 it6.getClass();
-                return TaxIdSectionState.copy(it6, (ArrayList) captured, (TaxIdSelection) argument, 28);
+                return PaymentMethodsState.copy(it6, (ArrayList) captured, (PaymentSelection) argument, 28);
             }
             case 25 -> {
                 String text = (String) value;
@@ -484,7 +488,7 @@ public final class ClosureFunction extends Lambda implements Function1 {
             case 27 -> {
                 ((Number) value).intValue();
                 GridItemProvider lazyGridItemProvider = (GridItemProvider) captured;
-                int firstVisibleItemIndex = ((Number) ((ValueState) argument).getValue()).intValue();
+                int firstVisibleItemIndex = ((Number) ((CollectedState) argument).getValue()).intValue();
                 return lazyGridItemProvider.spans.lookup(firstVisibleItemIndex);
             }
             case 28 -> {
@@ -516,8 +520,8 @@ public final class ClosureFunction extends Lambda implements Function1 {
                     // A null route leaves the pop-up options unchanged. A blank route throws
                     // instead.
                     if (patternId != null) {
-                        if (StringChecks.isBlank(patternId)) {
-                            Checks.illegalArgument("Cannot pop up to an empty route");
+                        if (StringsKt.isBlank(patternId)) {
+                            Errors.illegalArgument("Cannot pop up to an empty route");
                             return null;
                         }
                         options.popUpToRoute = patternId;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's collectAsState on a StateFlow: a remembered state that takes each value the flow
 // holds (collected unconfined from the first composition on); a new value makes compositions run again.
+// collect is the same call under the name some callers use.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class StateCollectors {
         boolean flowChanged = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (flowChanged || remembered == Composer.EMPTY) {
-            MutableValue state = new MutableValue(flow.getValue(), SharedPolicy.structuralEquality);
+            ComposeState state = new ComposeState(flow.getValue(), null);
             FlowCollector collector = (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -30,5 +31,9 @@ public final class StateCollectors {
             composer.updateRememberedValue(remembered);
         }
         return (CollectedState) remembered;
+    }
+
+    public static CollectedState collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
     }
 }

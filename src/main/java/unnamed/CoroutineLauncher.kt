@@ -30,6 +30,17 @@ object CoroutineLauncher {
   @JvmField
   val sharedDefaults = SharedDefaults()
 
+  /** The navigation controller remembered by this composition. */
+  @JvmStatic
+  fun rememberLauncher(navigators: Array<LauncherKey>, composer: Composer): Launcher {
+    var launcher = composer.rememberedValue()
+    if (launcher === Composer.EMPTY) {
+      launcher = Launcher()
+      composer.updateRememberedValue(launcher)
+    }
+    return launcher as Launcher
+  }
+
   /** The payment SDK's clear-input icon. */
   @JvmField
   val clearInputIcon = IconResource(android.R.drawable.ic_menu_close_clear_cancel)

@@ -11,4 +11,14 @@ public final class SizeInfo {
         this.content = content;
         this.extent = extent;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeInfo && java.util.Objects.equals(content, ((SizeInfo) other).content) && extent == ((SizeInfo) other).extent;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(content) * 31 + Long.hashCode(extent);
+    }
 }

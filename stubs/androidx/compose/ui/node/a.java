@@ -78,6 +78,16 @@ public final class a {
         });
     }
 
+    /** The measure policy setter under its short name: the policy is kept as a property. */
+    public void U(unnamed.LayoutPolicy policy) {
+        set("measurePolicy", policy);
+    }
+
+    /** The modifier setter under its short name. */
+    public void X(Criterion modifier) {
+        setModifier(modifier);
+    }
+
     /** This node or the first one below it whose property has the value. */
     public a find(String property, Object value) {
         if (value.equals(properties.get(property))) {

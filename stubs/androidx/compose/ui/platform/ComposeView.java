@@ -19,6 +19,7 @@ public final class ComposeView extends FrameLayout {
     public final androidx.compose.ui.node.a root = new androidx.compose.ui.node.a();
     public final Composer composer = new Composer(root);
     public final FocusOwnerState focusOwner = new FocusOwnerState();
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -26,6 +27,7 @@ public final class ComposeView extends FrameLayout {
 
     /** Composes content with the view's context, density, focus owner and a URI handler that opens URIs in a browser. */
     public void setContent(Function2 content) {
+        this.content = content;
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         composer.setContent((innerComposer, changed) -> {
             float density = getResources().getDisplayMetrics().density;
@@ -47,5 +49,12 @@ public final class ComposeView extends FrameLayout {
             composer.endProviders();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Composes this view's content inside the calling composition. */
+    public void a(int changed, Composer composer) {
+        if (content != null) {
+            content.invoke(composer, changed);
+        }
     }
 }

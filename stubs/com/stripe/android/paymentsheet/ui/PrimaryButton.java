@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's primary button view: a frame with its icon, and the style values the sheet sets on it.
+// Stand-in for the payment SDK's primary button view: a frame with its icon, the style values the sheet sets on it,
+// and the state it shows.
 package com.stripe.android.paymentsheet.ui;
 
 import android.content.Context;
@@ -6,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import unnamed.ButtonState;
 
 public class PrimaryButton extends FrameLayout {
     /** The button's child views; e is the icon. */
@@ -24,12 +26,17 @@ public class PrimaryButton extends FrameLayout {
     public int E;
     public ColorStateList r;
     public final Views x;
+    public ButtonState state;
 
     public PrimaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         ImageView icon = new ImageView(context);
         addView(icon);
         x = new Views(icon);
+    }
+
+    public void b(ButtonState state) {
+        this.state = state;
     }
 
     /** The label colour (null for the default). */

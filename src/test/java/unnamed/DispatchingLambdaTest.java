@@ -89,4 +89,13 @@ public class DispatchingLambdaTest {
         assertEquals("kotlinx.serialization.Polymorphic<Number>", value.getSerialName());
         assertEquals(DescriptorKind.OPEN, value.kind);
     }
+
+    @Test
+    public void reflectedMethodsDropSyntheticsAndTheEnumAccessors() throws Exception {
+        DispatchingLambda enumFilter = new DispatchingLambda(new ReflectedClass(java.util.concurrent.TimeUnit.class), 16);
+        assertEquals(false, enumFilter.invoke(java.util.concurrent.TimeUnit.class.getMethod("values")));
+        assertEquals(false, enumFilter.invoke(java.util.concurrent.TimeUnit.class.getMethod("valueOf", String.class)));
+        assertEquals(true, enumFilter.invoke(java.util.concurrent.TimeUnit.class.getMethod("toMillis", long.class)));
+        assertEquals(true, new DispatchingLambda(new ReflectedClass(String.class), 16).invoke(String.class.getMethod("valueOf", Object.class)));
+    }
 }

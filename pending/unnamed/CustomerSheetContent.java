@@ -37,8 +37,8 @@ public final class CustomerSheetContent extends Lambda implements Function2 {
 
                     PaymentSheetComposables.LaunchedEffectHelper(composer, new SuspendTask(sheetState, composeState, this.activity, null, 1), (SheetStateValue) sheetState.getValue());
 
-                    Composables.SystemBars(false, new ActivityCallback(this.activity, 1), composer, 0, 1);
-                    SharedUtils.StatusBarEffect(composeState, null, new ActivityCallback(this.activity, 2), Composables.composableLambda(composer, 1927642793, new SwitchLambda(9, this.activity, state)), composer, 3080);
+                    Composables.registerHandler(false, new ActivityCallback(this.activity, 1), composer, 0, 1);
+                    SharedUtils.statusBarAwareSheet(composeState, null, new ActivityCallback(this.activity, 2), Composables.composableLambda(composer, 1927642793, new SwitchLambda(9, this.activity, state)), composer, 3080);
                 } else {
                     composer.skipToGroupEnd();
                 }

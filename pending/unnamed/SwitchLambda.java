@@ -106,7 +106,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                SlotLayouts.twoSlots((Function2) captured, (Function2) extra, (AnimationScope) it, ComposeHelpers.changedFlags(7));
+                SlotLayouts.twoSlots((Function2) captured, (Function2) extra, (Composer) it, ComposeHelpers.changedFlags(7));
                 return unit;
             }
             case 2: {
@@ -121,11 +121,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                HostLayouts.host((ContentHost) captured, (Function2) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                HostLayouts.host((ContentHost) captured, (Function2) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 4: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue = ((Number) that).intValue();
                 PositionProvider positionProvider = (PositionProvider) captured;
                 // The low flag bits must read exactly 2 before skipping is allowed. For example,
@@ -182,20 +182,20 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 StatusViews.show(
                         (StatusModel) captured,
                         (String) extra,
-                        (AnimationScope) it,
+                        (Composer) it,
                         ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 6: {
-                CaseViews.show((CaseFunction) captured, (TaggedLambda) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                CaseViews.show((CaseFunction) captured, (TaggedLambda) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 7: {
-                SheetViews.card((CardStyle) captured, (ComposableBlock) extra, (AnimationScope) it, ComposeHelpers.changedFlags(57));
+                SheetViews.card((CardStyle) captured, (ComposableBlock) extra, (Composer) it, ComposeHelpers.changedFlags(57));
                 return unit;
             }
             case 8: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 animationScope.startGroup(-948105361);
                 ProvidedLocal[] providedLocals = (ProvidedLocal[]) captured;
                 LocalsMap parentLocals = (LocalsMap) extra;
@@ -224,7 +224,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return result;
             }
             case 9: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue2 = ((Number) that).intValue();
                 CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) captured;
                 if ((intValue2 & 0xb) == 2 && animationScope.isSkipping()) {
@@ -233,15 +233,15 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     SheetScreenState value = (SheetScreenState) ((ComposeState) extra).getValue();
                     int ignoredValue = CustomerSheetActivity.v;
                     SheetViewModel viewModel = customerSheetActivity.g();
-                    TaggedLambda onViewAction = new TaggedLambda(1, viewModel, SheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 8);
+                    Builder onViewAction = new Builder(viewModel, SheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V");
                     // Each bound function gets its own instance from the activity accessor.
                     SheetViewModel viewModel2 = customerSheetActivity.g();
-                    SheetScreens.screen(value, false, null, onViewAction, new TaggedLambda(1, viewModel2, SheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;", 0, 9), animationScope, 0);
+                    SheetScreens.screen(value, false, null, onViewAction, new Builder(viewModel2, SheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;"), animationScope, 0);
                 }
                 return unit;
             }
             case 10: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue3 = ((Number) that).intValue();
                 SheetScreenState screenState = (SheetScreenState) captured;
                 Function1 callback = (Function1) extra;
@@ -278,7 +278,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 11: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i = ((Number) that).intValue();
                 final ComposeState pt = (ComposeState) captured;
                 if ((i & 0xb) == 2 && animationScope.isSkipping()) {
@@ -288,12 +288,12 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     boolean checked = ((CvcState) pt.getValue()).checked;
                     CvcInfo info = ((CvcState) pt.getValue()).info;
                     CvcViewModel value2 = (CvcViewModel) ((CvcRecollectionActivity) extra).t.getValue();
-                    PaymentSheetComposables.cvcScreen(cvc, checked, info, new TaggedLambda(1, value2, CvcViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 10), animationScope, 0);
+                    PaymentSheetComposables.cvcScreen(cvc, checked, info, new Builder(value2, CvcViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V"), animationScope, 0);
                 }
                 return unit;
             }
             case 12: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -329,7 +329,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     skippable.render(new UpdaterScope(animationScope), animationScope, 0);
                     animationScope.startGroup(2058660585);
                     PaymentSheetComposables.spacer(0, animationScope);
-                    PaymentSheetComposables.cvcField(((CvcState) pt2.getValue()).cvc, ((CvcState) pt2.getValue()).detail, ((CvcState) pt2.getValue()).info, new TaggedLambda(1, consentViewModel, CvcInputViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0, 11), animationScope, 0);
+                    PaymentSheetComposables.cvcField(((CvcState) pt2.getValue()).cvc, ((CvcState) pt2.getValue()).detail, ((CvcState) pt2.getValue()).info, new Builder(consentViewModel, CvcInputViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V"), animationScope, 0);
                     GroupHelpers.endGroups(animationScope, false, true, false, false);
                 }
                 return unit;
@@ -353,11 +353,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return Intrinsics.areEqual(navState, (ScreenKey) captured) && Intrinsics.areEqual(screenState, (ScreenKey) extra);
             }
             case 15: {
-                ((IntentScreen) captured).content((IntentHolder) extra, (AnimationScope) it, ComposeHelpers.changedFlags(73));
+                ((IntentScreen) captured).content((IntentHolder) extra, (Composer) it, ComposeHelpers.changedFlags(73));
                 return unit;
             }
             case 16: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -366,7 +366,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ListViews.list((List) captured, (Collection) extra, (AnimationScope) it, ComposeHelpers.changedFlags(65));
+                ListViews.list((List) captured, (Collection) extra, (Composer) it, ComposeHelpers.changedFlags(65));
                 return unit;
             }
             case 18: {
@@ -379,7 +379,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 19: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 20: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -438,7 +438,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 21: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i = ((Number) that).intValue();
                 FinancialConnectionsSheetActivity financialConnectionsSheetActivity = (FinancialConnectionsSheetActivity) extra;
                 if ((i & 0xb) == 2 && animationScope.isSkipping()) {
@@ -465,7 +465,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 22: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -500,11 +500,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
             }
 
             case 23: {
-                StateScreens.render((ScreenState) captured, (Function1) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                StateScreens.render((ScreenState) captured, (Function1) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 24: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -515,7 +515,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 25: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -536,7 +536,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 26: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i29 = ((Number) that).intValue();
                 ItemFactory lazyListBeyondBoundsInfo = (ItemFactory) captured;
                 ItemSlot info = (ItemSlot) extra;
@@ -597,7 +597,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 );
             }
             case 28: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i3 = ((Number) that).intValue();
                 final ContainerHolder webActivity = (ContainerHolder) captured;
                 if ((i3 & 0xb) == 2 && animationScope.isSkipping()) {
@@ -616,7 +616,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             }
             // Any tag outside 0 to 28, negative ones included, lands here and expects two Strings.
             default: {
-                CoroutineUtils.labeledText((String) captured, (String) extra, (AnimationScope) it, ComposeHelpers.changedFlags(1));
+                CoroutineUtils.labeledText((String) captured, (String) extra, (Composer) it, ComposeHelpers.changedFlags(1));
                 return unit;
             }
         }

@@ -1,8 +1,14 @@
-// Stand-in for the Compose runtime's composable-lambda helpers: the materialized modifier block of a node
-// and a remembered composable lambda; and for androidx.lifecycle's CreationExtras reading (not available
-// here): the application a view model is created for; and a shared graph node of view-model kind 3.
-// Also the payment SDK screen named Composables.showDefault (a node naming it) and a plain keyed block.
+// Stand-in for the Compose runtime's composable-lambda helpers and androidx.activity's BackHandler (neither can
+// be had here): the materialized modifier block of a node, a remembered composable lambda, a block run in its
+// own group, and back presses handed to the composition; and for androidx.lifecycle's CreationExtras reading
+// (not available here): the application a view model is created for; and a shared graph node of view-model
+// kind 3. Also the payment SDK screen named Composables.showDefault (a node naming it) and a plain keyed block.
 package unnamed;
+
+import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 
@@ -23,6 +29,38 @@ public final class Composables {
         }
         composer.end(false);
         return (ComposableContent) remembered;
+    }
+
+    /** The block run inside its own group, keyed by key. */
+    public static ComposableContent composableLambda(Composer composer, int key, Function2 block) {
+        return new ComposableContent(key, block);
+    }
+
+    /** The block run inside its own group, keyed by key. */
+    public static ComposableContent composableLambda(int key, Object block, boolean tracked) {
+        return new ComposableContent(key, block);
+    }
+
+    /**
+     * Hands the activity's back presses to onBack while this composition holds it: registered once,
+     * it always calls the onBack of the latest composition. Bit 0 of defaults leaves enabled at true.
+     */
+    public static void registerHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        boolean handles = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            Object[] current = new Object[2];
+            ((ComponentActivity) composer.consume(AndroidLocals.localContext)).addBackHandler(() -> {
+                if ((Boolean) current[0]) {
+                    ((Function0) current[1]).invoke();
+                }
+                return Unit.INSTANCE;
+            });
+            remembered = current;
+            composer.updateRememberedValue(remembered);
+        }
+        ((Object[]) remembered)[0] = handles;
+        ((Object[]) remembered)[1] = onBack;
     }
 
     /** A composable lambda of block under key (tracked or not, it runs the same here). */

@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's State and material's sheet state (neither can be had here).
+// Stand-in for the Compose runtime's State and material's sheet state (neither can be had here); as a sheet
+// state its position is also its swipe state's current value.
 package unnamed;
 
 import java.util.Objects;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A write that changes the value makes compositions run again; a sheet state asks confirmValueChange
  * first.
  */
-public final class ComposeState implements CollectedState {
+public final class ComposeState extends SheetStateHolder implements CollectedState {
     private Object value;
     private final Function1 confirmValueChange;
 
@@ -31,6 +32,9 @@ public final class ComposeState implements CollectedState {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             Composer.invalidateAll();
+        }
+        if (newValue instanceof SheetPosition) {
+            swipeState.anchoredState.currentValueState.setValue(newValue);
         }
         return true;
     }

@@ -72,6 +72,8 @@ public class Composer {
     private boolean forceRecompose;
     public boolean inserting;
     public int compoundKeyHash;
+    /** The same compound key hash under the name SwitchLambda reads. */
+    public int keyHash;
 
     public Composer(a root) {
         this.root = root;
@@ -102,7 +104,7 @@ public class Composer {
         Frame top = new Frame(rootGroup, false, 0, 0);
         frames.add(top);
         inserting = false;
-        compoundKeyHash = 0;
+        keyHash = compoundKeyHash = 0;
         startGroup(100);
         content.invoke(this, 0);
         end(false);
@@ -152,7 +154,7 @@ public class Composer {
             group = parent.children.get(top.child);
         }
         top.child++;
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        keyHash = compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         frames.add(new Frame(group, inserting, compoundKeyHash, nodeFrame().index));
         this.inserting = inserting;
     }
@@ -201,7 +203,7 @@ public class Composer {
         ended.group.nodeCount = nodeFrame().index - ended.nodeStart;
         Frame top = top();
         inserting = top.inserting;
-        compoundKeyHash = top.keyHash;
+        keyHash = compoundKeyHash = top.keyHash;
     }
 
     /** Never true on a first composition, nor while a written state makes everything run again. */
@@ -420,5 +422,26 @@ public class Composer {
 
     public void k0() {
         useNode();
+    }
+
+    // A group whose content is composed only while a condition holds (SwitchLambda): keyed by the
+    // condition, so content shown and hidden do not share slots.
+    public void startConditional(Object condition) {
+        startGroup(207 ^ Objects.hashCode(condition));
+    }
+
+    /** Hidden content: an unchanged condition keeps the group as it was; a changed one lets it go at the end. */
+    public void skipConditional(boolean changed) {
+        if (!changed) {
+            skipToGroupEnd();
+        }
+    }
+
+    public void endConditional() {
+        end(false);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
     }
 }

@@ -1,7 +1,18 @@
 // Stand-in for Compose UI's Constraints(minWidth, maxWidth): packed as two ints; bit 1 of defaults leaves
-// the width unbounded. Also the payment SDK's details row (title and detail text) and pane screen (a node naming it).
-// Also BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen (nodes naming them).
+// the width unbounded. And for the Compose runtime's LaunchedEffect: the block runs in a coroutine on the main
+// thread after the composition, again (the former run cancelled) whenever key changes. A composition's
+// coroutine scope runs on the main thread. The colour preview and bank name are nodes with their values. Also
+// the payment SDK's details row (title and detail text) and pane screen (a node naming it). Also
+// BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen (nodes naming them).
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 
 public final class PaymentSheetComposables {
     /** Stand-in for androidx.lifecycle's createSavedStateHandle: a handle over the extras' default arguments. */
@@ -11,6 +22,39 @@ public final class PaymentSheetComposables {
 
     public static long createConstraintsDefault(int minWidth, int maxWidth, int defaults) {
         return ObjectsUtil.pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth);
+    }
+
+    public static void LaunchedEffectHelper(Composer composer, Function2 block, Object key) {
+        Object previous = composer.rememberedValue();
+        if (previous != Composer.EMPTY && java.util.Objects.equals(((Object[]) previous)[0], key)) {
+            return;
+        }
+        if (previous != Composer.EMPTY) {
+            ((Job) ((Object[]) previous)[1]).cancel(null);
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
+        composer.updateRememberedValue(new Object[] {key, CoroutineLauncher.launch(scope, null, block, 2)});
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post));
+    }
+
+    public static void ColorPreview(ColorState state, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ColorPreview");
+        NodeUpdater.set(composer, new NodeSetter("state"), state);
+        composer.end(true);
+    }
+
+    /** Bit 1 of defaults leaves out the icon, bit 2 shows the bank name. */
+    public static void BankNameOrIcon(String bankName, Object icon, boolean showIcon, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("text"), (defaults & 4) != 0 || !showIcon ? bankName : null);
+        NodeUpdater.set(composer, new NodeSetter("icon"), (defaults & 2) != 0 ? null : icon);
+        composer.end(true);
     }
 
     /** The payment SDK's details row: a node with its title and detail text. */

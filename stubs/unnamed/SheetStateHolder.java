@@ -1,8 +1,8 @@
 // Stand-in for Compose material's ModalBottomSheetState: its swipe state's anchored state holds where
-// the sheet stands (SheetPosition) as a state compositions read.
+// the sheet stands (SheetPosition) as a state compositions read. ComposeState is one too.
 package unnamed;
 
-public final class SheetStateHolder {
+public class SheetStateHolder {
     public final Swipe swipeState = new Swipe();
 
     public static final class Swipe {

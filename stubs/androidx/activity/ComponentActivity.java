@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (androidx.activity is not on the class path):
 // an activity whose result registrations, made before it starts, start activities for a result
-// and hand the parsed result to their callbacks.
+// and hand the parsed result to their callbacks; back presses go to the last back handler added, if any.
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,10 +10,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends Activity {
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
     private boolean started;
+    private final List<Function0> backHandlers = new ArrayList<>();
 
     @Override
     protected void onStart() {
@@ -30,6 +32,19 @@ public class ComponentActivity extends Activity {
         registrations.add(registration);
         int requestCode = 0x10000 + registrations.size() - 1;
         return input -> startActivityForResult(contract.createIntent(this, input), requestCode);
+    }
+
+    public void addBackHandler(Function0 onBack) {
+        backHandlers.add(onBack);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        }
     }
 
     @Override

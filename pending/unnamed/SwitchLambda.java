@@ -153,7 +153,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(b);
                     animationScope.startNode();
                     // A new node is built only while inserting. On recomposition the existing node
@@ -163,18 +163,18 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, d1);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, d1);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches, and not on every pass.
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    skippable.render(new UpdaterScope(animationScope), animationScope, 0);
+                    skippable.render(new SkippableUpdater(animationScope), animationScope, 0);
                     animationScope.startGroup(2058660585);
                     f1.invoke(animationScope, 6);
-                    GroupHelpers.endGroups(animationScope, false, true, false, false);
+                    SharedHelpers.endGroups(animationScope, false, true, false, false);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if ((intValue2 & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
-                    SheetScreenState value = (SheetScreenState) ((ComposeState) extra).getValue();
+                    SheetScreen value = (SheetScreen) ((ComposeState) extra).getValue();
                     int ignoredValue = CustomerSheetActivity.v;
                     SheetViewModel viewModel = customerSheetActivity.g();
                     Builder onViewAction = new Builder(viewModel, SheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V");
@@ -243,7 +243,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             case 10: {
                 Composer animationScope = (Composer) it;
                 int intValue3 = ((Number) that).intValue();
-                SheetScreenState screenState = (SheetScreenState) captured;
+                SheetScreen screenState = (SheetScreen) captured;
                 Function1 callback = (Function1) extra;
                 if ((intValue3 & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     // empty. Otherwise the remembered instance is reused across recompositions.
                     boolean changed1 = animationScope.changedObject(callback);
                     Object remembered1 = animationScope.rememberedValue();
-                    EmptyMarker emptyMarker = Markers.EMPTY;
+                    Object emptyMarker = Composer.EMPTY;
                     if (changed1 || remembered1 == emptyMarker) {
                         remembered1 = new CallbackAction(callback, 3);
                         animationScope.updateRememberedValue(remembered1);
@@ -273,7 +273,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     animationScope.endGroup(false);
-                    TopBars.show(topBarState, enabled, action2, animationScope, 0);
+                    TopBarComposables.topBar(topBarState, enabled, action2, animationScope, 0);
                 }
                 return unit;
             }
@@ -312,7 +312,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(c0);
                     animationScope.startNode();
                     if (animationScope.inserting) {
@@ -320,17 +320,17 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, layoutPolicy);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, layoutPolicy);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    skippable.render(new UpdaterScope(animationScope), animationScope, 0);
+                    skippable.render(new SkippableUpdater(animationScope), animationScope, 0);
                     animationScope.startGroup(2058660585);
                     PaymentSheetComposables.spacer(0, animationScope);
                     PaymentSheetComposables.cvcField(((CvcState) pt2.getValue()).cvc, ((CvcState) pt2.getValue()).detail, ((CvcState) pt2.getValue()).info, new Builder(consentViewModel, CvcInputViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V"), animationScope, 0);
-                    GroupHelpers.endGroups(animationScope, false, true, false, false);
+                    SharedHelpers.endGroups(animationScope, false, true, false, false);
                 }
                 return unit;
             }
@@ -400,7 +400,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(base);
                     animationScope.startNode();
                     if (animationScope.inserting) {
@@ -408,13 +408,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, layoutPolicy);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, layoutPolicy);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    LayoutHelpers.materialize(0, skippable, new UpdaterScope(animationScope), animationScope, 2058660585);
+                    LayoutHelpers.materialize(0, skippable, new SkippableUpdater(animationScope), animationScope, 2058660585);
                     animationScope.startGroup(447235055);
                     // A null action skips its button, but its group is still opened and closed so
                     // the slot layout stays the same either way.
@@ -432,7 +432,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
                         ComposeHelpers.button(onClick, androidx.compose.foundation.layout.d.e(base, 1.0F), secondaryStyle, null, false, false, Composables.lambda(animationScope, -1468080297, new TextContent(text3, 2)), animationScope, 1573296, 56);
                     }
-                    GroupHelpers.endGroups(animationScope, false, false, true, false);
+                    SharedHelpers.endGroups(animationScope, false, false, true, false);
                     animationScope.endGroup(false);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Alignments {
     public static final String start = "Start";
+    public static final String START = start;
     public static final String columnAlignment = "CenterHorizontally";
     public static final String boxAlignment = "TopStart";
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");

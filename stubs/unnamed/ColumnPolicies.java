@@ -8,6 +8,11 @@ public final class ColumnPolicies {
         return new Column(arrangement, alignment);
     }
 
+    /** columnPolicy under the name SwitchLambda calls. */
+    public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
+
     static final class Column implements LayoutPolicy {
         final Object arrangement;
         final Object alignment;

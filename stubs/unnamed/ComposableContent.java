@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableContent implements Function2, Function3, Function4 {
+public final class ComposableContent implements Function2, Function3, Function4, ComposableBlock {
     public final int key;
     public final Object block;
 
@@ -49,5 +49,10 @@ public final class ComposableContent implements Function2, Function3, Function4 
 
     public Object present(Object scope, Object entry, Composer composer, int changed) {
         return invoke(scope, entry, composer, changed);
+    }
+
+    @Override
+    public void content(int changed, Composer composer) {
+        invoke(composer, changed);
     }
 }

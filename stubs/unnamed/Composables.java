@@ -92,4 +92,9 @@ public final class Composables {
     public static ComposableContent lambda(Composer composer, int key, Object block) {
         return new ComposableContent(key, block);
     }
+
+    /** The block that sets modifier on the node being emitted (SwitchLambda's name for materializerOf). */
+    public static ComposableContent materializer(Criterion modifier) {
+        return materializerOf(modifier);
+    }
 }

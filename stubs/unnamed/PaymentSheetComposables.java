@@ -3,7 +3,8 @@
 // thread after the composition, again (the former run cancelled) whenever key changes. A composition's
 // coroutine scope runs on the main thread. The colour preview and bank name are nodes with their values. Also
 // the payment SDK's details row (title and detail text) and pane screen (a node naming it). Also
-// BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen (nodes naming them).
+// BoxWithConstraints, LaunchedEffect, the payment sheet and its error screen, the CVC screen, CVC field and a
+// spacer (nodes naming them).
 package unnamed;
 
 import android.os.Handler;
@@ -102,5 +103,33 @@ public final class PaymentSheetComposables {
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
+    }
+
+    /** The payment SDK's CVC recollection screen: a node with its CVC, checked state, card and view-action callback. */
+    public static void cvcScreen(String cvc, boolean checked, CvcInfo info, kotlin.jvm.functions.Function1 onViewAction, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "CvcRecollectionScreen");
+        NodeUpdater.set(composer, new NodeSetter("text"), cvc);
+        NodeUpdater.set(composer, new NodeSetter("checked"), checked);
+        NodeUpdater.set(composer, new NodeSetter("info"), info);
+        NodeUpdater.set(composer, new NodeSetter("onViewAction"), onViewAction);
+        composer.end(true);
+    }
+
+    /** The payment SDK's CVC field: a node with the CVC, its detail, the card and the change callback. */
+    public static void cvcField(String cvc, String detail, CvcInfo info, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "CvcField");
+        NodeUpdater.set(composer, new NodeSetter("text"), cvc);
+        NodeUpdater.set(composer, new NodeSetter("detail"), detail);
+        NodeUpdater.set(composer, new NodeSetter("info"), info);
+        NodeUpdater.set(composer, new NodeSetter("onValueChange"), onValueChange);
+        composer.end(true);
+    }
+
+    /** A spacer: an empty node. */
+    public static void spacer(int changed, Composer composer) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        composer.end(true);
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenScaffold {
+    /** The theme the payment screens read; the default theme where none is provided. */
+    public static final ProvidableLocal localTheme = new ProvidableLocal(() -> ThemeValues.DEFAULT);
+
     /**
      * The payment screens' frame around content; colors, shapes and typography (bits 0-2 of
      * defaults) are left at their defaults by every caller.

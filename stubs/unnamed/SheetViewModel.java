@@ -47,6 +47,15 @@ public final class SheetViewModel {
         w.setValue(new SheetStateValue(Activity.RESULT_CANCELED, null));
     }
 
+    /** The customer sheet's view actions: a back press goes back, an edit press switches editing. */
+    public void handleViewAction(SheetViewAction action) {
+        if (action == SheetViewAction.BACK_PRESSED) {
+            handleBackPressed();
+        } else {
+            editable.setValue(!(Boolean) editable.getValue());
+        }
+    }
+
     public static void setEditable(SheetViewModel viewModel, boolean editable) {
         viewModel.editable.setValue(editable);
     }

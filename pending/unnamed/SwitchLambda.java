@@ -48,7 +48,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object it, Object that) {
-        EmptyCriterion base = EmptyCriterion.INSTANCE;
+        Criterion base = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each tag selects the body of one captured lambda.
         switch (tag) {
@@ -197,18 +197,18 @@ public final class SwitchLambda extends Lambda implements Function2 {
             case 8: {
                 Composer animationScope = (Composer) it;
                 animationScope.startGroup(-948105361);
-                ProvidedLocal[] providedLocals = (ProvidedLocal[]) captured;
+                ProvidedEntry[] providedLocals = (ProvidedEntry[]) captured;
                 LocalsMap parentLocals = (LocalsMap) extra;
                 animationScope.startGroup(-300354947);
                 LocalsMap empty = LocalsMap.EMPTY;
                 LocalsMapBuilder builder = new LocalsMapBuilder(empty);
                 builder.map = empty;
-                for (ProvidedLocal providedLocal : providedLocals) {
+                for (ProvidedEntry providedLocal : providedLocals) {
                     // Each element gets its own group, so skipping one entry does not shift the
                     // slots of the entries after it.
                     animationScope.startGroup(680845765);
                     boolean canOverride = providedLocal.canOverride;
-                    LocalKey localKey = providedLocal.local;
+                    ProvidableLocal localKey = providedLocal.local;
                     // A non-overridable local is provided only when the parent map lacks its key,
                     // so the parent's value wins. Overridable ones always replace it.
                     if (canOverride || !parentLocals.containsKey(localKey)) {
@@ -519,7 +519,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
-                    Boolean value = (Boolean) ((VisibilityState) captured).visible.getValue();
+                    Boolean value = (Boolean) ((SheetStateRef) captured).visible.getValue();
                     boolean booleanValue = value;
                     Function2 content = (Function2) extra;
                     // Content is invoked only while visible. When hidden, the conditional group is

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** updateChangedFlags under the name SwitchLambda calls. */
+    public static int changedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static MutableValue mutableStateOf(Object value, SharedPolicy policy) {
         return new MutableValue(value, policy);
     }

@@ -15,6 +15,11 @@ public class ProvidableLocal {
         return new ProvidedEntry(this, value);
     }
 
+    /** The value kept for this local where value is provided: the value itself. */
+    public Object provide(Object value, Composer composer) {
+        return value;
+    }
+
     /** The default, made once by the factory when it is first read. */
     public Object getDefault() {
         if (defaultValue == Composer.EMPTY) {

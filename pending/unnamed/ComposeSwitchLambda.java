@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,10 +67,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		switch (kind) {
 		case 0 : {
 			Composer ac = (Composer)o;
-			// When the flags masked with 0xb equal 2 and ac.A() returns true, ac.S() is called
+			// When the flags masked with 0xb equal 2 and ac.getSkipping() returns true, ac.skipToGroupEnd() is called
 			// instead of the content call.
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 			} else {
 				((ContentHost)captured).content(8, ac);
 			}
@@ -73,25 +80,25 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Composer ac = (Composer)o;
 			int intValue = ((Number) o1).intValue();
 			AddressElementActivity activity = (AddressElementActivity) captured;
-			LazyRef addressFlow = activity.t;
-			if ((intValue & 0xb) == 2 && ac.A()) {
-				ac.S();
+			Lazy addressFlow = activity.t;
+			if ((intValue & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			Object cached;
 			// The ScopeHolder is built and stored with i0 only while the remembered slot is
-			// EmptySlot.VALUE, so later passes reuse the same coroutine scope.
-			Object cachedValue = ComposerGroups.rememberedValue(ac, 773894976, -492369756);
-			if (cachedValue == EmptySlot.VALUE) {
-				LaunchScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
+			// Composer.EMPTY, so later passes reuse the same coroutine scope.
+			Object cachedValue = ComposerGroups.startAndRemember(ac, 773894976, -492369756);
+			if (cachedValue == Composer.EMPTY) {
+				CoroutineScope coroutineScope = PaymentSheetComposables.createCoroutineScope(ac);
 				cached = new ScopeHolder(coroutineScope);
-				ac.i0(cached);
+				ac.updateRememberedValue(cached);
 			} else {
 				cached = cachedValue;
 			}
-			ac.s(false);
-			LaunchScope scope = ((ScopeHolder) cached).scope;
-			ac.s(false);
+			ac.end(false);
+			CoroutineScope scope = ((ScopeHolder) cached).scope;
+			ac.end(false);
 			// The launcher and onResult are written into the shared address state on every pass
 			// that is not skipped, so they always come from the latest composition.
 			Launcher launcher = CoroutineLauncher.rememberLauncher(new LauncherKey[0], ac);
@@ -105,9 +112,9 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		case 2 : {
 			Composer ac = (Composer) o;
 			((Number) o1).intValue();
-			// Cases 2, 4, 5, 13, 14, 20 and the default pass ChangeFlags.update(9); o1 is read
+			// Cases 2, 4, 5, 13, 14, 20 and the default pass ComposerUtils.updateChangedFlags(9); o1 is read
 			// only so a non-Number fails the cast.
-			DetailViews.show((DetailState) captured, ac, ChangeFlags.update(9));
+			DetailViews.show((DetailState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 3 : {
@@ -119,20 +126,20 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			argument.getClass();
 			Wrapper wrapper = (Wrapper)captured;
 			WrappedArgument inner = new WrappedArgument(wrapper, argument);
-			// The same WrappedArgument goes into the ValueRef and into the third slot, so both
+			// The same WrappedArgument goes into the ArgumentRef and into the third slot, so both
 			// refer to one instance.
-			return new TaggedValue(4, new ValueRef(inner), inner);
+			return new TaggedValue(4, new ArgumentRef(inner), inner);
 		}
 		case 4 : {
 			Composer ac = (Composer) o;
 			((Number) o1).intValue();
-			FormViews.show((FormState) captured, ac, ChangeFlags.update(9));
+			FormViews.show((FormState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 5 : {
 			Composer ac = (Composer)o;
 			((Number) o1).intValue();
-			DetailViews.showItem((ItemState) captured, ac, ChangeFlags.update(9));
+			DetailViews.showItem((ItemState) captured, ac, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 6: {
@@ -141,7 +148,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			text.getClass();
 			Store store = ((StoreHolder)captured).store;
 			TextInfo info = new TextInfo(text, booleanValue);
-			return CoroutineUtils.wrap(new KeyValuePair(store, info));
+			return CoroutineUtils.boxResult(new KeyValuePair(store, info));
 		}
 		case 7: {
 			ScopeOwner scope = (ScopeOwner)o;
@@ -151,10 +158,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			CardMultilineWidget widget = (CardMultilineWidget)captured;
 			// Only a non-null onBehalfOf from the widget that differs from the request's value
 			// replaces it; a null widget value leaves the request unchanged.
-			if(widget.getOnBehalfOf() != null && !ObjectsUtil.equal(request.onBehalfOf,widget.getOnBehalfOf())) {
+			if(widget.getOnBehalfOf() != null && !Intrinsics.areEqual(request.onBehalfOf,widget.getOnBehalfOf())) {
 				request.setOnBehalfOf(widget.getOnBehalfOf());
 			}
-			StateStream flow = request.flow;
+			StateFlow flow = request.flow;
 			CoroutineLauncher.launch(Scopes.of(scope), null, new CollectLambda(scope, flow, null, widget, 6), 3);
 			return unit;
 		}
@@ -163,40 +170,40 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			CardRequest request = (CardRequest)o1;
 			scope.getClass();
 			request.getClass();
-			StateStream flow = request.flow;
+			StateFlow flow = request.flow;
 			CardNumberEditText text = (CardNumberEditText)captured;
 			CoroutineLauncher.launch(Scopes.of(scope), null, new CollectLambda(scope, flow, null, text, 7), 3);
 			return unit;
 		}
 		case 9: {
 			((Number) o1).intValue();
-			((Composer) o).Y(-67320510);
+			((Composer) o).startReplaceableGroup(-67320510);
 			// Arrays.copyOf with length 1 passes only the first value as the format argument,
 			// padding with null when values is empty.
 			String text = StringResources.format(R.string.stripe_bacs_confirm_mandate_label, Arrays.copyOf((Object[]) ((MandateLabel) captured).holder.values, 1), (Composer) o);
-			((Composer) o).s(false);
+			((Composer) o).end(false);
 			return text;
 		}
 		case 10: {
 			((Number)o1).intValue();
-			((Composer)o).Y(-116662898);
+			((Composer)o).startReplaceableGroup(-116662898);
 			TextResource stringResource = (TextResource)captured;
 			Object[] args = stringResource.args;
 			int resId = stringResource.resId;
-			((Composer)o).Y(-956550707);
+			((Composer)o).startReplaceableGroup(-956550707);
 			// With null args formatted stays null and the unformatted string for resId is
 			// returned; any non-null args, even empty, go through format.
 			if(args != null) {
 				formatted = StringResources.format(resId, Arrays.copyOf(args, args.length), (Composer)o);
 			}
-			((Composer)o).s(false);
+			((Composer)o).end(false);
 			String result = formatted == null ? StringResources.get(resId, (Composer)o) : formatted;
-			((Composer)o).s(false);
+			((Composer)o).end(false);
 			return result;
 		}
 		case 11: {
 			((Number)o1).intValue();
-			((ComposeView)captured).a(ChangeFlags.update(9), (Composer)o);
+			((ComposeView)captured).a(ComposerUtils.updateChangedFlags(9), (Composer)o);
 			return unit;
 		}
 		case 12: {
@@ -206,35 +213,35 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			base.getClass();
 			other.getClass();
 			// A ComposedCriterion is replaced by applying its three-argument factory to
-			// EmptyCriterion.INSTANCE and the captured composer; other elements are chained
+			// ModifierRoot.INSTANCE and the captured composer; other elements are chained
 			// unchanged.
 			if(other instanceof ComposedCriterion) {
-				Factory3 factory = ((ComposedCriterion)other).factory;
-				TypeChecks.checkArity(3, factory);
-				other = PaymentUiUtils.withOptionalModifier(ac, (Criterion)factory.apply(EmptyCriterion.INSTANCE, ac, 0));
+				Function3 factory = ((ComposedCriterion)other).factory;
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
+				other = PaymentUiUtils.withOptionalModifier(ac, (Criterion)factory.invoke(ModifierRoot.INSTANCE, ac, 0));
 			}
 			return base.then(other);
 		}
 		case 13: {
 			((Number)o1).intValue();
-			ButtonViews.show((ButtonState)captured, (Composer)o, ChangeFlags.update(9));
+			ButtonViews.show((ButtonState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 14: {
 			((Number)o1).intValue();
-			CollectionToArrays.show((CollectionState)captured, (Composer)o, ChangeFlags.update(9));
+			CollectionViews.show((CollectionState)captured, (Composer)o, ComposerUtils.updateChangedFlags(9));
 			return unit;
 		}
 		case 15: {
-			Entry left = (Entry) o;
-			Entry right = (Entry)o1;
-			String leftKey = left.key;
-			Entry pivot = (Entry)captured;
-			// Entries whose key equals the pivot's key sort first. With pivot key "b", comparing
-			// keys "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
-			if(ObjectsUtil.equal(leftKey, pivot.key)) {
+			PaymentMethod left = (PaymentMethod) o;
+			PaymentMethod right = (PaymentMethod)o1;
+			String leftKey = left.id;
+			PaymentMethod pivot = (PaymentMethod)captured;
+			// Payment methods whose id equals the pivot's id sort first. With pivot id "b", comparing
+			// ids "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
+			if(Intrinsics.areEqual(leftKey, pivot.id)) {
 				order = -1;
-			} else if(ObjectsUtil.equal(right.key, pivot.key)) {
+			} else if(Intrinsics.areEqual(right.id, pivot.id)) {
 				order = 1;
 			}
 			return order;
@@ -258,28 +265,28 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 18: {
 			((Number)o1).intValue();
-			PaymentSheetComposables.ColorPreview((ColorState)captured, (Composer)o, ChangeFlags.update(1));
+			PaymentSheetComposables.ColorPreview((ColorState)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 19: {
 			((Number)o1).intValue();
-			TextViews.show((ManifestHolder)captured, (Composer)o, ChangeFlags.update(1));
+			TextViews.show((ManifestHolder)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 20: {
 			((Number)o1).intValue();
-			((ContentPanel)captured).content(ChangeFlags.update(9), (Composer)o);
+			((ContentHost)captured).content(ComposerUtils.updateChangedFlags(9), (Composer)o);
 			return unit;
 		}
 		case 21: {
 			((Number)o1).intValue();
-			PaymentUiUtils.ManualAddressButton((ManualAddressState)captured, (Composer)o, ChangeFlags.update(1));
+			PaymentUiUtils.ManualAddressButton((Function0)captured, (Composer)o, ComposerUtils.updateChangedFlags(1));
 			return unit;
 		}
 		case 22 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -295,8 +302,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 23 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -310,8 +317,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 24 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -325,8 +332,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 25 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -340,8 +347,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 		}
 		case 26 : {
 			Composer ac = (Composer)o;
-			if ((((Number)o1).intValue() & 0xb) == 2 && ac.A()) {
-				ac.S();
+			if ((((Number)o1).intValue() & 0xb) == 2 && ac.getSkipping()) {
+				ac.skipToGroupEnd();
 				return unit;
 			}
 			SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
@@ -357,8 +364,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			Composer composer = (Composer)o;
 			int intValue = ((Number)o1).intValue();
 			FinancialConnectionsSheetNativeActivity activity = (FinancialConnectionsSheetNativeActivity) captured;
-			if((intValue & 0xb) == 2 && composer.A()) {
-				composer.S();
+			if((intValue & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				CollectedState collected =
 					StateCollectors.collect(activity.h().state, composer);
@@ -366,16 +373,16 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 				ComposeState composeState = ComposeStates.rememberState(null, composer, 6, 2);
 				// Back handling names PaneViewModel.onBackPressed on the same object whose state
 				// was collected above.
-				NavigationUtils.host(composeState, null, new CaseFunction(0, activity.h(), PaneViewModel.class, "onBackPressed", "onBackPressed()V", 0,
+				SharedUtils.statusBarAwareSheet(composeState, null, new CaseFunction(0, activity.h(), PaneViewModel.class, "onBackPressed", "onBackPressed()V", 0,
 						19), Composables.composableLambda(composer, 1681319268, new ActivityContentLambda(activity, collected, 1)), composer, 3080);
 			}
 			return unit;
 		}
-        // Any kind outside 0 to 27 lands here and needs a ContentWidget as captured.
+        // Any kind outside 0 to 27 lands here and needs a ContentHost as captured.
         default : {
 			Composer composer = (Composer)o;
 			((Number)o1).intValue();
-			((ContentWidget)captured).content(ChangeFlags.update(9), composer);
+			((ContentHost)captured).content(ComposerUtils.updateChangedFlags(9), composer);
 			return unit;
 		}
 		}

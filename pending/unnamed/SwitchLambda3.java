@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
@@ -53,7 +56,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Method[] methods = nativeClass.getDeclaredMethods();
 
       for (final Method method : methods) {
-        final MemberName methodName = MemberName.identifier(method.getName());
+        final Name methodName = Name.identifier(method.getName());
 
         final StringBuilder descBuilder = new StringBuilder("(");
         final Class<?>[] methodTypes = method.getParameterTypes();
@@ -83,8 +86,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         int index = 0;
         for (final Annotation[] annos : paramAnns) {
           for (final Annotation annotation : annos) {
-            final Class annotationType2 = AnnotationClasses.getJavaClass(
-                AnnotationClasses.getAnnotationClass(annotation));
+            final Class annotationType2 = JvmClassMappingKt.getJavaClass(
+                JvmClassMappingKt.getAnnotationClass(annotation));
             final AnnotationVisitor pv = mv.visitParameterAnnotation(index,
                 TypeDescriptors.classId(annotationType2), new AnnotationValueHolder(annotation));
             if (pv != null) {
@@ -98,7 +101,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
       final Constructor<?>[] ctors = nativeClass.getDeclaredConstructors();
       for (final Constructor<?> ctor : ctors) {
-        final MemberName ctorName = ConstructorNames.INIT;
+        final Name ctorName = ConstructorNames.INIT;
 
         final StringBuilder ctorDesc = new StringBuilder("(");
         for (final Class<?> p : ctor.getParameterTypes()) {
@@ -126,8 +129,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           int index = 0;
           for (final Annotation[] annos : paramAnns) {
             for (final Annotation annotation : annos) {
-              final Class annotationType3 = AnnotationClasses.getJavaClass(
-                  AnnotationClasses.getAnnotationClass(annotation));
+              final Class annotationType3 = JvmClassMappingKt.getJavaClass(
+                  JvmClassMappingKt.getAnnotationClass(annotation));
               final AnnotationVisitor pv = mv.visitParameterAnnotation(index + offset,
                   TypeDescriptors.classId(annotationType3), new AnnotationValueHolder(annotation));
               if (pv != null) {
@@ -143,7 +146,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Field[] fields = nativeClass.getDeclaredFields();
 
       for (final Field field : fields) {
-        final MemberName fieldName = MemberName.identifier(field.getName());
+        final Name fieldName = Name.identifier(field.getName());
         final String descriptor = TypeDescriptors.desc(field.getType());
         final String key = fieldName.asString() + '#' + descriptor;
 
@@ -151,8 +154,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         final ArrayList annotations = new ArrayList<>();
 
         for (final Annotation annotation : field.getDeclaredAnnotations()) {
-          final Class annotationType = AnnotationClasses.getJavaClass(
-              AnnotationClasses.getAnnotationClass(annotation));
+          final Class annotationType = JvmClassMappingKt.getJavaClass(
+              JvmClassMappingKt.getAnnotationClass(annotation));
           final ClassRef classRef = TypeDescriptors.classId(annotationType);
           final AnnotationValueHolder holder = new AnnotationValueHolder(annotation);
           final AnnotationVisitor visitor = ((TypeRegistry) ctx.registry)
@@ -179,7 +182,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         // Components must be set before any renderer is created. A null value throws rather than
         // returning an uninitialized renderer.
         if (components == null) {
-          ObjectsUtil.throwUninitialized("components");
+          Intrinsics.throwUninitializedPropertyAccessException("components");
           throw null;
         }
         renderer.initialize(components);
@@ -192,7 +195,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Event event = (Event) p1;
       final Handler handler = (Handler) this.captured;
       // Only the first of the handler's keys is passed along.
-      final String firstElement = (String) CollectionUtils.first(handler.keys);
+      final String firstElement = (String) CollectionsKt.first(handler.keys);
 
       handler.handle(event, firstElement);
       return Unit.INSTANCE;
@@ -202,7 +205,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final AnnotationSet annotations = context.annotations;
       final TypeMarker currentType = context.type;
 
-      final TypeMapper typeMapper = (TypeMapper) this.captured;
+      final QualifierTypeMapper typeMapper = (QualifierTypeMapper) this.captured;
       // Raw flexible types are skipped before the null check, so a null type with skipRawTypes
       // still reaches the null return below.
       if (typeMapper.skipRawTypes) {
@@ -249,8 +252,8 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
         // Non-collection iterables size as 10 here. The value only presizes the list, and the loop
         // below stops at the shorter of the two sequences.
-        final int minSize = Math.min(CollectionSizes.sizeOrDefault(descriptors, 10),
-            CollectionSizes.sizeOrDefault(projections, 10));
+        final int minSize = Math.min(CollectionsKt.collectionSizeOrDefault(descriptors, 10),
+            CollectionsKt.collectionSizeOrDefault(projections, 10));
 
         final List<ResolveContext> result = new ArrayList<>(minSize);
 
@@ -268,7 +271,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             final TypeNode typeNode = TypeUtils.getType(projection);
 
             // Argument annotations are merged onto the outer ones for every non-star argument.
-            final AnnotationSet mergedAnnotations = ((ModuleContext) ((ContextHolder) typeMapper.context).value)
+            final AnnotationSet mergedAnnotations = ((ModuleContext) ((ModuleContextHolder) typeMapper.context).value)
                 .annotationMerger.merge(annotations, typeNode.getAnnotations());
 
             resolveContext = new ResolveContext(typeNode, mergedAnnotations, descriptor);
@@ -283,7 +286,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         builder2.append(currentType)
             .append(", ");
         final Class<?> typeClass = currentType.getClass();
-        Failures.fail(Messages.appendTypeName(TypeNames.INSTANCE, typeClass, builder2));
+        Failures.raise(Messages.appendTypeName(TypeNames.INSTANCE, typeClass, builder2));
       }
 
       return null;
@@ -311,7 +314,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final TypeResolverContext context2 = (TypeResolverContext) p1;
       final TypeArgumentsMode mode = (TypeArgumentsMode) this.captured;
 
-      final Scope outerScope = mode.getScope();
+      final TypeScope outerScope = mode.getScope();
       final Collection paramsCollection = context2.parameters;
 
       outerScope.getClass();
@@ -325,10 +328,10 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       if (isEmpty) {
         final TypeNode interfaceType = mode.getDefaultType();
 
-        final List result = interfaceType != null ? CoroutineUtils.listOf(interfaceType)
+        final List result = interfaceType != null ? CollectionsKt.listOf(interfaceType)
             : null;
 
-        candidateParams = result != null ? result : EmptyLists.EMPTY;
+        candidateParams = result != null ? result : CollectionsKt.emptyList();
       } else {
         candidateParams = paramsCollection;
       }
@@ -406,14 +409,14 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           : (ArrayList) tuple.defaults;
 
       // A code with no group entry yields an empty list, so nothing is updated or returned.
-      final List items = candidateList != null ? candidateList : EmptyLists.EMPTY;
+      final List items = candidateList != null ? candidateList : CollectionsKt.emptyList();
 
-      for (final Item item : (List<Item>) items) {
+      for (final FormItem item : (List<FormItem>) items) {
         final Launcher launcher = viewModel.launcher;
         final Scope scope = viewModel.scope;
-        final CompanionHolder identifier = item.getIdentifier();
+        final ApiPath identifier = item.getIdentifier();
         // the search field gets a search icon when autocomplete is available
-        if (Intrinsics.areEqual(identifier, CompanionHolder.SEARCH_TARGET)) {
+        if (Intrinsics.areEqual(identifier, ApiPath.LINE1)) {
           final RowItem row = item instanceof RowItem ? (RowItem) item : null;
           final ItemController rowController = row != null ? row.controller : null;
           final FieldController fieldController = rowController != null ? rowController.field : null;
@@ -448,21 +451,21 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final AddressElementActivity activity = (AddressElementActivity) this.captured;
 
       RouteGraphs.addDestination(graphBuilder, "InputAddress", null, null,
-          Composables.composableLambda(11906891, new AddressScreenContent(activity, 0), true), 126);
+          Composables.composableLambda(11906891, new AddressSubmitHandler(activity, 0), true), 126);
 
       final RouteArgType stringType = RouteArgTypes.STRING;
       final RouteArgument countryArgument = new RouteArgument(stringType, false);
 
       // The autocomplete destination takes a string country argument filled from the route.
       RouteGraphs.addDestination(graphBuilder, "Autocomplete?country={country}",
-          CoroutineUtils.listOf(new NamedRouteArgument("country", countryArgument)), null,
-          Composables.composableLambda(1704615618, new AddressScreenContent(activity, 1), true), 124);
+          CollectionsKt.listOf(new NamedRouteArgument("country", countryArgument)), null,
+          Composables.composableLambda(1704615618, new AddressSubmitHandler(activity, 1), true), 124);
 
       return Unit.INSTANCE;
     }
     case  12 : {
       final boolean enabled = (Boolean) p1;
-      final Selection selection = ((FormState) ((FormHolder) this.captured).state.getValue())
+      final PaymentSelection selection = ((FormState) ((FormHolder) this.captured).state.getValue())
           .getSelection();
       // The selection is returned only while enabled. A disabled state yields null even when a
       // selection exists.
@@ -565,10 +568,10 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     case  17 : {
       final View v = (FragmentContainerView) p1;
       v.getClass();
-      final androidx.fragment.app.y fm = (androidx.fragment.app.y) this.captured;
+      final androidx.fragment.app.FragmentManager fm = (androidx.fragment.app.FragmentManager) this.captured;
       // With a null fm nothing is looked up, and nothing is done without a fragment in this
       // container.
-      final androidx.fragment.app.o prev = fm != null ? fm.C(v.getId()) : null;
+      final androidx.fragment.app.Fragment prev = fm != null ? fm.C(v.getId()) : null;
 
       if (prev != null && !fm.P()) {
         final androidx.fragment.app.a r = new androidx.fragment.app.a(fm);
@@ -579,7 +582,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       return Unit.INSTANCE;
     }
     case  18 : {
-      final MeasureRule measurePolicy = (MeasureRule) p1;
+      final LayoutPolicy measurePolicy = (LayoutPolicy) p1;
       measurePolicy.getClass();
       ((androidx.compose.ui.node.a) this.captured).U(
           measurePolicy);
@@ -589,7 +592,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final Object mapKey = p1;
       final SizeHolder holder2 = (SizeHolder) this.captured;
 
-      final ColorState2 colorState = (ColorState2) holder2.states.get(mapKey);
+      final CollectedState colorState = (CollectedState) holder2.states.get(mapKey);
 
       final boolean isPresent = colorState != null;
       // A key with no state yields a packed size of 0.
@@ -636,7 +639,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       final HeadingSpec params = (HeadingSpec) this.captured;
       final KeyValuePair headingEntry = new KeyValuePair(
           params.identifier, trHeading);
-      return CoroutineUtils.listOf(headingEntry);
+      return CollectionsKt.listOf(headingEntry);
     }
     case  26 : {
       final BorderDrawScope drawScope = (BorderDrawScope) p1;
@@ -665,20 +668,20 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
         // The stroke is centred on the inset edge, so the outline starts half a stroke in. A 4
         // pixel stroke starts at (2, 2) and covers 96 by 36 of a 100 by 40 area.
         final float vCenter = stop / 2.0f;
-        final long bubbleTopLeft = Offsets.of(vCenter, vCenter);
+        final long bubbleTopLeft = Offsets.pack(vCenter, vCenter);
 
         final float width = Sizes.width(drawScope.scope.getSize())
             - stop;
 
         final float xRadius = Sizes.height(drawScope.scope.getSize())
             - stop;
-        final long soldRectSize = CoroutineUtils.sizeOf(width,
+        final long soldRectSize = PackedSize.pack(width,
             xRadius);
 
         // the stroke covers the whole area when it is wider than half the smaller side
         drawingSuppressed = 2.0f * stop > Sizes.minDimension(drawScope.scope.getSize());
 
-        final OutlineShape k = paintingCallback.shape.createOutline(
+        final LayerOutline k = paintingCallback.shape.createOutline(
             drawScope.scope.getSize(),
             drawScope.scope.getLayoutDirection(), drawScope);
 
@@ -687,7 +690,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
 
           final CornerRect rectValues = ((RoundedOutline) k).roundRect;
 
-          if (EventName.isSimple(rectValues)) {
+          if (CornerRect.isSimple(rectValues)) {
             final long cornerRect = rectValues.topLeftRadius;
             final StrokeStyle stroke = new StrokeStyle(
                 stop, 0.0f, 0, 0, 30);
@@ -710,7 +713,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             }
             final BorderCache pathBuilder = paintingCallback.borderCache;
             pathBuilder.getClass();
-            BorderPath path = pathBuilder.path;
+            PathHolder path = pathBuilder.path;
             if (path == null) {
               path = Paths.create();
               pathBuilder.path = path;
@@ -721,7 +724,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
             // When not suppressed, a rounded rect inset by the stroke on every edge, with each
             // radius shrunk by the stroke, is combined into the outer path.
             if (!drawingSuppressed) {
-              final BorderPath inset = Paths.create();
+              final PathHolder inset = Paths.create();
               final CornerRect rect = new CornerRect(
                   stop, stop, rectValues.getWidth() - stop,
                   rectValues.getHeight() - stop,
@@ -761,7 +764,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           color.block = rectFill;
           drawScope.drawResult = color;
         } else {
-          Unreachable.fail();
+          Errors.noWhenBranchMatched();
         }
       } else {
         final DrawNothing noDraw = DrawNothing.INSTANCE;
@@ -790,7 +793,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           indexedMatches.add(it);
         }
       }
-      final int patternSize = CollectionSizes.sizeOrDefault(indexedMatches, 10);
+      final int patternSize = CollectionsKt.collectionSizeOrDefault(indexedMatches, 10);
       final ArrayList<Object> matchedTexts = new ArrayList<>(patternSize);
       for (final PrefixEntry it : indexedMatches) {
         matchedTexts.add(it.value);
@@ -803,7 +806,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     }
     default : {
       final String text2 = (String) p1;
-      final BillingConfig presenter = (BillingConfig) this.captured;
+      final BillingDetailsConfig presenter = (BillingDetailsConfig) this.captured;
       final int matchType = presenter.collectionMode.ordinal();
 
       switch (matchType) {
@@ -812,15 +815,15 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
       case  1 : {
         final Iterable names = BillingFields.ALL;
         final ArrayList<Object> prefixLengths = new ArrayList<>(
-            CollectionSizes.sizeOrDefault(names, 10));
+            CollectionsKt.collectionSizeOrDefault(names, 10));
         for (final Object element : names) {
           final AddressField name = (AddressField) element;
           prefixLengths.add(name.key);
         }
-        return CollectionUtils.toSet(prefixLengths);
+        return CollectionsKt.toSet(prefixLengths);
       }
       case  2 :
-        return EmptySets.EMPTY;
+        return SetsKt.emptySet();
       case  0 : {
         boolean matches = false;
         if (text2 != null) {
@@ -862,13 +865,13 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           }
 
           final ArrayList<Object> values = new ArrayList<>(
-              CollectionSizes.sizeOrDefault(list2, 10));
+              CollectionsKt.collectionSizeOrDefault(list2, 10));
 
           for (final AddressField it : list2) {
             values.add(it.key);
           }
 
-          return CollectionUtils.toSet(
+          return CollectionsKt.toSet(
               values);
         } else {
           final ArrayList<AddressField> filteredCountries = new ArrayList<>();
@@ -883,18 +886,18 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
           }
 
           final ArrayList<Object> outputList = new ArrayList<>(
-              CollectionSizes.sizeOrDefault(filteredCountries, 10));
+              CollectionsKt.collectionSizeOrDefault(filteredCountries, 10));
 
           for (final AddressField it : filteredCountries) {
             outputList.add(it.key);
           }
 
-          return CollectionUtils.toSet(
+          return CollectionsKt.toSet(
               outputList);
         }
       }
       default :
-        Unreachable.fail();
+        Errors.noWhenBranchMatched();
       }
       return null;
     }

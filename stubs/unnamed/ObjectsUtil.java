@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long; and a payment SDK action
-// composable.
-// Also the payment SDK message text (a node with its text resource).
+// Stand-in for Compose UI's IntSize(width, height): two ints packed into one long, and its toSize; Kotlin's
+// lateinit failure; a payment SDK action composable; the payment SDK message text (a node with its text
+// resource).
 package unnamed;
 
 public final class ObjectsUtil {
@@ -10,6 +10,11 @@ public final class ObjectsUtil {
 
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Compose UI's IntSize.toSize: the packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 
     /** A payment SDK action composable: a node naming it (its real content isn't here). */

@@ -8,4 +8,13 @@ public final class ListViews {
         NodeUpdater.set(composer, new NodeSetter("screen"), "ListViews.showDefault");
         composer.end(true);
     }
+
+    /** ListViews.list: a node naming it, with its items and the selected ones. */
+    public static void list(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ListViews.list");
+        NodeUpdater.set(composer, new NodeSetter("items"), items);
+        NodeUpdater.set(composer, new NodeSetter("selected"), selected);
+        composer.end(true);
+    }
 }

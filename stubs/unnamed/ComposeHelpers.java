@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's state factory, for the activity BackHandler (the root node keeps the back
 // action while it is enabled), and for the payment SDK's address autocomplete screen:
-// a column with the query section (ComposableSlot kind 0) above the manual-entry bar (kind 1).
+// a column with the query section (ComposableSlot kind 0) above the manual-entry bar (kind 1). Also updateChangedFlags
+// under the name changedFlags, and the payment SDK button (a node with its style and click, its content inside).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -24,5 +25,15 @@ public final class ComposeHelpers {
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         composer.root.set("onBack", enabled ? onBack : null);
+    }
+
+    /** A payment SDK button: a node with its style and click action (null while disabled), its content inside. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Criterion modifier, Object style, Object shape, boolean loading,
+            boolean disabled, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        NodeUpdater.emit(composer, modifier);
+        NodeUpdater.set(composer, new NodeSetter("style"), style);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), disabled ? null : onClick);
+        content.invoke(null, composer, 0);
+        composer.end(true);
     }
 }

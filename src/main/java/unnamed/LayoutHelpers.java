@@ -11,4 +11,10 @@ public final class LayoutHelpers {
         Object size = primary.invoke(input);
         return size != null ? size : secondary.invoke(input);
     }
+
+    /** An inline layout's tail: block sets the node's modifier, then the content group keyed by key opens. */
+    public static void materialize(int changed, ComposableBlock block, SkippableUpdater updater, Composer composer, int key) {
+        block.render(updater, composer, changed);
+        composer.startGroup(key);
+    }
 }

@@ -80,4 +80,13 @@ object CoroutineUtils {
   /** Kotlin's toList of a set. */
   @JvmStatic
   fun toList(set: Set<Any?>): List<Any?> = set.toList()
+
+  /** A label and its text shown together: one text node holding both (SwitchLambda's default case). */
+  @JvmStatic
+  fun labeledText(label: String?, text: String?, composer: Composer, changed: Int) {
+    NodeUpdater.emit(composer, ModifierRoot.INSTANCE)
+    NodeUpdater.set(composer, NodeSetter("label"), label)
+    NodeUpdater.set(composer, NodeSetter("text"), text)
+    composer.end(true)
+  }
 }

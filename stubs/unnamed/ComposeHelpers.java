@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's state factory, for the activity BackHandler (the root node keeps the back
 // action while it is enabled), and for the payment SDK's address autocomplete screen:
 // a column with the query section (ComposableSlot kind 0) above the manual-entry bar (kind 1). Also updateChangedFlags
-// under the name changedFlags, and the payment SDK button (a node with its style and click, its content inside).
+// under the name changedFlags, the payment SDK button (a node with its style and click, its content inside) and
+// dialog panel (a node with its state).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -34,6 +35,15 @@ public final class ComposeHelpers {
         NodeUpdater.set(composer, new NodeSetter("style"), style);
         NodeUpdater.set(composer, new NodeSetter("onClick"), disabled ? null : onClick);
         content.invoke(null, composer, 0);
+        composer.end(true);
+    }
+
+    /** A payment SDK dialog panel: a node with its state and callback. */
+    public static void panel(DialogState state, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
+        NodeUpdater.set(composer, new NodeSetter("screen"), "ComposeHelpers.panel");
+        NodeUpdater.set(composer, new NodeSetter("state"), state);
+        NodeUpdater.set(composer, new NodeSetter("onClick"), callback);
         composer.end(true);
     }
 }

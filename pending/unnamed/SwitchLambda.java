@@ -48,7 +48,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object it, Object that) {
-        EmptyCriterion base = EmptyCriterion.INSTANCE;
+        Criterion base = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each tag selects the body of one captured lambda.
         switch (tag) {
@@ -106,7 +106,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                SlotLayouts.twoSlots((Function2) captured, (Function2) extra, (AnimationScope) it, ComposeHelpers.changedFlags(7));
+                SlotLayouts.twoSlots((Function2) captured, (Function2) extra, (Composer) it, ComposeHelpers.changedFlags(7));
                 return unit;
             }
             case 2: {
@@ -121,11 +121,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                HostLayouts.host((ContentHost) captured, (Function2) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                HostLayouts.host((ContentHost) captured, (Function2) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 4: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue = ((Number) that).intValue();
                 PositionProvider positionProvider = (PositionProvider) captured;
                 // The low flag bits must read exactly 2 before skipping is allowed. For example,
@@ -153,7 +153,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(b);
                     animationScope.startNode();
                     // A new node is built only while inserting. On recomposition the existing node
@@ -163,18 +163,18 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, d1);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, d1);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer matches, and not on every pass.
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    skippable.render(new UpdaterScope(animationScope), animationScope, 0);
+                    skippable.render(new SkippableUpdater(animationScope), animationScope, 0);
                     animationScope.startGroup(2058660585);
                     f1.invoke(animationScope, 6);
-                    GroupHelpers.endGroups(animationScope, false, true, false, false);
+                    SharedHelpers.endGroups(animationScope, false, true, false, false);
                 }
                 return unit;
             }
@@ -182,33 +182,33 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 StatusViews.show(
                         (StatusModel) captured,
                         (String) extra,
-                        (AnimationScope) it,
+                        (Composer) it,
                         ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 6: {
-                CaseViews.show((CaseFunction) captured, (TaggedLambda) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                CaseViews.show((CaseFunction) captured, (TaggedLambda) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 7: {
-                SheetViews.card((CardStyle) captured, (ComposableBlock) extra, (AnimationScope) it, ComposeHelpers.changedFlags(57));
+                SheetViews.card((CardStyle) captured, (ComposableBlock) extra, (Composer) it, ComposeHelpers.changedFlags(57));
                 return unit;
             }
             case 8: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 animationScope.startGroup(-948105361);
-                ProvidedLocal[] providedLocals = (ProvidedLocal[]) captured;
+                ProvidedEntry[] providedLocals = (ProvidedEntry[]) captured;
                 LocalsMap parentLocals = (LocalsMap) extra;
                 animationScope.startGroup(-300354947);
                 LocalsMap empty = LocalsMap.EMPTY;
                 LocalsMapBuilder builder = new LocalsMapBuilder(empty);
                 builder.map = empty;
-                for (ProvidedLocal providedLocal : providedLocals) {
+                for (ProvidedEntry providedLocal : providedLocals) {
                     // Each element gets its own group, so skipping one entry does not shift the
                     // slots of the entries after it.
                     animationScope.startGroup(680845765);
                     boolean canOverride = providedLocal.canOverride;
-                    LocalKey localKey = providedLocal.local;
+                    ProvidableLocal localKey = providedLocal.local;
                     // A non-overridable local is provided only when the parent map lacks its key,
                     // so the parent's value wins. Overridable ones always replace it.
                     if (canOverride || !parentLocals.containsKey(localKey)) {
@@ -224,26 +224,26 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return result;
             }
             case 9: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue2 = ((Number) that).intValue();
                 CustomerSheetActivity customerSheetActivity = (CustomerSheetActivity) captured;
                 if ((intValue2 & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
-                    SheetScreenState value = (SheetScreenState) ((ComposeState) extra).getValue();
+                    SheetScreen value = (SheetScreen) ((ComposeState) extra).getValue();
                     int ignoredValue = CustomerSheetActivity.v;
                     SheetViewModel viewModel = customerSheetActivity.g();
-                    TaggedLambda onViewAction = new TaggedLambda(1, viewModel, SheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 8);
+                    Builder onViewAction = new Builder(viewModel, SheetViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V");
                     // Each bound function gets its own instance from the activity accessor.
                     SheetViewModel viewModel2 = customerSheetActivity.g();
-                    SheetScreens.screen(value, false, null, onViewAction, new TaggedLambda(1, viewModel2, SheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;", 0, 9), animationScope, 0);
+                    SheetScreens.screen(value, false, null, onViewAction, new Builder(viewModel2, SheetViewModel.class, "providePaymentMethodName", "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;"), animationScope, 0);
                 }
                 return unit;
             }
             case 10: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int intValue3 = ((Number) that).intValue();
-                SheetScreenState screenState = (SheetScreenState) captured;
+                SheetScreen screenState = (SheetScreen) captured;
                 Function1 callback = (Function1) extra;
                 if ((intValue3 & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
@@ -253,7 +253,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     // empty. Otherwise the remembered instance is reused across recompositions.
                     boolean changed1 = animationScope.changedObject(callback);
                     Object remembered1 = animationScope.rememberedValue();
-                    EmptyMarker emptyMarker = Markers.EMPTY;
+                    Object emptyMarker = Composer.EMPTY;
                     if (changed1 || remembered1 == emptyMarker) {
                         remembered1 = new CallbackAction(callback, 3);
                         animationScope.updateRememberedValue(remembered1);
@@ -273,12 +273,12 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     animationScope.endGroup(false);
-                    TopBars.show(topBarState, enabled, action2, animationScope, 0);
+                    TopBarComposables.topBar(topBarState, enabled, action2, animationScope, 0);
                 }
                 return unit;
             }
             case 11: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i = ((Number) that).intValue();
                 final ComposeState pt = (ComposeState) captured;
                 if ((i & 0xb) == 2 && animationScope.isSkipping()) {
@@ -288,12 +288,12 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     boolean checked = ((CvcState) pt.getValue()).checked;
                     CvcInfo info = ((CvcState) pt.getValue()).info;
                     CvcViewModel value2 = (CvcViewModel) ((CvcRecollectionActivity) extra).t.getValue();
-                    PaymentSheetComposables.cvcScreen(cvc, checked, info, new TaggedLambda(1, value2, CvcViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V", 0, 10), animationScope, 0);
+                    PaymentSheetComposables.cvcScreen(cvc, checked, info, new Builder(value2, CvcViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V"), animationScope, 0);
                 }
                 return unit;
             }
             case 12: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(c0);
                     animationScope.startNode();
                     if (animationScope.inserting) {
@@ -320,17 +320,17 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, layoutPolicy);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, layoutPolicy);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    skippable.render(new UpdaterScope(animationScope), animationScope, 0);
+                    skippable.render(new SkippableUpdater(animationScope), animationScope, 0);
                     animationScope.startGroup(2058660585);
                     PaymentSheetComposables.spacer(0, animationScope);
-                    PaymentSheetComposables.cvcField(((CvcState) pt2.getValue()).cvc, ((CvcState) pt2.getValue()).detail, ((CvcState) pt2.getValue()).info, new TaggedLambda(1, consentViewModel, CvcInputViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V", 0, 11), animationScope, 0);
-                    GroupHelpers.endGroups(animationScope, false, true, false, false);
+                    PaymentSheetComposables.cvcField(((CvcState) pt2.getValue()).cvc, ((CvcState) pt2.getValue()).detail, ((CvcState) pt2.getValue()).info, new Builder(consentViewModel, CvcInputViewModel.class, "onCvcChanged", "onCvcChanged(Ljava/lang/String;)V"), animationScope, 0);
+                    SharedHelpers.endGroups(animationScope, false, true, false, false);
                 }
                 return unit;
             }
@@ -353,11 +353,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return Intrinsics.areEqual(navState, (ScreenKey) captured) && Intrinsics.areEqual(screenState, (ScreenKey) extra);
             }
             case 15: {
-                ((IntentScreen) captured).content((IntentHolder) extra, (AnimationScope) it, ComposeHelpers.changedFlags(73));
+                ((IntentScreen) captured).content((IntentHolder) extra, (Composer) it, ComposeHelpers.changedFlags(73));
                 return unit;
             }
             case 16: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -366,7 +366,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ListViews.list((List) captured, (Collection) extra, (AnimationScope) it, ComposeHelpers.changedFlags(65));
+                ListViews.list((List) captured, (Collection) extra, (Composer) it, ComposeHelpers.changedFlags(65));
                 return unit;
             }
             case 18: {
@@ -379,7 +379,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 19: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -388,7 +388,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 20: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -400,7 +400,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     animationScope.startGroup(-1323940314);
                     int keyHash = animationScope.keyHash;
                     LocalsMap locals = animationScope.currentLocals();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeConstructor factory = NodeCallbacks.constructor;
                     ComposableBlock skippable = Composables.materializer(base);
                     animationScope.startNode();
                     if (animationScope.inserting) {
@@ -408,13 +408,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                     } else {
                         animationScope.useNode();
                     }
-                    NodeUpdater.set(animationScope, NodeOps.setPolicy, layoutPolicy);
-                    NodeUpdater.set(animationScope, NodeOps.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                    NodeUpdater.set(animationScope, NodeCallbacks.setMeasurePolicy, layoutPolicy);
+                    NodeUpdater.set(animationScope, NodeCallbacks.setLocals, locals);
+                    NodeSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
                     if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
-                        GroupHelpers.updateKeyHash(keyHash, animationScope, keyHash, keyHashSetter);
+                        SharedHelpers.updateCompositeKey(keyHash, animationScope, keyHash, keyHashSetter);
                     }
-                    LayoutHelpers.materialize(0, skippable, new UpdaterScope(animationScope), animationScope, 2058660585);
+                    LayoutHelpers.materialize(0, skippable, new SkippableUpdater(animationScope), animationScope, 2058660585);
                     animationScope.startGroup(447235055);
                     // A null action skips its button, but its group is still opened and closed so
                     // the slot layout stays the same either way.
@@ -432,13 +432,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                         SecondaryStyle secondaryStyle = SecondaryStyle.INSTANCE;
                         ComposeHelpers.button(onClick, androidx.compose.foundation.layout.d.e(base, 1.0F), secondaryStyle, null, false, false, Composables.lambda(animationScope, -1468080297, new TextContent(text3, 2)), animationScope, 1573296, 56);
                     }
-                    GroupHelpers.endGroups(animationScope, false, false, true, false);
+                    SharedHelpers.endGroups(animationScope, false, false, true, false);
                     animationScope.endGroup(false);
                 }
                 return unit;
             }
             case 21: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i = ((Number) that).intValue();
                 FinancialConnectionsSheetActivity financialConnectionsSheetActivity = (FinancialConnectionsSheetActivity) extra;
                 if ((i & 0xb) == 2 && animationScope.isSkipping()) {
@@ -465,7 +465,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 22: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -500,11 +500,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
             }
 
             case 23: {
-                StateScreens.render((ScreenState) captured, (Function1) extra, (AnimationScope) it, ComposeHelpers.changedFlags(9));
+                StateScreens.render((ScreenState) captured, (Function1) extra, (Composer) it, ComposeHelpers.changedFlags(9));
                 return unit;
             }
             case 24: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
@@ -515,11 +515,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 25: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 if ((((Number) that).intValue() & 0xb) == 2 && animationScope.isSkipping()) {
                     animationScope.skipToGroupEnd();
                 } else {
-                    Boolean value = (Boolean) ((VisibilityState) captured).visible.getValue();
+                    Boolean value = (Boolean) ((SheetStateRef) captured).visible.getValue();
                     boolean booleanValue = value;
                     Function2 content = (Function2) extra;
                     // Content is invoked only while visible. When hidden, the conditional group is
@@ -536,7 +536,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 26: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i29 = ((Number) that).intValue();
                 ItemFactory lazyListBeyondBoundsInfo = (ItemFactory) captured;
                 ItemSlot info = (ItemSlot) extra;
@@ -597,7 +597,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 );
             }
             case 28: {
-                AnimationScope animationScope = (AnimationScope) it;
+                Composer animationScope = (Composer) it;
                 int i3 = ((Number) that).intValue();
                 final ContainerHolder webActivity = (ContainerHolder) captured;
                 if ((i3 & 0xb) == 2 && animationScope.isSkipping()) {
@@ -616,7 +616,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             }
             // Any tag outside 0 to 28, negative ones included, lands here and expects two Strings.
             default: {
-                CoroutineUtils.labeledText((String) captured, (String) extra, (AnimationScope) it, ComposeHelpers.changedFlags(1));
+                CoroutineUtils.labeledText((String) captured, (String) extra, (Composer) it, ComposeHelpers.changedFlags(1));
                 return unit;
             }
         }

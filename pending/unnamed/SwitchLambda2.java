@@ -159,7 +159,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // direction. For example, with forward false and 10 requested, scrollBy(-10)
                 // returning -6 gives consumed 6; since 6 < 10 the job is cancelled.
                 float consumed = ((ScrollConsumer) this.second).scrollBy(scaled) * sign;
-                if (consumed < floatValue) {
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
                     CancellableJob job = (CancellableJob) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
@@ -520,13 +520,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 MapEntryHolder mapEntryHolder = (MapEntryHolder) this.third;
                 effectScope.getClass();
-                SaveableRegistry registry = (SaveableRegistry) this.first;
+                MapStateRegistry registry = (MapStateRegistry) this.first;
                 Map registered = registry.registered;
                 // Each key may be registered only once. The first registration drops any restored
                 // value for it and returns a handle. A repeated key is reported and the method
                 // returns null.
                 if (!registered.containsKey(this.second)) {
-                    registry.restored.remove(this.second);
+                    registry.savedStates.remove(this.second);
                     registered.put(this.second, mapEntryHolder);
                     result = new DisposeHandle(mapEntryHolder, registry, this.second);
                 } else {

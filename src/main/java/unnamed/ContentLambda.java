@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,15 +38,18 @@ public final class ContentLambda extends Lambda implements Function3 {
         this.third = third;
     }
 
-    /** Kind 17: a list item composing first, a RowContent. */
+    private boolean itemContent;
+
+    /** The two-argument form (kind 17 or 0): a list item composing first, a (composer, changed) block. */
     public ContentLambda(Object first, int kind) {
         this(first, null, null, kind);
+        this.itemContent = true;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        if (this.kind == 17) {
-            return ((RowContent) this.first).invoke(arg1, arg2);
+        if (this.itemContent) {
+            return ((Function2) this.first).invoke(arg1, arg2);
         }
         int kind = this.kind;
         Object first = this.first;

@@ -46,7 +46,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ListBuilderScope lazyListScope = (ListBuilderScope) obj;
+                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, failing before any
                 // work is done.
                 lazyListScope.getClass();
@@ -57,8 +57,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 SectionListener listener = (SectionListener) this.third;
                 // The icon and header items are always added. Sections are added only when
                 // errorStateHolder is non-null, and an empty list is added otherwise.
-                ListBuilderScope.item(lazyListScope, "icon", Composables.composableLambda(-2135426354, new HeaderContentLambda(iconModel, 1), true), 2);
-                ListBuilderScope.item(lazyListScope, "header", Composables.composableLambda(-174756233, new HeaderContentLambda(errorStateHolder, 2), true), 2);
+                LazyListBuilder.item(lazyListScope, "icon", Composables.composableLambda(-2135426354, new HeaderContentLambda(iconModel, 1), true), 2);
+                LazyListBuilder.item(lazyListScope, "header", Composables.composableLambda(-174756233, new HeaderContentLambda(errorStateHolder, 2), true), 2);
                 if (errorStateHolder != null) {
                     List sections = errorStateHolder.sections;
                     // Both index lambdas are built from the same list passed with its size, so
@@ -66,7 +66,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     lazyListScope.items(sections.size(), new IndexedListLambda(sections, 0), new IndexedListLambda(sections, 1),
                             Composables.composableLambda(-632812321, new SectionItemLambda(sections, keys, listener, 2), true));
                 } else {
-                    ListBuilderScope.addItems(lazyListScope, Lists.EMPTY);
+                    LazyListBuilder.addItems(lazyListScope, Lists.EMPTY);
                 }
                 return unitValue;
             }
@@ -321,25 +321,25 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             case 12: {
                 LayerProperties layer = (LayerProperties) obj;
                 layer.getClass();
-                layer.alpha = ((Number) ((ColorState2) this.first).getValue()).floatValue();
-                ColorState2 scale = (ColorState2) this.second;
+                layer.alpha = ((Number) ((CollectedState) this.first).getValue()).floatValue();
+                CollectedState scale = (CollectedState) this.second;
                 layer.scaleX = ((Number) scale.getValue()).floatValue();
                 // Both axes read the same state, so scaleX and scaleY are always equal.
                 layer.scaleY = ((Number) scale.getValue()).floatValue();
-                layer.transformOrigin = ((OriginValue) ((ColorState2) this.third).getValue()).packedValue;
+                layer.transformOrigin = ((OriginValue) ((CollectedState) this.third).getValue()).packedValue;
                 return unitValue;
             }
             case 13: {
-                ListBuilderScope lazyListScope = (ListBuilderScope) obj;
+                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 lazyListScope.getClass();
                 ComposableContent content = (ComposableContent) this.first;
                 if (content != null) {
                     // The content item is optional, while the two text items are always added, all
                     // without keys.
-                    ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(1491472909, new ContentLambda(content, 0), true), 3);
+                    LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1491472909, new ContentLambda(content, 0), true), 3);
                 }
-                ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(1547456032, new TextLambda((String) this.second, 3), true), 3);
-                ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(260799369, new TextLambda((String) this.third, 4), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1547456032, new TextLambda((String) this.second, 3), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(260799369, new TextLambda((String) this.third, 4), true), 3);
                 return unitValue;
             }
             case 14: {
@@ -401,10 +401,10 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             case 19: {
                 LayerProperties layer = (LayerProperties) obj;
                 layer.getClass();
-                ColorState2 scale = (ColorState2) this.second;
+                CollectedState scale = (CollectedState) this.second;
                 layer.scaleX = ((Number) scale.getValue()).floatValue();
                 layer.scaleY = ((Number) scale.getValue()).floatValue();
-                layer.alpha = ((Number) ((ColorState2) this.third).getValue()).floatValue();
+                layer.alpha = ((Number) ((CollectedState) this.third).getValue()).floatValue();
                 // The capture order differs from case 12: here first is the origin and third is
                 // the alpha.
                 layer.transformOrigin = ((OriginValue) ((WindowHolder) this.first).getValue()).packedValue;

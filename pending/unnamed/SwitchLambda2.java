@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+
 /**
  * One callback type whose behaviour is picked by kind. The three captured objects are cast to a
  * different type in each branch, so a kind paired with the wrong captures fails with
@@ -126,8 +128,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             case 6: {
                 SizeInfo sizeInfo = (SizeInfo) obj;
                 sizeInfo.getClass();
-                ((WindowHolder) this.second).setValue(sizeInfo);
-                WindowHolder windowHolder = (WindowHolder) this.third;
+                ((MutableValue) this.second).setValue(sizeInfo);
+                MutableValue windowHolder = (MutableValue) this.third;
                 String previous = (String) windowHolder.getValue();
                 StyledText styledText = sizeInfo.annotated;
                 // The comparison must run before the held text is overwritten on the next line.
@@ -160,7 +162,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // returning -6 gives consumed 6; since 6 < 10 the job is cancelled.
                 float consumed = ((ScrollConsumer) this.second).scrollBy(scaled) * sign;
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    CancellableJob job = (CancellableJob) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
                     CancellationException exception = new CancellationException(message);
@@ -319,7 +321,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return new DisposeHandle(effectOwner, intentHolder, collectedState);
             }
             case 12: {
-                LayerProperties layer = (LayerProperties) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.getClass();
                 layer.alpha = ((Number) ((CollectedState) this.first).getValue()).floatValue();
                 CollectedState scale = (CollectedState) this.second;
@@ -360,7 +362,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             case 16: {
                 long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((WindowHolder) this.first).getValue();
+                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.first).getValue();
                 if (layoutResult != null) {
                     StyledText styledText = (StyledText) this.second;
                     EventHandler eventHandler = (EventHandler) this.third;
@@ -399,7 +401,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return unitValue;
             }
             case 19: {
-                LayerProperties layer = (LayerProperties) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.getClass();
                 CollectedState scale = (CollectedState) this.second;
                 layer.scaleX = ((Number) scale.getValue()).floatValue();
@@ -407,7 +409,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 layer.alpha = ((Number) ((CollectedState) this.third).getValue()).floatValue();
                 // The capture order differs from case 12: here first is the origin and third is
                 // the alpha.
-                layer.transformOrigin = ((OriginValue) ((WindowHolder) this.first).getValue()).packedValue;
+                layer.transformOrigin = ((OriginValue) ((MutableValue) this.first).getValue()).packedValue;
                 return unitValue;
             }
             case 20: {
@@ -553,7 +555,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             default: {
                 long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((WindowHolder) this.second).getValue();
+                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.second).getValue();
                 if (layoutResult != null) {
                     StyledText styledText = (StyledText) this.first;
                     int offset = layoutResult.getOffsetForPosition(position);

@@ -5,10 +5,13 @@ public final class ScrollController {
     public final Axis orientation;
     public final boolean reversed;
     public final Fling fling;
+    /** Whether scroll deltas keep their sign (not reversed). */
+    public final boolean forward;
 
     public ScrollController(Axis orientation, boolean reversed, Fling fling) {
         this.orientation = orientation;
         this.reversed = reversed;
         this.fling = fling;
+        this.forward = !reversed;
     }
 }

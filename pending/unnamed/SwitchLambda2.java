@@ -106,10 +106,10 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return new DisposeLambda(listener, 4);
             }
             case 5: {
-                MeasuredChild secondChild = (MeasuredChild) this.third;
+                PlacedItem secondChild = (PlacedItem) this.third;
                 Placer placer = (Placer) obj;
                 placer.getClass();
-                MeasuredChild firstChild = (MeasuredChild) this.first;
+                PlacedItem firstChild = (PlacedItem) this.first;
                 int width = firstChild.width;
                 DensityScope density = (MeasureContext) this.second;
                 float primaryGap = Spacings.PRIMARY_GAP;
@@ -423,7 +423,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 placer.getClass();
                 OffsetNode node = (OffsetNode) this.first;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.second;
+                PlacedItem child = (PlacedItem) this.second;
                 float x = node.x;
                 // rtlAware selects placeRelative; otherwise placeAt gets the same rounded pixel
                 // offsets.
@@ -442,7 +442,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // 3 and y 7 arrive as (3L << 32) | 7.
                 long offset = ((IntOffsetValue) node.offsetProvider.invoke((MeasureContext) this.second)).packedValue;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.third;
+                PlacedItem child = (PlacedItem) this.third;
                 if (rtlAware) {
                     Placer.placeRelativeWithLayer(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
@@ -456,7 +456,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 placer.getClass();
                 ShiftModifierNode node = (ShiftModifierNode) this.first;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.second;
+                PlacedItem child = (PlacedItem) this.second;
                 float x = node.x;
                 if (rtlAware) {
                     Placer.placeRelative(placer, child, density.roundToPx(x), density.roundToPx(node.y));
@@ -467,7 +467,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             case 24: {
                 ((Placer) obj).getClass();
-                MeasuredChild child = (MeasuredChild) this.first;
+                PlacedItem child = (PlacedItem) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 PaddingNode node = (PaddingNode) this.third;
                 // The start padding is resolved for the current layout direction before rounding.
@@ -486,7 +486,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // placeables, measurables and positions are all read at index i, so each needs at
                 // least count entries in the same order.
                 for (int i = 0; i < count; i++) {
-                    MeasuredChild child = ((MeasuredChild[]) measureResult.placeables)[i];
+                    PlacedItem child = ((PlacedItem[]) measureResult.placeables)[i];
                     child.getClass();
                     int[] positions = (int[]) line.positions;
                     Object parentData = ((MeasurableItem) ((List) measureResult.measurables).get(i)).getParentData();

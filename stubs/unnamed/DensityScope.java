@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DensityScope {
     float density();
+
+    /** dp to whole pixels at this density. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * density());
+    }
 }

@@ -454,7 +454,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 Placer placer = (Placer) obj;
                 DensityScope density = (MeasureContext) this.third;
                 placer.getClass();
-                ShiftModifierNode node = (ShiftModifierNode) this.first;
+                OffsetNode node = (OffsetNode) this.first;
                 boolean rtlAware = node.rtlAware;
                 PlacedItem child = (PlacedItem) this.second;
                 float x = node.x;
@@ -479,7 +479,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 ((Placer) obj).getClass();
                 LineMeasureResult measureResult = (LineMeasureResult) this.first;
                 ArrangedLine line = (ArrangedLine) this.second;
-                LayoutDir layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
+                LayoutDirectionValue layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
                 int orientation = measureResult.orientation;
                 layoutDirection.getClass();
                 int count = line.count;
@@ -507,7 +507,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     // 50 with a child height of 20 passes 30. When orientation is 1, the direction
                     // is forced to Ltr.
                     int crossPosition = alignment.align(crossAxisSize - (orientation == 1 ? child.height : child.width),
-                            orientation == 1 ? LayoutDir.Ltr : layoutDirection, child);
+                            orientation == 1 ? LayoutDirectionValue.Ltr : layoutDirection, child);
                     // Orientation 1 puts the main-axis position on x and the cross position on y;
                     // any other value swaps them.
                     if (orientation == 1) {

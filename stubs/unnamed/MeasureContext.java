@@ -22,4 +22,11 @@ public final class MeasureContext implements DensityScope {
     public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new MeasureOutcome(width, height, alignmentLines, placement);
     }
+
+    /** The direction the layout is laid out in: left to right unless set. */
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
+
+    public LayoutDirectionValue getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -16,6 +16,11 @@ public final class PaddingSpec {
         this.bottom = bottom;
     }
 
+    /** The padding at the left edge in this layout direction: start, or end right to left. */
+    public float startFor(LayoutDirectionValue layoutDirection) {
+        return layoutDirection == LayoutDirectionValue.Rtl ? end : start;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PaddingSpec && Arrays.equals(new float[] {start, top, end, bottom},

@@ -11,7 +11,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -78,14 +79,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // The received string is only null-checked. The update is built from the captured
                 // string and date, with mode 0 here, 1 in case 7, 2 in case 18 and 4 in case 20.
                 StateUpdateLambda update = new StateUpdateLambda((String) this.second, (Date) this.third, 0);
-                FinancialConnectionsSessionManifest.Pane pane = ErrorStateFlowHolder.PANE;
+                FinancialConnectionsSessionManifest$Pane pane = ErrorStateFlowHolder.PANE;
                 viewModel.setState(update);
                 return unitValue;
             }
             case 2: {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 resultEvent.getClass();
-                CoroutineLauncher.launch((LaunchScope) this.first, null,
+                CoroutineLauncher.launch((CoroutineScope) this.first, null,
                         new LaunchResultTask((ComposeState) this.second, (AddressElementActivity) this.third, resultEvent, null, 1), 3);
                 return unitValue;
             }
@@ -382,7 +383,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // Only indices 0 to total-1 start a scroll and return TRUE. For example, with 5
                 // items, 4 scrolls, while 5 or -1 is reported and the method returns null.
                 if (intValue >= 0 && intValue < layoutInfo.getTotalItemsCount()) {
-                    CoroutineLauncher.launch((LaunchScope) this.second, null,
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null,
                             new ScrollToItemTask((ScrollableListState) this.third, intValue, null), 3);
                     result = Boolean.TRUE;
                 } else {
@@ -396,7 +397,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 ((String) obj).getClass();
                 PaneViewModel viewModel = (ResultStateFlowHolder) this.first;
                 StateUpdateLambda update = new StateUpdateLambda((String) this.second, (Date) this.third, 2);
-                FinancialConnectionsSessionManifest.Pane pane = ResultStateFlowHolder.PANE;
+                FinancialConnectionsSessionManifest$Pane pane = ResultStateFlowHolder.PANE;
                 viewModel.setState(update);
                 return unitValue;
             }

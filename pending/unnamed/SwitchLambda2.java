@@ -287,13 +287,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // A brush paints with the foreground's alpha, or 1.0 for an unspecified
                         // foreground. Otherwise the colour path is used, with
-                        // ColorValues.UNSPECIFIED for an unspecified foreground.
+                        // black for an unspecified foreground.
                         if (brush != null) {
                             ParagraphGroup.paintWithBrush(paragraphGroup, canvas, brush,
                                     foreground != unspecified ? foreground.getAlpha() : 1.0F, shadowOrNone, decorationOrNone,
                                     drawStyleOrFill);
                         } else {
-                            long color = foreground != unspecified ? foreground.getColor() : ColorValues.UNSPECIFIED;
+                            long color = foreground != unspecified ? foreground.getColor() : ColorInterpolator.BLACK;
                             ParagraphGroup.paintWithColor(paragraphGroup, canvas, color, shadowOrNone, decorationOrNone,
                                     drawStyleOrFill);
                         }

@@ -11,7 +11,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.ArrayList;
@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type whose behaviour is picked by kind. The three captured objects are cast to a
@@ -46,7 +49,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ListBuilderScope lazyListScope = (ListBuilderScope) obj;
+                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 // getClass() throws NullPointerException on a null argument, failing before any
                 // work is done.
                 lazyListScope.getClass();
@@ -57,8 +60,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 SectionListener listener = (SectionListener) this.third;
                 // The icon and header items are always added. Sections are added only when
                 // errorStateHolder is non-null, and an empty list is added otherwise.
-                ListBuilderScope.item(lazyListScope, "icon", Composables.composableLambda(-2135426354, new HeaderContentLambda(iconModel, 1), true), 2);
-                ListBuilderScope.item(lazyListScope, "header", Composables.composableLambda(-174756233, new HeaderContentLambda(errorStateHolder, 2), true), 2);
+                LazyListBuilder.item(lazyListScope, "icon", Composables.composableLambda(-2135426354, new HeaderContentLambda(iconModel, 1), true), 2);
+                LazyListBuilder.item(lazyListScope, "header", Composables.composableLambda(-174756233, new HeaderContentLambda(errorStateHolder, 2), true), 2);
                 if (errorStateHolder != null) {
                     List sections = errorStateHolder.sections;
                     // Both index lambdas are built from the same list passed with its size, so
@@ -66,7 +69,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     lazyListScope.items(sections.size(), new IndexedListLambda(sections, 0), new IndexedListLambda(sections, 1),
                             Composables.composableLambda(-632812321, new SectionItemLambda(sections, keys, listener, 2), true));
                 } else {
-                    ListBuilderScope.addItems(lazyListScope, Lists.EMPTY);
+                    LazyListBuilder.addItems(lazyListScope, Lists.EMPTY);
                 }
                 return unitValue;
             }
@@ -76,14 +79,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // The received string is only null-checked. The update is built from the captured
                 // string and date, with mode 0 here, 1 in case 7, 2 in case 18 and 4 in case 20.
                 StateUpdateLambda update = new StateUpdateLambda((String) this.second, (Date) this.third, 0);
-                FinancialConnectionsSessionManifest.Pane pane = ErrorStateFlowHolder.PANE;
+                FinancialConnectionsSessionManifest$Pane pane = ErrorStateFlowHolder.PANE;
                 viewModel.setState(update);
                 return unitValue;
             }
             case 2: {
                 ResultEvent resultEvent = (ResultEvent) obj;
                 resultEvent.getClass();
-                CoroutineLauncher.launch((LaunchScope) this.first, null,
+                CoroutineLauncher.launch((CoroutineScope) this.first, null,
                         new LaunchResultTask((ComposeState) this.second, (AddressElementActivity) this.third, resultEvent, null, 1), 3);
                 return unitValue;
             }
@@ -104,10 +107,10 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return new DisposeLambda(listener, 4);
             }
             case 5: {
-                MeasuredChild secondChild = (MeasuredChild) this.third;
+                PlacedItem secondChild = (PlacedItem) this.third;
                 Placer placer = (Placer) obj;
                 placer.getClass();
-                MeasuredChild firstChild = (MeasuredChild) this.first;
+                PlacedItem firstChild = (PlacedItem) this.first;
                 int width = firstChild.width;
                 DensityScope density = (MeasureContext) this.second;
                 float primaryGap = Spacings.PRIMARY_GAP;
@@ -126,8 +129,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             case 6: {
                 SizeInfo sizeInfo = (SizeInfo) obj;
                 sizeInfo.getClass();
-                ((WindowHolder) this.second).setValue(sizeInfo);
-                WindowHolder windowHolder = (WindowHolder) this.third;
+                ((MutableValue) this.second).setValue(sizeInfo);
+                MutableValue windowHolder = (MutableValue) this.third;
                 String previous = (String) windowHolder.getValue();
                 StyledText styledText = sizeInfo.annotated;
                 // The comparison must run before the held text is overwritten on the next line.
@@ -159,8 +162,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // direction. For example, with forward false and 10 requested, scrollBy(-10)
                 // returning -6 gives consumed 6; since 6 < 10 the job is cancelled.
                 float consumed = ((ScrollConsumer) this.second).scrollBy(scaled) * sign;
-                if (consumed < floatValue) {
-                    CancellableJob job = (CancellableJob) this.third;
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + floatValue + ")";
                     CancellationException exception = new CancellationException(message);
@@ -284,13 +287,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // A brush paints with the foreground's alpha, or 1.0 for an unspecified
                         // foreground. Otherwise the colour path is used, with
-                        // ColorValues.UNSPECIFIED for an unspecified foreground.
+                        // black for an unspecified foreground.
                         if (brush != null) {
                             ParagraphGroup.paintWithBrush(paragraphGroup, canvas, brush,
                                     foreground != unspecified ? foreground.getAlpha() : 1.0F, shadowOrNone, decorationOrNone,
                                     drawStyleOrFill);
                         } else {
-                            long color = foreground != unspecified ? foreground.getColor() : ColorValues.UNSPECIFIED;
+                            long color = foreground != unspecified ? foreground.getColor() : ColorInterpolator.BLACK;
                             ParagraphGroup.paintWithColor(paragraphGroup, canvas, color, shadowOrNone, decorationOrNone,
                                     drawStyleOrFill);
                         }
@@ -319,27 +322,27 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return new DisposeHandle(effectOwner, intentHolder, collectedState);
             }
             case 12: {
-                LayerProperties layer = (LayerProperties) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.getClass();
-                layer.alpha = ((Number) ((ColorState2) this.first).getValue()).floatValue();
-                ColorState2 scale = (ColorState2) this.second;
+                layer.alpha = ((Number) ((CollectedState) this.first).getValue()).floatValue();
+                CollectedState scale = (CollectedState) this.second;
                 layer.scaleX = ((Number) scale.getValue()).floatValue();
                 // Both axes read the same state, so scaleX and scaleY are always equal.
                 layer.scaleY = ((Number) scale.getValue()).floatValue();
-                layer.transformOrigin = ((OriginValue) ((ColorState2) this.third).getValue()).packedValue;
+                layer.transformOrigin = ((OriginValue) ((CollectedState) this.third).getValue()).packedValue;
                 return unitValue;
             }
             case 13: {
-                ListBuilderScope lazyListScope = (ListBuilderScope) obj;
+                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 lazyListScope.getClass();
                 ComposableContent content = (ComposableContent) this.first;
                 if (content != null) {
                     // The content item is optional, while the two text items are always added, all
                     // without keys.
-                    ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(1491472909, new ContentLambda(content, 0), true), 3);
+                    LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1491472909, new ContentLambda(content, 0), true), 3);
                 }
-                ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(1547456032, new TextLambda((String) this.second, 3), true), 3);
-                ListBuilderScope.item(lazyListScope, null, Composables.composableLambda(260799369, new TextLambda((String) this.third, 4), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1547456032, new TextLambda((String) this.second, 3), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(260799369, new TextLambda((String) this.third, 4), true), 3);
                 return unitValue;
             }
             case 14: {
@@ -360,7 +363,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             case 16: {
                 long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((WindowHolder) this.first).getValue();
+                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.first).getValue();
                 if (layoutResult != null) {
                     StyledText styledText = (StyledText) this.second;
                     EventHandler eventHandler = (EventHandler) this.third;
@@ -380,7 +383,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // Only indices 0 to total-1 start a scroll and return TRUE. For example, with 5
                 // items, 4 scrolls, while 5 or -1 is reported and the method returns null.
                 if (intValue >= 0 && intValue < layoutInfo.getTotalItemsCount()) {
-                    CoroutineLauncher.launch((LaunchScope) this.second, null,
+                    CoroutineLauncher.launch((CoroutineScope) this.second, null,
                             new ScrollToItemTask((ScrollableListState) this.third, intValue, null), 3);
                     result = Boolean.TRUE;
                 } else {
@@ -394,20 +397,20 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 ((String) obj).getClass();
                 PaneViewModel viewModel = (ResultStateFlowHolder) this.first;
                 StateUpdateLambda update = new StateUpdateLambda((String) this.second, (Date) this.third, 2);
-                FinancialConnectionsSessionManifest.Pane pane = ResultStateFlowHolder.PANE;
+                FinancialConnectionsSessionManifest$Pane pane = ResultStateFlowHolder.PANE;
                 viewModel.setState(update);
                 return unitValue;
             }
             case 19: {
-                LayerProperties layer = (LayerProperties) obj;
+                LayerScope layer = (LayerScope) obj;
                 layer.getClass();
-                ColorState2 scale = (ColorState2) this.second;
+                CollectedState scale = (CollectedState) this.second;
                 layer.scaleX = ((Number) scale.getValue()).floatValue();
                 layer.scaleY = ((Number) scale.getValue()).floatValue();
-                layer.alpha = ((Number) ((ColorState2) this.third).getValue()).floatValue();
+                layer.alpha = ((Number) ((CollectedState) this.third).getValue()).floatValue();
                 // The capture order differs from case 12: here first is the origin and third is
                 // the alpha.
-                layer.transformOrigin = ((OriginValue) ((WindowHolder) this.first).getValue()).packedValue;
+                layer.transformOrigin = ((OriginValue) ((MutableValue) this.first).getValue()).packedValue;
                 return unitValue;
             }
             case 20: {
@@ -421,7 +424,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 placer.getClass();
                 OffsetNode node = (OffsetNode) this.first;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.second;
+                PlacedItem child = (PlacedItem) this.second;
                 float x = node.x;
                 // rtlAware selects placeRelative; otherwise placeAt gets the same rounded pixel
                 // offsets.
@@ -440,7 +443,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 // 3 and y 7 arrive as (3L << 32) | 7.
                 long offset = ((IntOffsetValue) node.offsetProvider.invoke((MeasureContext) this.second)).packedValue;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.third;
+                PlacedItem child = (PlacedItem) this.third;
                 if (rtlAware) {
                     Placer.placeRelativeWithLayer(placer, child, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                 } else {
@@ -452,9 +455,9 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 Placer placer = (Placer) obj;
                 DensityScope density = (MeasureContext) this.third;
                 placer.getClass();
-                ShiftModifierNode node = (ShiftModifierNode) this.first;
+                OffsetNode node = (OffsetNode) this.first;
                 boolean rtlAware = node.rtlAware;
-                MeasuredChild child = (MeasuredChild) this.second;
+                PlacedItem child = (PlacedItem) this.second;
                 float x = node.x;
                 if (rtlAware) {
                     Placer.placeRelative(placer, child, density.roundToPx(x), density.roundToPx(node.y));
@@ -465,7 +468,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             case 24: {
                 ((Placer) obj).getClass();
-                MeasuredChild child = (MeasuredChild) this.first;
+                PlacedItem child = (PlacedItem) this.first;
                 MeasureContext context = (MeasureContext) this.second;
                 PaddingNode node = (PaddingNode) this.third;
                 // The start padding is resolved for the current layout direction before rounding.
@@ -477,14 +480,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 ((Placer) obj).getClass();
                 LineMeasureResult measureResult = (LineMeasureResult) this.first;
                 ArrangedLine line = (ArrangedLine) this.second;
-                LayoutDir layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
+                LayoutDirectionValue layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
                 int orientation = measureResult.orientation;
                 layoutDirection.getClass();
                 int count = line.count;
                 // placeables, measurables and positions are all read at index i, so each needs at
                 // least count entries in the same order.
                 for (int i = 0; i < count; i++) {
-                    MeasuredChild child = ((MeasuredChild[]) measureResult.placeables)[i];
+                    PlacedItem child = ((PlacedItem[]) measureResult.placeables)[i];
                     child.getClass();
                     int[] positions = (int[]) line.positions;
                     Object parentData = ((MeasurableItem) ((List) measureResult.measurables).get(i)).getParentData();
@@ -505,7 +508,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     // 50 with a child height of 20 passes 30. When orientation is 1, the direction
                     // is forced to Ltr.
                     int crossPosition = alignment.align(crossAxisSize - (orientation == 1 ? child.height : child.width),
-                            orientation == 1 ? LayoutDir.Ltr : layoutDirection, child);
+                            orientation == 1 ? LayoutDirectionValue.Ltr : layoutDirection, child);
                     // Orientation 1 puts the main-axis position on x and the cross position on y;
                     // any other value swaps them.
                     if (orientation == 1) {
@@ -520,13 +523,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 MapEntryHolder mapEntryHolder = (MapEntryHolder) this.third;
                 effectScope.getClass();
-                SaveableRegistry registry = (SaveableRegistry) this.first;
+                MapStateRegistry registry = (MapStateRegistry) this.first;
                 Map registered = registry.registered;
                 // Each key may be registered only once. The first registration drops any restored
                 // value for it and returns a handle. A repeated key is reported and the method
                 // returns null.
                 if (!registered.containsKey(this.second)) {
-                    registry.restored.remove(this.second);
+                    registry.savedStates.remove(this.second);
                     registered.put(this.second, mapEntryHolder);
                     result = new DisposeHandle(mapEntryHolder, registry, this.second);
                 } else {
@@ -553,7 +556,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             default: {
                 long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((WindowHolder) this.second).getValue();
+                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.second).getValue();
                 if (layoutResult != null) {
                     StyledText styledText = (StyledText) this.first;
                     int offset = layoutResult.getOffsetForPosition(position);

@@ -2,6 +2,8 @@
 // made on first composition and returned again on every recomposition.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Handlers {
     public static ContainerState rememberContainer(Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -10,5 +12,10 @@ public final class Handlers {
             composer.updateRememberedValue(remembered);
         }
         return (ContainerState) remembered;
+    }
+
+    /** Compose's BackHandler: back presses go to onBack while enabled (see Composables.registerHandler). */
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        Composables.registerHandler(enabled, onBack, composer, changed, 0);
     }
 }

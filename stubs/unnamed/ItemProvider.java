@@ -9,4 +9,14 @@ public interface ItemProvider {
 
     /** The key of the item at index. */
     Object keyAt(int index);
+
+    /** The index of the item under key, or -1 when no item has it. */
+    default int indexOf(Object key) {
+        for (int index = 0; index < itemCount(); index++) {
+            if (keyAt(index).equals(key)) {
+                return index;
+            }
+        }
+        return -1;
+    }
 }

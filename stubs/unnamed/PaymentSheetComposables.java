@@ -132,4 +132,19 @@ public final class PaymentSheetComposables {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
         composer.end(true);
     }
+
+    /**
+     * Compose's DisposableEffect: effect runs when first composed under key and again when the key changes;
+     * the disposer it returned runs before the next run.
+     */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY || !java.util.Objects.equals(((Object[]) remembered)[0], key)) {
+            if (remembered != Composer.EMPTY) {
+                ((kotlin.jvm.functions.Function0) ((Object[]) remembered)[1]).invoke();
+            }
+            remembered = new Object[] {key, effect.invoke(composer)};
+            composer.updateRememberedValue(remembered);
+        }
+    }
 }

@@ -90,7 +90,7 @@ public final class CollectionUtils {
     }
 
     /** Kotlin's plus: the items of first followed by those of second, in a new list. */
-    public static List plus(Collection first, List second) {
+    public static ArrayList plus(Collection first, List second) {
         ArrayList result = new ArrayList(first);
         result.addAll(second);
         return result;

@@ -89,4 +89,8 @@ object CoroutineUtils {
     NodeUpdater.set(composer, NodeSetter("text"), text)
     composer.end(true)
   }
+
+  /** Kotlin's listOfNotNull: a list of element, or an empty one when it is null. */
+  @JvmStatic
+  fun listOfNotNull(element: Any?): List<Any?> = if (element == null) emptyList() else listOf(element)
 }

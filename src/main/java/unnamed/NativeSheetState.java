@@ -6,6 +6,8 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 public final class NativeSheetState {
     public final FinancialConnectionsSessionManifest$Pane initialPane;
     public final boolean reducedBranding;
+    /** The session the sheet was started for. */
+    public SheetPayload payload;
 
     public NativeSheetState(FinancialConnectionsSessionManifest$Pane initialPane, boolean reducedBranding) {
         this.initialPane = initialPane;

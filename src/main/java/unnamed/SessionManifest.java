@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Theme;
+
 /** A Financial Connections session: the URL its hosted authorization runs at. */
 public final class SessionManifest {
     public final String hostedAuthUrl;
+    /** The look the session asks for; null for the default one. */
+    public FinancialConnectionsSessionManifest$Theme theme;
 
     public SessionManifest(String hostedAuthUrl) {
         this.hostedAuthUrl = hostedAuthUrl;

@@ -372,7 +372,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             case 18: {
                 PointerChange drawFrameCallback = (PointerChange) it;
                 long frameTimeMillis = ((OffsetValue) that).packed;
-                Tracking.track((Tracker) captured, drawFrameCallback);
+                Tracking.track((VelocityTracker) captured, drawFrameCallback);
                 // The change is consumed only after the tracker has seen it.
                 drawFrameCallback.consume();
                 ((LongBox) extra).value = frameTimeMillis;
@@ -458,7 +458,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                                     "onDismissed()V",
                                     0, 15
                             ),
-                            Composables.lambda(animationScope, -627568770, new SheetContent(financialConnectionsSheetActivity, 0)),
+                            Composables.lambda(animationScope, -627568770, new SheetBody(financialConnectionsSheetActivity, 0)),
                             animationScope,
                             3080);
                 }
@@ -490,9 +490,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
                             Composables.lambda(
                                     animationScope,
                                     1887094632,
-                                    new ActivityContent(
+                                    new ActivityContentLambda(
                                             activity,
-                                            27)),
+                                            StateCollectors.collect(activity.h().state, animationScope), 1)),
                             animationScope,
                             48);
                 }
@@ -546,8 +546,8 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 } else {
                     ItemProvider pagerState = (ItemProvider) lazyListBeyondBoundsInfo.provider.invoke();
                     int index = info.index;
-                    if (index >= pagerState.count() || !pagerState.keyAt(index).equals(key)) {
-                        index = pagerState.keyIndex.indexOf(key);
+                    if (index >= pagerState.itemCount() || !pagerState.keyAt(index).equals(key)) {
+                        index = pagerState.indexOf(key);
                         // The cached index is overwritten only on a hit, so a -1 result never
                         // replaces the last good index.
                         if (index != -1) {

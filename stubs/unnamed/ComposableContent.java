@@ -26,7 +26,9 @@ public final class ComposableContent implements Function2, Function3, Function4,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
-        Object result = ((Function3) block).invoke(scope, composer, changed);
+        // A two-argument block doesn't read the scope: it is run with the composer alone.
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         ((Composer) composer).end(false);
         return result;
     }

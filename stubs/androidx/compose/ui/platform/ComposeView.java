@@ -25,7 +25,7 @@ public final class ComposeView extends FrameLayout {
         super(context);
     }
 
-    /** Composes content with the view's context, density, focus owner and a URI handler that opens URIs in a browser. */
+    /** Composes content with the view itself, its context, density, focus owner and a URI handler that opens URIs in a browser. */
     public void setContent(Function2 content) {
         this.content = content;
         UriOpener uriOpener = uri -> getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
@@ -44,7 +44,7 @@ public final class ComposeView extends FrameLayout {
                 }
             };
             composer.startProviders(new ProvidableLocal[] {CompositionLocals.localUriOpener, AndroidLocals.localContext, CompositionLocals.localDensity,
-                CompositionLocals.localFocusManager}, new Object[] {uriOpener, getContext(), densityProvider, focusOwner});
+                CompositionLocals.localFocusManager, AndroidLocals.LOCAL_VIEW}, new Object[] {uriOpener, getContext(), densityProvider, focusOwner, this});
             content.invoke(innerComposer, changed);
             composer.endProviders();
             return Unit.INSTANCE;

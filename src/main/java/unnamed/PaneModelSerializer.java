@@ -1,26 +1,10 @@
 package unnamed;
 
-/**
- * Serializer handed out by a companion's serializer(). The model it belongs to is not in this
- * repository, so it writes the value's text form and reads a text back.
- */
-public final class PaneModelSerializer implements KSerializer {
+/** The text serializer a companion's serializer() hands out (see TextSerializer). */
+public final class PaneModelSerializer extends TextSerializer {
     public static final PaneModelSerializer INSTANCE = new PaneModelSerializer();
 
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("PaneModelSerializer", PrimitiveKind.STRING);
-
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final Object read(Decoder decoder) {
-        return decoder.decodeString();
-    }
-
-    @Override
-    public final void write(Encoder encoder, Object value) {
-        encoder.encodeString(String.valueOf(value));
+    private PaneModelSerializer() {
+        super("PaneModelSerializer");
     }
 }

@@ -3,15 +3,9 @@ package unnamed;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -38,39 +32,14 @@ public final class AnalyticsServer implements AutoCloseable {
     }
 
     private void event(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = readForm(exchange.getRequestBody());
+        Map<String, String> fields = PaymentApiServer.readForm(exchange.getRequestBody());
         if (!"POST".equals(exchange.getRequestMethod()) || fields.get("event") == null) {
-            reply(exchange, 400, "{\"error\":{\"message\":\"an event is required\"}}");
+            PaymentApiServer.reply(exchange, 400, "{\"error\":{\"message\":\"an event is required\"}}");
             return;
         }
         fields.put("Authorization", exchange.getRequestHeaders().getFirst("Authorization"));
         received.add(fields);
-        reply(exchange, 200, "{}");
-    }
-
-    private static Map<String, String> readForm(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        Map<String, String> fields = new LinkedHashMap<>();
-        for (String pair : bytes.toString("UTF-8").split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            }
-        }
-        return fields;
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        PaymentApiServer.reply(exchange, 200, "{}");
     }
 
     @Override

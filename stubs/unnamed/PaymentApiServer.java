@@ -73,7 +73,8 @@ public final class PaymentApiServer implements AutoCloseable {
         }
     }
 
-    private static Map<String, String> readForm(InputStream in) throws IOException {
+    /** The form fields of a request body (also read by AnalyticsServer). */
+    static Map<String, String> readForm(InputStream in) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = in.read(buffer)) > 0; ) {
@@ -89,7 +90,8 @@ public final class PaymentApiServer implements AutoCloseable {
         return params;
     }
 
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+    /** Sends a JSON body with the status (also used by AnalyticsServer). */
+    static void reply(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -29,9 +29,6 @@ object ScopeUtils {
   private val scopes = java.util.WeakHashMap<Any, CoroutineScope>()
 
   @JvmStatic
-  fun scopeOf(viewModel: ButtonStateFlowHolder): CoroutineScope = viewModel.scope
-
-  @JvmStatic
   @Synchronized
   fun scopeOf(viewModel: Any): CoroutineScope = scopes.getOrPut(viewModel) {
     val main = android.os.Handler(android.os.Looper.getMainLooper())

@@ -117,7 +117,7 @@ public final class VerificationSuspendLambda extends SuspendLambda implements Fu
               VerificationPayload payload2 = (VerificationPayload) this.payload;
               // Launched in the view model's own scope, so the work ends when that scope is
               // cancelled.
-              CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new CaseSuspendLambda(payload2, viewModel, null, 22), 3);
+              CoroutineLauncher.launch(ScopeUtils.scopeOf(viewModel), null, new CaseSuspendLambda(payload2, viewModel, null, 22), 3);
               return unit;
           }
           case 2: {

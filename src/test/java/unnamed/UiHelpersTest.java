@@ -11,6 +11,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -100,5 +102,18 @@ public class UiHelpersTest {
         new LayoutChangeListener(searchView, 2).onLayoutChange(searchView, 0, 0, 400, 10, 0, 0, 0, 0);
         assertEquals(400 + 8 + 8 - 16, searchView.G.getDropDownWidth());
         assertEquals(16 - 8, searchView.G.getDropDownHorizontalOffset());
+    }
+
+    @Test
+    public void aViewsSavedStateSurvivesAParcel() {
+        Bundle values = new Bundle();
+        values.putString("label", "Pay");
+        ViewSavedState saved = new ViewSavedState(null, new ViewState(values));
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ViewSavedState restored = ViewSavedState.CREATOR.createFromParcel(parcel);
+        assertEquals(null, restored.superState);
+        assertEquals("Pay", restored.state.values.getString("label"));
     }
 }

@@ -84,10 +84,10 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return unitValue;
             }
             case 2: {
-                ResultEvent resultEvent = (ResultEvent) obj;
+                SheetStateValue resultEvent = (SheetStateValue) obj;
                 resultEvent.getClass();
                 CoroutineLauncher.launch((CoroutineScope) this.first, null,
-                        new LaunchResultTask((ComposeState) this.second, (AddressElementActivity) this.third, resultEvent, null, 1), 3);
+                        new SuspendTask((ComposeState) this.second, (AddressElementActivity) this.third, resultEvent, null, 1), 3);
                 return unitValue;
             }
             case 3: {
@@ -379,17 +379,17 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             }
             case 17: {
                 int intValue = ((Number) obj).intValue();
-                ListLayoutInfo layoutInfo = (ListLayoutInfo) ((LayoutInfoSupplier) this.first).invoke();
+                ScrollLayoutInfo layoutInfo = (ScrollLayoutInfo) ((kotlin.jvm.functions.Function0) this.first).invoke();
                 // Only indices 0 to total-1 start a scroll and return TRUE. For example, with 5
                 // items, 4 scrolls, while 5 or -1 is reported and the method returns null.
-                if (intValue >= 0 && intValue < layoutInfo.getTotalItemsCount()) {
+                if (intValue >= 0 && intValue < layoutInfo.totalItemCount()) {
                     CoroutineLauncher.launch((CoroutineScope) this.second, null,
-                            new ScrollToItemTask((ScrollableListState) this.third, intValue, null), 3);
+                            new ScrollToItemTask((LazyScrollState) this.third, intValue, null), 3);
                     result = Boolean.TRUE;
                 } else {
-                    StringBuilder builder = Builders.withValue(intValue, "Can't scroll to index ",
+                    StringBuilder builder = FormatHelpers.builderWithNumber(intValue, "Can't scroll to index ",
                             ", it is out of bounds [0, ");
-                    IndexMessages.report(layoutInfo.getTotalItemsCount(), 41, builder);
+                    IndexMessages.report(layoutInfo.totalItemCount(), 41, builder);
                 }
                 return result;
             }

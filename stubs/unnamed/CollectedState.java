@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CollectedState {
     Object getValue();
+
+    /** For a state holding a list (mutableStateListOf): adds item to it. */
+    default void add(Object item) {
+        ((java.util.Collection) getValue()).add(item);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's DisposableEffectResult: kind 5 undoes a Registration when disposed; the
-// map-entry form saves a MapStateRegistry entry back and unregisters its key.
+// map-entry form saves a MapStateRegistry entry back and unregisters its key; the list forms take their
+// item out of the list a state holds.
 package unnamed;
 
 public final class DisposeHandle {
@@ -20,11 +21,28 @@ public final class DisposeHandle {
         this.key = key;
     }
 
+    private CollectedState list;
+    private Object item;
+
+    public DisposeHandle(CollectedState state, Object key, ObserverEntry entry) {
+        this(key, -1);
+        this.list = state;
+        this.item = entry;
+    }
+
+    public DisposeHandle(EffectOwner owner, IntentHolder entry, CollectedState state) {
+        this(owner, -1);
+        this.list = state;
+        this.item = entry;
+    }
+
     public void dispose() {
         if (entry != null) {
             MapStateRegistry registry = (MapStateRegistry) target;
             entry.saveTo(registry.savedStates);
             registry.registered.remove(key);
+        } else if (list != null) {
+            ((java.util.Collection) list.getValue()).remove(item);
         } else if (kind == 5) {
             ((Registration) target).unregister();
         }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface MeasurableItem {
     PlacedItem measure(long constraints);
+
+    /** What the child's modifiers tell its parent layout; none by default. */
+    default Object getParentData() {
+        return null;
+    }
 }

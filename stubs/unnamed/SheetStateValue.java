@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's customer sheet result (the SDK can't be had here).
+// Stand-in for the payment SDK's customer sheet and address element results (the SDK can't be had here).
 package unnamed;
 
 import android.content.Intent;

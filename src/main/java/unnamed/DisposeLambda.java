@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** An effect's disposal. Kind 8: the registry entry is unregistered. */
+/** An effect's disposal. Kind 4: the registered listener is removed; kind 8: the registry entry is unregistered. */
 public final class DisposeLambda extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
@@ -17,7 +17,11 @@ public final class DisposeLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((RegistryEntry) target).unregister();
+        if (kind == 4) {
+            ((RegisteredListener) target).remove();
+        } else {
+            ((RegistryEntry) target).unregister();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,11 @@ public final class LazyScrollState {
         position = target;
     }
 
+    /** Scrolls so that item index comes first, as far as the end allows. */
+    public void scrollToItem(int index) {
+        position = Math.min(index * itemSize, maxPosition());
+    }
+
     /** The items on screen, first to last. */
     public ScrollLayoutInfo layoutInfo() {
         ArrayList<VisibleItem> items = new ArrayList<>();

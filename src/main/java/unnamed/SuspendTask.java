@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A sheet's effect, keyed on the result its view model closes with (kind 1): once there is one, the
- * sheet is hidden and the activity finishes with that result.
+ * sheet is hidden and the activity finishes with that result. The address element launches it with its result.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectedState result;
@@ -22,6 +22,11 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.sheetState = sheetState;
         this.activity = activity;
         this.kind = kind;
+    }
+
+    /** The same effect for a result already given (the address element's onResult, kind 1). */
+    public SuspendTask(ComposeState sheetState, Activity activity, SheetStateValue closing, Continuation continuation, int kind) {
+        this(() -> closing, sheetState, activity, continuation, kind);
     }
 
     @Override

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * One coroutine body that serves many unrelated call sites; the int kind picks which branch of
  * create, invoke and invokeSuspend runs, so all three switches must stay in step for every kind.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and copied unchanged into every instance that create builds, except
      * that any value outside 0..28 becomes 29 there.
@@ -98,23 +98,23 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 multiStepSuspendLambda4.argument = obj;
                 return multiStepSuspendLambda4;
             case 4:
-                return new MultiStepSuspendLambda((EventDispatcher) this.argument, (Composables) obj2, continuation, 4);
+                return new MultiStepSuspendLambda((EventDispatcher) this.argument, (AnalyticsPayload) obj2, continuation, 4);
             case 5:
                 MultiStepSuspendLambda multiStepSuspendLambda6 = new MultiStepSuspendLambda((StateListener) obj2, continuation, 5);
                 multiStepSuspendLambda6.argument = obj;
                 return multiStepSuspendLambda6;
             case 6:
-                return new MultiStepSuspendLambda((EventForwarder) this.argument, (AnalyticsPayload) obj2, continuation, 6);
+                return new MultiStepSuspendLambda((EventDispatcher) this.argument, (AnalyticsPayload) obj2, continuation, 6);
             case 7:
                 return new MultiStepSuspendLambda((PaymentSheetEventReporter) this.argument, (MathUtils) obj2, continuation, 7);
             case 8:
-                return new MultiStepSuspendLambda((SessionEventReporter) this.argument, (SessionEvent) obj2, continuation, 8);
+                return new MultiStepSuspendLambda((EventDispatcher) this.argument, (SessionEvent) obj2, continuation, 8);
             case 9:
                 MultiStepSuspendLambda multiStepSuspendLambda10 = new MultiStepSuspendLambda((FraudDataStore) obj2, continuation, 9);
                 multiStepSuspendLambda10.argument = obj;
                 return multiStepSuspendLambda10;
             case 10:
-                return new MultiStepSuspendLambda((EventPipeline) this.argument, (SharedUtils) obj2, continuation, 10);
+                return new MultiStepSuspendLambda((Tracker) this.argument, (AnalyticsPayload) obj2, continuation, 10);
             case 11:
                 ErrorScreenViewModel errorScreenViewModel = (ErrorScreenViewModel) obj2;
                 MultiStepSuspendLambda multiStepSuspendLambda12 = new MultiStepSuspendLambda(errorScreenViewModel, continuation, 11);
@@ -382,7 +382,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // A null list becomes the shared empty list, so neither the holder nor its
                 // listener ever receives null.
                 if (list == null) {
-                    list = EmptyListValue.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 itemListHolder.items = list;
                 itemListHolder.listener.update(list);
@@ -436,7 +436,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 4: {
                 CoroutineUtils.throwOnFailure(obj);
                 EventDispatcher eventDispatcher = (EventDispatcher) this.argument;
-                Composables composables = (Composables) obj7;
+                AnalyticsPayload composables = (AnalyticsPayload) obj7;
                 // The event's own extra params are passed to the builder, and the built event goes
                 // straight to the sink.
                 AnalyticsEvent analyticsEvent = eventDispatcher.builder.build(composables, composables.additionalParams());
@@ -452,9 +452,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 return obj6;
             case 6: {
                 CoroutineUtils.throwOnFailure(obj);
-                EventForwarder eventForwarder = (EventForwarder) this.argument;
+                EventDispatcher eventForwarder = (EventDispatcher) this.argument;
                 AnalyticsPayload analyticsPayload = (AnalyticsPayload) obj7;
-                AnalyticsEvent analyticsEvent = ((EventBuilder) eventForwarder.builder).build(analyticsPayload, analyticsPayload.additionalParams());
+                AnalyticsEvent analyticsEvent = ((AnalyticsFactory) eventForwarder.builder).build(analyticsPayload, analyticsPayload.additionalParams());
                 ((EventConsumer) eventForwarder.sink).accept(analyticsEvent);
                 return obj6;
             }
@@ -465,13 +465,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // Three feature flags are put into one map and merged with the event's own params.
                 // For example, a decoupled flow with Link off and Google Pay on sends
                 // is_decoupled=true, link_enabled=false, google_pay_enabled=true.
-                AnalyticsEvent analyticsEvent = paymentSheetEventReporter.builder.build(mathUtils, CollectionUtils2.merge(CollectionUtils2.mapOfPairs(new KeyValuePair[]{new KeyValuePair("is_decoupled", Boolean.valueOf(mathUtils.isDecoupled())), new KeyValuePair("link_enabled", Boolean.valueOf(mathUtils.isLinkEnabled())), new KeyValuePair("google_pay_enabled", Boolean.valueOf(mathUtils.isGooglePayEnabled()))}), mathUtils.additionalParams()));
+                AnalyticsEvent analyticsEvent = paymentSheetEventReporter.builder.build(mathUtils, CollectionUtils2.plus(CollectionUtils2.mapOf(new KeyValuePair[]{new KeyValuePair("is_decoupled", Boolean.valueOf(mathUtils.isDecoupled())), new KeyValuePair("link_enabled", Boolean.valueOf(mathUtils.isLinkEnabled())), new KeyValuePair("google_pay_enabled", Boolean.valueOf(mathUtils.isGooglePayEnabled()))}), mathUtils.additionalParams()));
                 ((EventConsumer) paymentSheetEventReporter.sink).accept(analyticsEvent);
                 return obj6;
             }
             case 8: {
                 CoroutineUtils.throwOnFailure(obj);
-                SessionEventReporter sessionEventReporter = (SessionEventReporter) this.argument;
+                EventDispatcher sessionEventReporter = (EventDispatcher) this.argument;
                 SessionEvent sessionEvent = (SessionEvent) obj7;
                 AnalyticsEvent analyticsEvent = sessionEventReporter.builder.build(sessionEvent, sessionEvent.additionalParams);
                 ((EventConsumer) sessionEventReporter.sink).accept(analyticsEvent);
@@ -514,10 +514,10 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 10: {
                 CoroutineUtils.throwOnFailure(obj);
-                EventPipeline eventPipeline = (EventPipeline) this.argument;
+                Tracker eventPipeline = (Tracker) this.argument;
                 EventConsumer eventConsumer = (EventConsumer) eventPipeline.consumer;
-                EventBuilder eventBuilder = (DefaultEventBuilder) eventPipeline.builder;
-                SharedUtils sharedUtils = (SharedUtils) obj7;
+                AnalyticsFactory eventBuilder = eventPipeline.factory;
+                AnalyticsPayload sharedUtils = (AnalyticsPayload) obj7;
                 // Same build-then-accept order as the other reporting branches, with the consumer
                 // and builder taken from the pipeline.
                 eventConsumer.accept(eventBuilder.build(sharedUtils, sharedUtils.additionalParams()));
@@ -542,17 +542,17 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             }
             case 13: {
                 CoroutineUtils.throwOnFailure(obj);
-                ColorState2 pt = (CollectedState) obj7;
-                int i3 = FinancialConnectionsSheetNativeActivity.x;
+                CollectedState pt = (CollectedState) obj7;
+                int i3 = FinancialConnectionsSheetNativeActivity.$stable;
                 IntentHolder intentHolder = (IntentHolder) pt.getValue();
                 // Nothing happens unless both the holder and its next pane are present.
                 if (intentHolder != null) {
-                    NativePane nativePane = intentHolder.nextPane;
+                    ComponentBase nativePane = intentHolder.component;
                     if (nativePane != null) {
-                        FinancialConnectionsSessionManifest$Pane b = PaneResolver.toPane(nativePane);
-                        MutableStateFlow mutableStateFlow2 = ((FinancialConnectionsSheetNativeActivity) this.argument).h().s;
+                        FinancialConnectionsSessionManifest$Pane b = CompileUtils.resolve(nativePane);
+                        MutableStateFlow mutableStateFlow2 = ((FinancialConnectionsSheetNativeActivity) this.argument).h().currentPane;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.updateState(null, b);
+                        mutableStateFlow2.setValue(b);
                     }
                 }
                 return obj6;
@@ -561,11 +561,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 LifecycleBoundScope lifecycleBoundScope = (LifecycleBoundScope) obj7;
-                LifecycleHandle lifecycleHandle = lifecycleBoundScope.lifecycle;
+                Lifecycle lifecycleHandle = lifecycleBoundScope.lifecycle;
                 // The observer is added only when the lifecycle state compares at or above
                 // INITIALIZED. Otherwise the job of the calling scope is cancelled instead, so the
                 // scope does not outlive the lifecycle.
-                if (((ObservableLifecycle) lifecycleHandle).currentState.compareTo(LifecycleStateValue.INITIALIZED) >= 0) {
+                if (lifecycleHandle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleHandle.addObserver(lifecycleBoundScope);
                 } else {
                     StripeComposeHelpers.cancelActiveJob(coroutineScope.getCoroutineContext(), null);

@@ -27,6 +27,11 @@ public final class AnalyticsFactory {
         return new AnalyticsEvent(event.code, new EventParams(values), true);
     }
 
+    /** The event sent for event, with params. */
+    public AnalyticsEvent build(AnalyticsPayload event, Map params) {
+        return new AnalyticsEvent(event.eventName, params, true);
+    }
+
     private static void putUnlessLeftOut(Map<String, Object> values, String key, String value, int leftOut) {
         if (leftOut == 0 && value != null) {
             values.put(key, value);

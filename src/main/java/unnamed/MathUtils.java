@@ -1,11 +1,35 @@
 package unnamed;
 
 /**
- * The reference white of colour connections: CIE D50, as xy and as XYZ.
+ * The reference white of colour connections: CIE D50, as xy and as XYZ. An instance is a payment
+ * sheet analytics event (MultiStepSuspendLambda kind 7): the flow's flags go with its own params.
  */
-public final class MathUtils {
+public final class MathUtils extends AnalyticsPayload {
     public static final Chromaticity referenceChromaticity = new Chromaticity(0.34567f, 0.35850f);
     public static final float[] referenceXyz = {0.964212f, 1.0f, 0.825188f};
+
+    public final boolean decoupled;
+    public final boolean linkEnabled;
+    public final boolean googlePayEnabled;
+
+    public MathUtils(String eventName, boolean decoupled, boolean linkEnabled, boolean googlePayEnabled, java.util.Map additionalParams) {
+        super(eventName, additionalParams);
+        this.decoupled = decoupled;
+        this.linkEnabled = linkEnabled;
+        this.googlePayEnabled = googlePayEnabled;
+    }
+
+    public boolean isDecoupled() {
+        return decoupled;
+    }
+
+    public boolean isLinkEnabled() {
+        return linkEnabled;
+    }
+
+    public boolean isGooglePayEnabled() {
+        return googlePayEnabled;
+    }
 
     /** value kept within [min, max]. */
     public static int coerceIn(int value, int min, int max) {

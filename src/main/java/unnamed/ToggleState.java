@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An on/off state; withFlag gives the state with the flag set.
  */
-public final class ToggleState {
+public class ToggleState {
     public final boolean flag;
 
     public ToggleState(boolean flag) {

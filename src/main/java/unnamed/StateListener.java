@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a state becomes active. */
+public interface StateListener {
+    void onActivated();
+}

@@ -589,16 +589,16 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // parameter, whatever kind of link it is.
                 String eventName = uriMatcher.getQueryParameter(str, "eventName");
                 if (eventName != null) {
-                    buttonStateFlowHolder.eventTracker.track(new LogEvent(eventName, buttonStateFlowHolder.getPane()));
+                    buttonStateFlowHolder.eventTracker.track(new AnalyticsEvent(eventName, buttonStateFlowHolder.pane()));
                 }
                 // Captured before branching; only the network-link path uses it.
                 Date date = new Date();
                 // http and https links go to the reducer together with the click time. Every other
                 // scheme is looked up in the known link entries.
                 if (!URLUtil.isNetworkUrl(str)) {
-                    EnumEntryList enumEntryList = LegalDetailsLink.entries;
+                    kotlin.enums.EnumEntries enumEntryList = LegalDetailsLink.entries;
                     enumEntryList.getClass();
-                    IndexedIterator it = new IndexedIterator(enumEntryList, 0);
+                    java.util.ListIterator it = enumEntryList.listIterator(0);
                     Object next;
                     UriMatcher matcher;
                     // Stops at the first entry for which the match succeeds and leaves next null
@@ -628,20 +628,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         }
                         // The legal sheet opens only when the payload has loaded and its manifest
                         // carries a notice; otherwise the click does nothing.
-                        ConsentPayload consentPayload = (ConsentPayload) ((ButtonViewState) buttonStateFlowHolder.stateHolder.stateFlow.getValue()).payload.getOrNull();
+                        ConsentResult consentPayload = (ConsentResult) ((ButtonViewState) buttonStateFlowHolder.stateHolder.stateFlow.getValue()).payload.getOrNull();
                         if (consentPayload != null) {
                             LegalDetailsNotice legalDetailsNotice = consentPayload.manifest.legalDetailsNotice;
                             if (legalDetailsNotice == null) {
                                 return obj6;
                             }
-                            buttonStateFlowHolder.navigator.show(new LegalDetailsSheet(legalDetailsNotice), buttonStateFlowHolder.getPane());
+                            buttonStateFlowHolder.navigator.show(new LegalDetailsSheet(legalDetailsNotice), buttonStateFlowHolder.pane());
                         }
                         return obj6;
                     }
                     buttonStateFlowHolder.logger.error("Unrecognized clickable text: ".concat(str), null);
                     return obj6;
                 }
-                buttonStateFlowHolder.updateState(new LinkClickReducer(str, date, 3));
+                buttonStateFlowHolder.setState(new StateUpdateLambda(str, date, 3));
                 return obj6;
             }
             case 17: {
@@ -661,14 +661,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 // parameter.
                 String eventName = uriMatcher.getQueryParameter(str2, "eventName");
                 if (eventName != null) {
-                    dataAccessViewModel.eventTracker.track(new LogEvent(eventName, DataAccessViewModel.PANE));
+                    dataAccessViewModel.eventTracker.track(new AnalyticsEvent(eventName, DataAccessViewModel.PANE));
                 }
                 // Network links go to the reducer. Other schemes are matched against the
                 // data-access link entries, the same way as case 16.
                 if (!URLUtil.isNetworkUrl(str2)) {
-                    EnumEntryList enumEntryList = DataAccessLink.entries;
+                    kotlin.enums.EnumEntries enumEntryList = DataAccessLink.entries;
                     enumEntryList.getClass();
-                    IndexedIterator it = new IndexedIterator(enumEntryList, 0);
+                    java.util.ListIterator it = enumEntryList.listIterator(0);
                     Object next;
                     UriMatcher matcher;
                     do {
@@ -721,7 +721,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     dataAccessViewModel.logger.error("Unrecognized clickable text: ".concat(str2), null);
                     return obj6;
                 }
-                dataAccessViewModel.updateState(new DataAccessLinkReducer(str2, 18));
+                dataAccessViewModel.setState(new DataAccessLinkReducer(str2, 18));
                 return obj6;
             }
             case 19:
@@ -936,7 +936,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 CoroutineUtils.throwOnFailure(obj);
                 // Attaches a handler built from the action to the current job of the scope. It
                 // runs when that job completes, whether it finishes normally or is cancelled.
-                StripeComposeHelpers.currentJob(((CoroutineScope) this.argument).getCoroutineContext()).addCompletionHandler(new DispatchingLambda((Action) obj7, 8));
+                StripeComposeHelpers.currentJob(((CoroutineScope) this.argument).getCoroutineContext()).invokeOnCompletion(new DispatchingLambda((Action) obj7, 8));
                 return obj6;
             case 26:
                 CoroutineUtils.throwOnFailure(obj);
@@ -944,7 +944,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 if (((TaskStatus) this.argument) == TaskStatus.Failed) {
                     TaskRunner taskRunner = (TaskRunner) obj7;
                     JobHolder jobHolder = taskRunner.jobHolder;
-                    CancellableJob job = (ActiveJob) jobHolder.job;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.job;
                     if (job != null) {
                         job.cancel(null);
                     }

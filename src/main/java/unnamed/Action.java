@@ -1,6 +1,11 @@
 package unnamed;
 
-/** An action run without arguments. */
-public interface Action {
+/** An action run without arguments; disposing it runs it (a completion handler built on it does so). */
+public interface Action extends Disposable {
     void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * An action run by invoke.
+ * An action run by invoke; value is what it carries for a handler (an OpenUrl's URL).
  */
-public interface PendingAction {
-    void invoke();
+public abstract class PendingAction {
+    public final Object value;
+
+    protected PendingAction(Object value) {
+        this.value = value;
+    }
+
+    public abstract void invoke();
 }

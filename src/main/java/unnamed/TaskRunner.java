@@ -4,9 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.Deferred;
 
-/** Runs a task: runSuspending suspends until the task's source completes and returns its result. */
+/**
+ * Runs a task: runSuspending suspends until the task's source completes and returns its result; jobHolder
+ * holds the job kept running for it.
+ */
 public class TaskRunner {
     public final Deferred source;
+    public final JobHolder jobHolder = new JobHolder();
 
     public TaskRunner(Deferred source) {
         this.source = source;

@@ -69,7 +69,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     lazyListScope.items(sections.size(), new IndexedListLambda(sections, 0), new IndexedListLambda(sections, 1),
                             Composables.composableLambda(-632812321, new SectionItemLambda(sections, keys, listener, 2), true));
                 } else {
-                    LazyListBuilder.addItems(lazyListScope, Lists.EMPTY);
+                    LazyListBuilder.addItems(lazyListScope, java.util.Collections.EMPTY_LIST);
                 }
                 return unitValue;
             }
@@ -341,8 +341,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     // without keys.
                     LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1491472909, new ContentLambda(content, 0), true), 3);
                 }
-                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1547456032, new TextLambda((String) this.second, 3), true), 3);
-                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(260799369, new TextLambda((String) this.third, 4), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(1547456032, new TermsTextLambda((String) this.second, 3), true), 3);
+                LazyListBuilder.item(lazyListScope, null, Composables.composableLambda(260799369, new TermsTextLambda((String) this.third, 4), true), 3);
                 return unitValue;
             }
             case 14: {

@@ -27,6 +27,13 @@ public final class LazyListBuilder {
         scope.entries.add((composer, changed) -> ((Function3) content).invoke(androidx.compose.foundation.lazy.a.INSTANCE, composer, changed));
     }
 
+    /** One item per content in contents, with no key nor content type. */
+    public static void addItems(LazyListBuilder scope, java.util.List contents) {
+        for (Object content : contents) {
+            item(scope, null, content, 3);
+        }
+    }
+
     /** One item with no key nor content type. */
     public static void singleItem(LazyListBuilder builder, Function3 content) {
         item(builder, null, content, 3);

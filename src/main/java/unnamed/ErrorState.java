@@ -11,6 +11,12 @@ public final class ErrorState {
     public final ConstraintsValue payload;
     /** The ids of the accounts chosen: its fourth value, when that is a set (none otherwise). */
     public final java.util.Set selectedIds;
+    /** The error list's icon: its second value. */
+    public final ConstraintsValue iconState;
+    /** The keys of the error list's sections shown expanded: as selectedIds. */
+    public final java.util.Set expandedKeys;
+    /** The account clicked on: its fifth value, when that is a string. */
+    public final String id;
 
     public ErrorState(ConstraintsValue first, ConstraintsValue second, ConstraintsValue third, Object fourth, Object fifth) {
         this.first = first;
@@ -20,6 +26,9 @@ public final class ErrorState {
         this.fifth = fifth;
         this.payload = first;
         this.selectedIds = fourth instanceof java.util.Set ? (java.util.Set) fourth : java.util.Collections.emptySet();
+        this.iconState = second;
+        this.expandedKeys = selectedIds;
+        this.id = fifth instanceof String ? (String) fifth : null;
     }
 
     /** A copy with the given values; a value whose bit (bit 0 for the first) is set in mask keeps the old one. */

@@ -23,6 +23,8 @@ public class ErrorStateHolder extends ScreenEvents {
     public final PaneService service;
     /** Where its errors are logged. */
     public Logger logger;
+    /** The sections its error list shows. */
+    public java.util.List sections = java.util.Collections.emptyList();
 
     public ErrorStateHolder(ScreenStore store, EventTracker tracker, ManifestResultHandler resultHandler) {
         this(GlobalScope.INSTANCE, store, tracker, resultHandler, null, null);
@@ -37,5 +39,18 @@ public class ErrorStateHolder extends ScreenEvents {
         this.resultHandler = resultHandler;
         this.navigator = navigator;
         this.service = service;
+    }
+
+    /**
+     * Chooses the account of accountId alone; when tracked, the change is tracked as a click on the
+     * account picker is, with atLimit as whether the selection is at its limit.
+     */
+    public static void selectAccount(ErrorStateHolder holder, String accountId, boolean tracked, boolean atLimit) {
+        java.util.Set previous = ((ErrorState) holder.state.getValue()).selectedIds;
+        java.util.Set selected = SetSupport.setOf(accountId);
+        holder.setState(new SelectionUpdate(0, selected));
+        if (tracked) {
+            CoroutineLauncher.launch(holder.scope, null, new SelectionUpdateTask(selected, previous, holder, atLimit, null), 3);
+        }
     }
 }

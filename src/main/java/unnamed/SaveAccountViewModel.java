@@ -48,9 +48,16 @@ public final class SaveAccountViewModel extends BaseViewModel {
     /** Opening a URL the customer clicked in the pane. */
     public static final class OpenUrl implements PendingAction {
         public final String url;
+        /** When it was clicked, so that a second click on the same link is a new action; null when not known. */
+        public final java.util.Date clickedAt;
 
         public OpenUrl(String url) {
+            this(url, null);
+        }
+
+        public OpenUrl(String url, java.util.Date clickedAt) {
             this.url = url;
+            this.clickedAt = clickedAt;
         }
 
         @Override

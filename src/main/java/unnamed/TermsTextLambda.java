@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Kind 6: the terms button's content: its text. */
+/** Kind 6: the terms button's content: its text; kinds 3 and 4: a list's text items. */
 public final class TermsTextLambda implements Function2 {
     private final String text;
     private final int kind;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a section of an error list is clicked, with the section's key. */
+public interface SectionListener {
+    void onSectionClick(Object key);
+}

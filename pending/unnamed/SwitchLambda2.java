@@ -132,7 +132,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 ((MutableValue) this.second).setValue(sizeInfo);
                 MutableValue windowHolder = (MutableValue) this.third;
                 String previous = (String) windowHolder.getValue();
-                StyledText styledText = sizeInfo.annotated;
+                SpannedString styledText = (SpannedString) sizeInfo.content;
                 // The comparison must run before the held text is overwritten on the next line.
                 // The callback then fires only when the text changed, while the full value in
                 // second is stored on every call.
@@ -173,21 +173,21 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return unitValue;
             }
             case 9: {
-                DrawingScope drawScope = (DrawingScope) obj;
+                DrawContext drawScope = (DrawContext) obj;
                 drawScope.getClass();
-                TextFieldHolder textFieldHolder = (TextFieldHolder) this.first;
+                TextFieldController textFieldHolder = (TextFieldController) this.first;
                 LayoutResultHolder layoutResultHolder = textFieldHolder.getLayoutResult();
                 // Nothing is drawn until a layout result is available.
                 if (layoutResultHolder != null) {
                     SizeInfo value = (SizeInfo) this.second;
                     OffsetMapper offsetMapper = (OffsetMapper) this.third;
-                    DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                    TextLayoutData textLayout = layoutResultHolder.layoutResult;
+                    DrawCanvas canvas = drawScope.getTransform().getCanvas();
+                    TextLayout textLayout = layoutResultHolder.layoutResult;
                     ParagraphGroup paragraphGroup = textLayout.multiParagraph;
-                    PaintHolder selectionPaint = textFieldHolder.selectionPaint;
+                    DrawPaint selectionPaint = textFieldHolder.selectionPaint;
                     canvas.getClass();
                     selectionPaint.getClass();
-                    long selection = value.selection;
+                    long selection = value.extent;
                     // A collapsed selection, or one that maps to equal offsets, draws no
                     // highlight.
                     if (!TextRanges.isCollapsed(selection)) {
@@ -196,14 +196,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                         int start = offsetMapper.toTransformed(TextRanges.getMin(selection));
                         int end = offsetMapper.toTransformed(TextRanges.getMax(selection));
                         if (start != end) {
-                            StyledText styledText = (StyledText) paragraphGroup.textSource.text;
+                            SpannedString styledText = (SpannedString) paragraphGroup.textSource.text;
                             ArrayList paragraphs = paragraphGroup.paragraphs;
                             if (start < 0 || start > end || end > styledText.text.length()) {
                                 String message = Strings.builderOf("Start(", start, ") or End(", end, ") is out of range [0..")
                                         .append(styledText.text.length()).append("), or start > end!").toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            PathWrapper selectionPath;
+                            PathHolder selectionPath;
                             if (start != end) {
                                 // The loop starts at the paragraph holding start and stops at the
                                 // first paragraph that begins at or after end. Empty paragraphs
@@ -218,7 +218,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                         break;
                                     }
                                     if (entryStart != entry.endIndex) {
-                                        ParagraphImpl paragraph = entry.paragraph;
+                                        Paragraph paragraph = entry.paragraph;
                                         // Selection bounds are converted to paragraph-local
                                         // indices, then checked against that paragraph's own
                                         // characters.
@@ -243,14 +243,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                                         new RectF();
                                         Matrix matrix = new Matrix();
                                         // Move the paragraph's path to its vertical position in the text
-                                        long offset = OffsetPacking.pack(0.0F, entry.top);
+                                        long offset = PackedOffset.pack(0.0F, entry.top);
                                         matrix.reset();
-                                        matrix.setTranslate(PackedOffset.getX(offset), PackedOffset.getY(offset));
+                                        matrix.setTranslate(PackedOffset.x(offset), PackedOffset.y(offset));
                                         path.transform(matrix);
                                         long zero = PackedOffset.ZERO;
                                         // The path was already translated by the matrix, so it is
                                         // appended at zero offset.
-                                        selectionPath.path.addPath(path, PackedOffset.getX(zero), PackedOffset.getY(zero));
+                                        selectionPath.path.addPath(path, PackedOffset.x(zero), PackedOffset.y(zero));
                                     }
                                 }
                             } else {
@@ -265,25 +265,25 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     boolean clip = ((int) (layoutSize >> 32) < paragraphGroup.width || paragraphGroup.didExceedMaxLines
                             || (int) (layoutSize & 0xffffffffL) < paragraphGroup.height) && input.overflow != 3;
                     if (clip) {
-                        BoundsRect bounds = Rects.fromOffsetAndSize(PackedOffset.ZERO,
+                        FloatRect bounds = RectMath.fromOffsetAndSize(PackedOffset.ZERO,
                                 Sizes.pack((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL)));
                         // save is paired with the restore in the finally block, so the clip is
                         // removed even if painting throws.
                         canvas.save();
                         DrawCanvas.clipRect(canvas, bounds);
                     }
-                    SpanStyleData spanStyle = input.style.spanStyle;
-                    TextDecorationData decoration = spanStyle.textDecoration;
+                    ReplacementSpanRef spanStyle = input.style.spanStyle;
+                    SingleValue decoration = spanStyle.decoration;
                     ForegroundStyle foreground = spanStyle.textForeground;
                     // A missing decoration, shadow or draw style falls back to NONE, NONE and
                     // fill.
-                    TextDecorationData decorationOrNone = decoration == null ? TextDecorationData.NONE : decoration;
-                    ShadowData shadow = spanStyle.shadow;
-                    ShadowData shadowOrNone = shadow == null ? ShadowData.NONE : shadow;
-                    DrawStyleBase drawStyle = spanStyle.drawStyle;
-                    DrawStyleBase drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
+                    SingleValue decorationOrNone = decoration == null ? SingleValue.NONE : decoration;
+                    DecorationRef shadow = spanStyle.shadow;
+                    DecorationRef shadowOrNone = shadow == null ? DecorationRef.DEFAULT : shadow;
+                    PaintStyle drawStyle = spanStyle.drawStyle;
+                    PaintStyle drawStyleOrFill = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                     try {
-                        BrushBase brush = foreground.getBrush();
+                        BrushValue brush = foreground.getBrush();
                         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
                         // A brush paints with the foreground's alpha, or 1.0 for an unspecified
                         // foreground. Otherwise the colour path is used, with
@@ -362,13 +362,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                         (ThemeConfig) this.second, (InsetsConfig) this.third, 32);
             }
             case 16: {
-                long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.first).getValue();
+                long position = ((PackedOffset) obj).packed;
+                TextLayout layoutResult = (TextLayout) ((MutableValue) this.first).getValue();
                 if (layoutResult != null) {
-                    StyledText styledText = (StyledText) this.second;
-                    EventHandler eventHandler = (EventHandler) this.third;
+                    SpannedString styledText = (SpannedString) this.second;
+                    UriOpener eventHandler = (UriOpener) this.third;
                     int offset = layoutResult.getOffsetForPosition(position);
-                    SpanEntry spanEntry = (SpanEntry) ProcessUtil.firstOrNull(styledText.annotationsAt(offset, offset));
+                    SpanEntry spanEntry = (SpanEntry) CollectionUtils.firstOrNull(styledText.annotationsAt(offset, offset));
                     // Only the first annotation at the tapped offset is checked, and only the tag
                     // "URL" opens a link.
                     if (spanEntry != null && Intrinsics.areEqual(spanEntry.tag, "URL")) {
@@ -542,7 +542,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 list.getClass();
                 EditProcessor processor = (EditProcessor) this.first;
                 Function1 onValueChange = (Function1) this.second;
-                InputSession session = (InputSession) ((ValueRef) this.third).element;
+                InputSession session = (InputSession) ((Box) this.third).element;
                 processor.getClass();
                 onValueChange.getClass();
                 SizeInfo newValue = processor.apply(list);
@@ -555,14 +555,14 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 return unitValue;
             }
             default: {
-                long position = ((PackedOffset) obj).packedValue;
-                TextLayoutData layoutResult = (TextLayoutData) ((MutableValue) this.second).getValue();
+                long position = ((PackedOffset) obj).packed;
+                TextLayout layoutResult = (TextLayout) ((MutableValue) this.second).getValue();
                 if (layoutResult != null) {
-                    StyledText styledText = (StyledText) this.first;
+                    SpannedString styledText = (SpannedString) this.first;
                     int offset = layoutResult.getOffsetForPosition(position);
                     // Only annotations tagged "clickable" are used, and the first one's item is
                     // passed to the callback.
-                    SpanEntry spanEntry = (SpanEntry) ProcessUtil.firstOrNull(styledText.annotationsWithTag(offset, offset, "clickable"));
+                    SpanEntry spanEntry = (SpanEntry) CollectionUtils.firstOrNull(styledText.annotationsWithTag(offset, offset, "clickable"));
                     if (spanEntry != null) {
                         ((Function1) this.third).invoke(spanEntry.item);
                     }

@@ -39,4 +39,9 @@ public interface DrawCanvas {
     void flush();
 
     void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint);
+
+    /** Drawing keeps inside rect from now on (clip operation 1: intersect). */
+    static void clipRect(DrawCanvas canvas, FloatRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
 }

@@ -18,6 +18,8 @@ public final class ReplacementSpanRef {
     public long background = ColorInterpolator.UNSPECIFIED;
     public SingleValue decoration;
     public DecorationRef shadow;
+    public ForegroundStyle textForeground = UnspecifiedForeground.INSTANCE;
+    public PaintStyle drawStyle;
 
     public ReplacementSpanRef(long width, long height) {
         this.width = width;

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Sizes {
+    public static long pack(float width, float height) {
+        return PackedSize.pack(width, height);
+    }
+
     public static boolean equal(long size, long other) {
         return size == other;
     }

@@ -16,6 +16,25 @@ public final class SpannedString implements CharSequence {
         this.annotations = annotations;
     }
 
+    /** The annotations over [start, end), or holding start when the range is empty. */
+    public List annotationsAt(int start, int end) {
+        List found = new java.util.ArrayList();
+        for (Object annotation : annotations == null ? List.of() : annotations) {
+            SpanEntry span = (SpanEntry) annotation;
+            if (Math.max(start, span.start) < Math.min(end, span.end) || (start == end && span.start <= start && start < span.end)) {
+                found.add(span);
+            }
+        }
+        return found;
+    }
+
+    /** The annotations with tag over [start, end), or holding start when the range is empty. */
+    public List annotationsWithTag(int start, int end, String tag) {
+        List found = annotationsAt(start, end);
+        found.removeIf(span -> !tag.equals(((SpanEntry) span).tag));
+        return found;
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -4,9 +4,20 @@ package unnamed;
 
 public final class TextLayout {
     public final String text;
+    public final LayoutInput input;
+    public final ParagraphGroup multiParagraph;
+    public final long size;
 
     public TextLayout(String text) {
+        this(text, null, null, 0L);
+    }
+
+    /** size is the IntSize the text takes: width in the high 32 bits, height in the low ones. */
+    public TextLayout(String text, LayoutInput input, ParagraphGroup multiParagraph, long size) {
         this.text = text;
+        this.input = input;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
     }
 
     public int getOffsetForPosition(long position) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TextStyle: colour, sizes and font choices of text. Sizes are sp values
-// packed as float bits (sp()).
+// packed as float bits (sp()). spanStyle holds the foreground, decoration, shadow and draw style text is painted with.
 package unnamed;
 
 import java.util.Objects;
@@ -14,6 +14,7 @@ public final class TextStyle {
     public final long lineHeight;
     public final Object textAlign;
     public final Object textDecoration;
+    public ReplacementSpanRef spanStyle = new ReplacementSpanRef(0L, 0L);
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object fontFamily,
             long lineHeight, Object textAlign, Object textDecoration) {

@@ -11,4 +11,11 @@ public final class InputSession {
     public boolean isOpen() {
         return controller.current == this;
     }
+
+    /** Hands the field's new value to the platform's text input, while this session is open. */
+    public void updateState(SizeInfo oldValue, SizeInfo newValue) {
+        if (isOpen()) {
+            controller.value = newValue;
+        }
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class PackedOffset {
     public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
+    public static final long ZERO = pack(0.0f, 0.0f);
 
     public final long packed;
 

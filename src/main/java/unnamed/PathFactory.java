@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 
-/** Builds FilePaths. */
+/** Builds FilePaths, and drawing paths. */
 public final class PathFactory {
     private PathFactory() {}
 
@@ -11,6 +11,11 @@ public final class PathFactory {
     public static FilePath of(String path, boolean normalize) {
         String text = normalize ? Paths.get(path).normalize().toString() : path;
         return new FilePath(new ByteString(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** A new empty drawing path. */
+    public static PathHolder create() {
+        return new PathHolder();
     }
 
     /** The path of file, as it is written. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A content with its extent (an IntSize packed as width << 32 | height).
+ * A text field's value: its content (the text, a SpannedString) with its extent (the selection, two ints
+ * packed as start << 32 | end).
  */
 public final class SizeInfo {
     public final Object content;

@@ -13,7 +13,8 @@ public final class TextFieldController {
     public final StateValue focused;
     public final StateValue handleState;
     public TextDelegate textState;
-    public LayoutResult layoutResult;
+    public LayoutResultHolder layoutResult;
+    public DrawPaint selectionPaint;
     public InputSession session;
 
     public TextFieldController(StateContainer state, ValueCallback onValueChange, Function1 imeHandler, StateValue focused, StateValue handleState, TextDelegate textState) {
@@ -33,7 +34,7 @@ public final class TextFieldController {
         return (HandleState) handleState.getValue();
     }
 
-    public LayoutResult getLayoutResult() {
+    public LayoutResultHolder getLayoutResult() {
         return layoutResult;
     }
 }

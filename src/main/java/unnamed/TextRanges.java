@@ -16,4 +16,16 @@ public final class TextRanges {
     public static int end(long range) {
         return (int) range;
     }
+
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int getMin(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int getMax(long range) {
+        return Math.max(start(range), end(range));
+    }
 }

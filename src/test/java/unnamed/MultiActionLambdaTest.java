@@ -146,7 +146,7 @@ public class MultiActionLambdaTest {
             }
         };
         TextFieldController controller = new TextFieldController(state, onValueChange, null, focused, handle, new TextDelegate(new StyledText(new SpannedString("hello", null, null, null))));
-        controller.layoutResult = (position, coerce) -> (int) PackedOffset.x(position);
+        controller.layoutResult = new LayoutResultHolder(new TextLayout("hello"));
         Action focus = () -> focused.setValue(true);
         PositionMapper shifted = offset -> offset - 1;
 

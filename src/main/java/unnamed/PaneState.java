@@ -2,8 +2,8 @@ package unnamed;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-/** A pane and its loading value. */
-public final class PaneState {
+/** A pane and its loading value; the sheet's own state (NativeSheetState) is one too. */
+public class PaneState {
     public final FinancialConnectionsSessionManifest$Pane pane;
     public final ConstraintsValue inset;
     /** An error the flow stopped on, or null. */

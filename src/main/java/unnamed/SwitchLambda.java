@@ -490,9 +490,9 @@ public final class SwitchLambda extends Lambda implements Function2 {
                             Composables.lambda(
                                     animationScope,
                                     1887094632,
-                                    new ActivityContentLambda(
+                                    new ComposeSwitchLambda(
                                             activity,
-                                            StateCollectors.collect(activity.h().state, animationScope), 1)),
+                                            27)),
                             animationScope,
                             48);
                 }

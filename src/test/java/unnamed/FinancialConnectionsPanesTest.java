@@ -126,14 +126,14 @@ public class FinancialConnectionsPanesTest {
     @Test
     public void theSheetShowsItsStartPaneAndItsCloseButtonClosesThePane() {
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
-        activity.viewModel = new PaneViewModel(new PaneState(null, null), scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);
+        NativeSheetState sheet = new NativeSheetState(FinancialConnectionsSessionManifest$Pane.CONSENT, false);
+        sheet.payload = new SheetPayload(new SessionManifest(null));
+        activity.viewModel = new PaneViewModel(sheet, scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);
         ComposeView view = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             new ActivityContentLambda(activity, () -> new TopBarState(), 0).invoke(composer, 0);
-            new ActivityContentLambda(activity, () -> new NativeSheetState(FinancialConnectionsSessionManifest$Pane.CONSENT, false), 1)
-                    .invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return new SwitchLambda(22, sheet, activity).invoke(composer, 0);
         });
-        assertEquals("consent", view.root.children.get(1).get("pane"));
+        assertEquals("consent", view.root.find("pane", "consent").get("pane"));
         view.root.find("contentDescription", "Close").click();
         assertEquals(Arrays.asList("close_pane"), calls);
     }

@@ -1,8 +1,9 @@
-// Stand-in for the payment SDK's billing address collection mode (the SDK can't be had here).
+// Stand-in for the payment SDK's billing address collection mode (the SDK can't be had here). The billing
+// fields rule (SwitchLambda3's default case) hides every field for ordinal 1 and none for ordinal 2.
 package unnamed;
 
 public enum CollectionMode {
     Automatic,
-    Full,
-    Never
+    Never,
+    Full
 }

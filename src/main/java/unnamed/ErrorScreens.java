@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The account picker pane: its accounts (the first value of state, once loaded, each a button that
- * onAccountClick takes), its link button (onSubmit), the links to another bank (onSelectAnother) and
+ * The account picker pane: its accounts (those of the payload, the first value of state, once loaded,
+ * each a button that onAccountClick takes), its link button (onSubmit), the links to another bank (onSelectAnother) and
  * to manual entry (onManualEntry), and, when linking failed (third value), a retry button (onRetry).
  * selection holds the accounts chosen; onLearnMore takes the link clicked.
  */
@@ -13,9 +13,9 @@ public final class ErrorScreens {
     public static void render(ErrorState state, Builder onAccountClick, StateFlow selection, CaseFunction onSubmit, CaseFunction onSelectAnother,
             CaseFunction onManualEntry, CaseFunction onRetry, Builder onLearnMore, Composer composer, int changed) {
         NodeUpdater.emit(composer, ModifierRoot.INSTANCE);
-        Object accounts = state.first != null ? state.first.valueOrNull() : null;
-        if (accounts instanceof Iterable) {
-            for (Object account : (Iterable) accounts) {
+        Object payload = state.payload != null ? state.payload.valueOrNull() : null;
+        if (payload instanceof AccountPickerPayload) {
+            for (Object account : ((AccountPickerPayload) payload).accounts) {
                 button(composer, "account", () -> onAccountClick.invoke(account));
             }
         }

@@ -41,6 +41,11 @@ public class ErrorStateHolder extends ScreenEvents {
         this.service = service;
     }
 
+    /** A click on an account: chosen or let go as the loaded payload's selection mode says. */
+    public void onAccountClicked(Account account) {
+        withState(new ClosureFunction(2, this, account));
+    }
+
     /**
      * Chooses the account of accountId alone; when tracked, the change is tracked as a click on the
      * account picker is, with atLimit as whether the selection is at its limit.

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A callback over two captured values, chosen by kind. Kind 10 reports an account row click with the
- * row's shown state; kind 11 takes a field's new value into its state and hands it on.
+ * row's shown state; kind 11 takes a field's new value into its state and hands it on; kind 22 gives a Java
+ * annotation's arguments by parameter name.
  */
 public final class PairLambda extends Lambda implements Function0, Function1 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class PairLambda extends Lambda implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (kind == 22) {
+            return ((JavaAnnotationEntry) second).getArguments();
+        }
         ((AccountHost) first).onClick.invoke(((CollectedState) second).getValue());
         return Unit.INSTANCE;
     }

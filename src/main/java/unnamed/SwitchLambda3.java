@@ -357,7 +357,7 @@ public final class SwitchLambda3 extends Lambda implements Function1 {
     case  6 : {
       final ErrorState errorState = (ErrorState) p1;
       final ErrorStateHolder holder = (ErrorStateHolder) this.captured;
-      final Payload payload = (Payload) errorState.payload.invoke();
+      final AccountPickerPayload payload = (AccountPickerPayload) errorState.payload.invoke();
       Unit unit = null;
 
       // Selection happens only when the payload is available. Either way the click returns Unit,

@@ -78,7 +78,7 @@ public class S2PaneTest {
         ErrorStateHolder holder = new ErrorStateHolder(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new ScreenStore(null),
                 event -> seen.add(event.name), null, null, null);
         holder.logger = (message, error) -> seen.add(message);
-        Payload payload = () -> true;
+        AccountPickerPayload payload = new AccountPickerPayload(SelectionMode.Single, false, Collections.emptyList());
         new SwitchLambda3(holder, 6).invoke(new ErrorState(new ConstraintsValue(payload), null, null, null, "acct_1"));
         assertEquals(Collections.singleton("acct_1"), ((ErrorState) holder.state.getValue()).selectedIds);
         new SwitchLambda3(holder, 6).invoke(new ErrorState(new ConstraintsValue(null), null, null, null, "acct_2"));

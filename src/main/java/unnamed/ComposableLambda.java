@@ -99,7 +99,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    AccountListPayload selection = (AccountListPayload) captured;
+                    AccountPickerPayload selection = (AccountPickerPayload) captured;
                     item.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                         // loading placeholder never share slots.
                         composer.startReplaceableGroup(1308760186);
                         Criterion fullWidth = androidx.compose.foundation.layout.d.e(modifierFactory, 1.0F);
-                        int ordinal = selection.selectionType.ordinal();
+                        int ordinal = selection.selectionMode.ordinal();
                         int textRes;
                         // Only ordinals 0 (single select) and 1 (multi select) map to a title
                         // string.

@@ -38,9 +38,9 @@ public class ComposableLambdaTest {
         assertEquals(two, cta.root.children.get(0).get("text"));
 
         androidx.compose.foundation.lazy.a item = androidx.compose.foundation.lazy.a.INSTANCE;
-        ComposeView multiple = compose(new AccountListPayload(AccountListPayload.SelectionType.MULTIPLE), 2, item);
+        ComposeView multiple = compose(new AccountPickerPayload(SelectionMode.Multiple, false, java.util.Collections.emptyList()), 2, item);
         assertEquals("Select accounts", multiple.root.children.get(0).get("text"));
-        ComposeView single = compose(new AccountListPayload(AccountListPayload.SelectionType.SINGLE), 2, item);
+        ComposeView single = compose(new AccountPickerPayload(SelectionMode.Single, false, java.util.Collections.emptyList()), 2, item);
         assertEquals("Select an account", single.root.children.get(0).get("text"));
         ComposeView loading = compose(null, 2, item);
         assertEquals("Retrieving accounts", loading.root.children.get(0).get("text"));

@@ -60,7 +60,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0:
                 return new MultiStepCoroutine((ErrorEvent) this.receiver, (EventHandler) this.firstArg, (ErrorStateHolder) this.secondArg, continuation, 0);
             case 1:
-                return new MultiStepCoroutine((SuccessEvent) this.receiver, (EventHandler) this.firstArg, (SuccessStateHolder) this.secondArg, continuation, 1);
+                return new MultiStepCoroutine((SaveAccountViewModel.OpenUrl) this.receiver, (EventHandler) this.firstArg, (SuccessStateHolder) this.secondArg, continuation, 1);
             case 2:
                 MultiStepCoroutine coroutine2 = new MultiStepCoroutine((ErrorReporter) this.firstArg, (Throwable) this.secondArg, continuation, 2);
                 coroutine2.receiver = value;
@@ -76,7 +76,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 7:
                 return new MultiStepCoroutine((PaneViewModel) this.receiver, (FinancialConnectionsSessionManifest$Pane) this.firstArg, (FinancialConnectionsSessionManifest$Pane) this.secondArg, continuation, 7);
             case 8:
-                return new MultiStepCoroutine((ErrorViewModel) this.receiver, (EventHandler) this.firstArg, (ErrorStateFlowHolder) this.secondArg, continuation, 8);
+                return new MultiStepCoroutine((SaveAccountViewModel.OpenUrl) this.receiver, (EventHandler) this.firstArg, (ErrorStateFlowHolder) this.secondArg, continuation, 8);
             case 9:
                 MultiStepCoroutine coroutine9 = new MultiStepCoroutine((FlowHolder) this.firstArg, (ParamHolder) this.secondArg, continuation, 9);
                 coroutine9.receiver = value;
@@ -148,10 +148,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 1:
                 CoroutineUtils.checkResult(result);
-                SuccessEvent event1 = (SuccessEvent) this.receiver;
-                if (event1 instanceof SuccessEvent) {
+                SaveAccountViewModel.OpenUrl event1 = (SaveAccountViewModel.OpenUrl) this.receiver;
+                if (event1 instanceof SaveAccountViewModel.OpenUrl) {
                     EventHandler eventHandler = (EventHandler) this.firstArg;
-                    eventHandler.handle(event1.getState());
+                    eventHandler.handle(event1.url);
                 }
                 MutableStateFlow successStateCell = ((SuccessStateHolder) this.secondArg).state;
                 Object currentSuccess;
@@ -160,7 +160,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 do {
                     currentSuccess = successStateCell.getValue();
                     successScreenState = (SuccessScreenState) currentSuccess;
-                } while (!successStateCell.compareAndSet(currentSuccess, SuccessScreenState.copy(successScreenState, null, null, null, 7)));
+                } while (!successStateCell.compareAndSet(currentSuccess, SuccessScreenState.copy(successScreenState, null, null, null, 3)));
                 return Unit.INSTANCE;
             case 2:
                 CoroutineUtils.checkResult(result);
@@ -264,10 +264,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 8:
                 CoroutineUtils.checkResult(result);
-                ErrorViewModel errorViewModel = (ErrorViewModel) this.receiver;
-                if (errorViewModel instanceof ErrorViewModel) {
+                SaveAccountViewModel.OpenUrl openUrl = (SaveAccountViewModel.OpenUrl) this.receiver;
+                if (openUrl instanceof SaveAccountViewModel.OpenUrl) {
                     EventHandler eventHandler2 = (EventHandler) this.firstArg;
-                    eventHandler2.handle(errorViewModel.error);
+                    eventHandler2.handle(openUrl.url);
                 }
                 MutableStateFlow errorFlowCell = ((ErrorStateFlowHolder) this.secondArg).state;
                 Object currentErrorFlow;

@@ -12,8 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -40,6 +42,18 @@ public class S2PaneTest {
         ScreenState screenState = (ScreenState) pane.stateFlow.getValue();
         assertEquals("loaded", screenState.payload.getOrNull());
         assertEquals("https://bank.example/privacy", ((SaveAccountViewModel.OpenUrl) screenState.pendingAction).url);
+    }
+
+    /** Job 22: the error pane's effect handler hands a clicked link's URL on and clears the pending link. */
+    @Test
+    public void clickedLinkIsOpenedThenCleared() throws Exception {
+        ErrorStateFlowHolder errorPane = new ErrorStateFlowHolder(new ErrorFlowState("payload", "retry", null));
+        new SwitchLambda2(errorPane, "https://bank.example/terms", new Date(1000L), 1).invoke("ignored");
+        ArrayList<Object> opened = new ArrayList<>();
+        Object effect = ((ErrorFlowState) errorPane.state.getValue()).third;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MultiStepCoroutine(effect, (EventHandler) opened::add, errorPane, null, 8));
+        assertEquals(Collections.singletonList("https://bank.example/terms"), opened);
+        assertEquals(new ErrorFlowState("payload", "retry", null), errorPane.state.getValue());
     }
 
     /** Job 22: the error list shows its icon, header and sections (expanded by key, clicks handed on); no holder, no sections. */

@@ -21,14 +21,11 @@ public final class UrlTapGesture extends Lambda implements Function1 {
     @Override
     public Object invoke(Object position) {
         TextLayout layout = (TextLayout) layoutResult.getValue();
-        if (layout != null && text.annotations != null) {
+        if (layout != null) {
             int offset = layout.getOffsetForPosition((Long) position);
-            for (Object entry : text.annotations) {
-                SpanEntry span = (SpanEntry) entry;
-                if ("URL".equals(span.tag) && span.start <= offset && offset < span.end) {
-                    uriOpener.openUri((String) span.item);
-                    break;
-                }
+            SpanEntry span = (SpanEntry) CollectionUtils.firstOrNull(text.annotationsWithTag(offset, offset, "URL"));
+            if (span != null) {
+                uriOpener.openUri((String) span.item);
             }
         }
         return Unit.INSTANCE;

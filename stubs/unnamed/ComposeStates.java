@@ -11,7 +11,7 @@ public final class ComposeStates {
     public static ComposeState rememberState(Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new ComposeState(SheetPosition.Hidden, confirmValueChange);
+            remembered = new ComposeState(SheetVisibility.Hidden, confirmValueChange);
             composer.updateRememberedValue(remembered);
         }
         return (ComposeState) remembered;

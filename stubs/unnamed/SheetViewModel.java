@@ -20,7 +20,7 @@ public final class SheetViewModel {
     public Object selectionState;
     /** The customer sheet's current screen, its payment configuration and its stack of screens. */
     public SupplierHolder screenState;
-    public PaymentConfig paymentConfig;
+    public PaymentConfig paymentConfig = new PaymentConfig(java.util.Collections.emptyList());
     public final MutableStateFlow screenStack = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
 
     public final NavigationHandler navigationHandler;
@@ -28,6 +28,7 @@ public final class SheetViewModel {
 
     public SheetViewModel(Object screen) {
         this.u = StateFlowKt.MutableStateFlow(screen);
+        this.screenState = new SupplierHolder(u::getValue);
         this.navigationHandler = null;
     }
 
@@ -54,6 +55,11 @@ public final class SheetViewModel {
         } else {
             editable.setValue(!(Boolean) editable.getValue());
         }
+    }
+
+    /** The name the customer sheet shows for a payment method type. */
+    public ResolvableString providePaymentMethodName(String code) {
+        return ResourceStrings.resolve(code);
     }
 
     public static void setEditable(SheetViewModel viewModel, boolean editable) {

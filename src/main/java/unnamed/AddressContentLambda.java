@@ -29,7 +29,7 @@ public final class AddressContentLambda extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sheetState.setValue(SheetPosition.Expanded);
+            sheetState.setValue(SheetVisibility.Expanded);
             RouteGraphs.host(launcher, "InputAddress", new SwitchLambda3(activity, 11), composer, 0);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A sheet's effect, keyed on the result its view model closes with (kind 1): once there is one, the
- * sheet is hidden and the activity finishes with that result. The address element launches it with its result.
+ * sheet is hidden and, unless the sheet state refuses that, the activity finishes with that result. The address
+ * element launches it with its result.
  */
 public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CollectedState result;
@@ -42,8 +43,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object value) {
         SheetStateValue closing = (SheetStateValue) result.getValue();
-        if (closing != null) {
-            sheetState.setValue(SheetPosition.Hidden);
+        if (closing != null && sheetState.setValue(SheetVisibility.Hidden)) {
             activity.setResult(closing.resultCode, closing.data);
             activity.finish();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
@@ -26,6 +29,34 @@ public final class JsDialogOwner extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         bridge.send("WebChromeClient.onPermissionRequest", Arrays.asList(this, request), new PigeonHandler(bridge.reportFailure, 18));
+    }
+
+    @Override
+    public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+        bridge.send("WebChromeClient.onShowCustomView", Arrays.asList(this, view, callback), new PigeonHandler(bridge.reportFailure, 19));
+    }
+
+    @Override
+    public void onHideCustomView() {
+        bridge.send("WebChromeClient.onHideCustomView", Arrays.asList(this), new PigeonHandler(bridge.reportFailure, 17));
+    }
+
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        bridge.send("WebChromeClient.onGeolocationPermissionsShowPrompt", Arrays.asList(this, origin, callback), new PigeonHandler(bridge.reportFailure, 21));
+    }
+
+    @Override
+    public void onGeolocationPermissionsHidePrompt() {
+        bridge.send("WebChromeClient.onGeolocationPermissionsHidePrompt", Arrays.asList(this), new PigeonHandler(bridge.reportFailure, 15));
+    }
+
+    /** The message travels as its fields (line number, text, level name, source); the host's default handling goes on. */
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage message) {
+        bridge.send("WebChromeClient.onConsoleMessage", Arrays.asList(this, Arrays.asList((long) message.lineNumber(), message.message(),
+                message.messageLevel().name(), message.sourceId())), new PigeonHandler(bridge.reportFailure, 20));
+        return false;
     }
 
     @Override

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.webkit.GeolocationPermissions;
+import android.webkit.HttpAuthHandler;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 import java.util.ArrayList;
@@ -50,7 +54,19 @@ public final class WebViewFlutterPlugin implements FlutterPlugin {
         handle("PermissionRequest.grant", new PigeonHandler(this, 11));
         handle("PermissionRequest.deny", new PigeonHandler(this, 12));
         handle("WebStorage.deleteAllData", new PigeonHandler(this, 28));
-        SharedUtils.setUpInstanceManagerHandlers(messenger, instanceManager);
+        // Dart clears the host's instances when its own instance manager starts; then it is told of the WebStorage.
+        SharedUtils.setUpInstanceManagerHandlers(messenger, new InstanceManagerApi() {
+            @Override
+            public void removeStrongReference(long identifier) {
+                instanceManager.removeStrongReference(identifier);
+            }
+
+            @Override
+            public void clear() {
+                instanceManager.clear();
+                newInstance(WebStorage.getInstance());
+            }
+        });
     }
 
     @Override
@@ -109,6 +125,18 @@ public final class WebViewFlutterPlugin implements FlutterPlugin {
         } else if (instance instanceof WebStorage) {
             type = "WebStorage";
             kind = 27;
+        } else if (instance instanceof WebResourceRequest) {
+            type = "WebResourceRequest";
+            kind = 24;
+        } else if (instance instanceof WebResourceError) {
+            type = "WebResourceError";
+            kind = 22;
+        } else if (instance instanceof WebResourceResponse) {
+            type = "WebResourceResponse";
+            kind = 25;
+        } else if (instance instanceof HttpAuthHandler) {
+            type = "HttpAuthHandler";
+            kind = 8;
         } else {
             throw new IllegalArgumentException("Unsupported value: '" + instance + "' of type '" + instance.getClass() + "'");
         }

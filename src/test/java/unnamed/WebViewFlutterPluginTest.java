@@ -7,21 +7,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.view.View;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
+import android.webkit.HttpAuthHandler;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebStorage;
 import android.webkit.WebView;
 import com.tfastdigital.wellnesstobook.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFlutterPluginTest {
@@ -147,5 +163,88 @@ public class WebViewFlutterPluginTest {
         assertEquals(Arrays.asList(PermissionRequest.RESOURCE_VIDEO_CAPTURE), Arrays.asList(granted.get(0)));
         // A missing resource list fails inside the call and comes back as an error reply.
         assertEquals("NullPointerException", ((List<?>) dartCalls("PermissionRequest.grant", request, null)).get(0));
+    }
+
+    /** Records the WebStorage whose data is deleted. */
+    @Implements(WebStorage.class)
+    public static class RecordingWebStorage extends ShadowWebStorage {
+        static final List<WebStorage> deleted = new ArrayList<>();
+        @RealObject WebStorage self;
+
+        @Implementation
+        protected void deleteAllData() {
+            deleted.add(self);
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingWebStorage.class)
+    public void clientEventsReachDartWithTheirObjectsAnnouncedAndDartAnswersTheCallbacks() {
+        dartCalls("WebChromeClient.pigeon_defaultConstructor", 6L);
+        dartCalls("WebViewClient.pigeon_defaultConstructor", 7L);
+        JsDialogOwner chrome = (JsDialogOwner) plugin.instanceManager.getInstance(6L);
+        ProxyWebViewClient client = (ProxyWebViewClient) plugin.instanceManager.getInstance(7L);
+        for (String method : new String[] {"WebView", "View", "CustomViewCallback", "GeolocationPermissionsCallback", "WebStorage",
+                "WebResourceRequest", "WebResourceError", "WebResourceResponse", "HttpAuthHandler"}) {
+            dartAnswers(method + ".pigeon_newInstance", Arrays.asList((Object) null));
+        }
+        for (String method : new String[] {"WebChromeClient.onShowCustomView", "WebChromeClient.onHideCustomView",
+                "WebChromeClient.onGeolocationPermissionsShowPrompt", "WebChromeClient.onGeolocationPermissionsHidePrompt",
+                "WebChromeClient.onConsoleMessage", "WebViewClient.requestLoading", "WebViewClient.onReceivedError",
+                "WebViewClient.onReceivedHttpError", "WebViewClient.onReceivedHttpAuthRequest"}) {
+            dartAnswers(method, Arrays.asList((Object) null));
+        }
+        List<String> answered = new ArrayList<>();
+
+        View view = new View(webView.getContext());
+        WebChromeClient.CustomViewCallback hidden = () -> answered.add("hidden");
+        chrome.onShowCustomView(view, hidden);
+        chrome.onHideCustomView();
+        assertEquals(Arrays.asList(Arrays.asList(plugin.instanceManager.getIdentifier(view)), Arrays.asList(plugin.instanceManager.getIdentifier(hidden)),
+                Arrays.asList(chrome, view, hidden), Arrays.asList(chrome)), received);
+        assertEquals(Arrays.asList((Object) null), dartCalls("CustomViewCallback.onCustomViewHidden", hidden));
+
+        GeolocationPermissions.Callback prompt = (origin, allow, retain) -> answered.add(origin + " " + allow);
+        chrome.onGeolocationPermissionsShowPrompt("https://a/", prompt);
+        dartCalls("GeolocationPermissionsCallback.invoke", prompt, "https://a/", true, false);
+        dartCalls("GeolocationPermissionsCallback.invoke", prompt, "https://b/", false, false);
+        chrome.onGeolocationPermissionsHidePrompt();
+        assertEquals(Arrays.asList("hidden", "https://a/ true", "https://b/ false"), answered);
+        assertEquals(Arrays.asList(Arrays.asList(chrome, "https://a/", prompt), Arrays.asList(chrome)), received.subList(5, 7));
+
+        chrome.onConsoleMessage(new ConsoleMessage("boom", "https://a/app.js", 3, ConsoleMessage.MessageLevel.ERROR));
+        assertEquals(Arrays.asList(chrome, Arrays.asList(3L, "boom", "ERROR", "https://a/app.js")), received.get(7));
+
+        received.clear();
+        WebResourceRequest request = new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://a/page"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "no host"; }
+        };
+        WebResourceResponse response = new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null);
+        HttpAuthHandler auth = new HttpAuthHandler();
+        assertFalse(client.shouldOverrideUrlLoading(webView, request));
+        client.onReceivedError(webView, request, error);
+        client.onReceivedHttpError(webView, request, response);
+        client.onReceivedHttpAuthRequest(webView, auth, "a.test", "members");
+        assertEquals(Arrays.asList(Arrays.asList(plugin.instanceManager.getIdentifier(webView)), Arrays.asList(plugin.instanceManager.getIdentifier(request)),
+                Arrays.asList(client, webView, request), Arrays.asList(plugin.instanceManager.getIdentifier(error)), Arrays.asList(client, webView, request, error),
+                Arrays.asList(plugin.instanceManager.getIdentifier(response)), Arrays.asList(client, webView, request, response),
+                Arrays.asList(plugin.instanceManager.getIdentifier(auth)), Arrays.asList(client, webView, auth, "a.test", "members")), received);
+
+        // Dart's instance manager starts by clearing the host's; the WebStorage is then announced to it.
+        received.clear();
+        engine.dart.send(PREFIX + "PigeonInternalInstanceManager.clear", StandardMessageCodec.INSTANCE.encodeMessage(Arrays.asList()), reply -> { });
+        WebStorage storage = (WebStorage) plugin.instanceManager.getInstance((Long) ((List<?>) received.get(0)).get(0));
+        assertEquals(Arrays.asList((Object) null), dartCalls("WebStorage.deleteAllData", storage));
+        assertEquals(Arrays.asList(storage), RecordingWebStorage.deleted);
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").isEmpty());
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An RGB colour space: primaries and white point (xy), the matrix from linear RGB to XYZ and its
- * inverse, the transfer functions both ways and the value range. transferParameters is set when
+ * inverse, the transfer functions both ways and the value range. As on the platform, the OETF's
+ * result and the EOTF's input are clamped to [min, max]. transferParameters is set when
  * the transfer functions follow the ICC parametric curve. A null transform is computed from the
  * primaries and the white point.
  */
@@ -23,8 +24,8 @@ public class RgbColorSpace extends ColorSpaceId {
         this.whitePoint = whitePoint;
         this.transform = transform != null ? transform : ColorMathKt.rgbToXyz(primaries, whitePoint);
         this.xyzMatrix = ColorMathKt.invert(this.transform);
-        this.oetf = oetf;
-        this.eotf = eotf;
+        this.oetf = x -> Math.max(min, Math.min(max, oetf.transform(x)));
+        this.eotf = x -> eotf.transform(Math.max(min, Math.min(max, x)));
         this.min = min;
         this.max = max;
         this.transferParameters = transferParameters;

@@ -58,6 +58,19 @@ public class ColorSpaceTest {
         assertConvertsLikePlatform(ColorSpaceDefaults.dciP3, ColorSpace.Named.DCI_P3, 0.2f, 0.7f, 0.4f);
     }
 
+    @Test
+    public void outOfGamutColoursAreClampedToTheTargetLikeThePlatform() {
+        // Display P3 red and green lie outside sRGB: each channel is clamped to the target's range
+        // instead of spilling into the others and into the alpha.
+        ColorSpaceConnector p3ToSrgb = new ColorSpaceConnector(ColorSpaceDefaults.displayP3, ColorSpaceDefaults.srgb);
+        assertEquals(0xffff0000, CollectionToArrays.toArgb(p3ToSrgb.convert(1.0f, 0.0f, 0.0f, 1.0f)));
+        assertEquals(0x8000ff00, CollectionToArrays.toArgb(p3ToSrgb.convert(0.0f, 1.0f, 0.0f, 0.5f)));
+        long green = new ColorSpaceConnector(ColorSpaceDefaults.bt2020, ColorSpaceDefaults.displayP3).convert(0.0f, 1.0f, 0.0f, 1.0f);
+        assertEquals(0.0f, Half.toFloat((short) (green >>> 48)), 3e-3f);
+        assertEquals(1.0f, Half.toFloat((short) (green >>> 32)), 3e-3f);
+        assertEquals(0.0f, Half.toFloat((short) (green >>> 16)), 3e-3f);
+    }
+
     private static void assertConvertsLikePlatform(RgbColorSpace target, ColorSpace.Named named, float r, float g, float b) {
         long packed = new ColorSpaceConnector(ColorSpaceDefaults.srgb, target).convert(r, g, b, 1.0f);
         float[] expected = ColorSpace.connect(ColorSpace.get(ColorSpace.Named.SRGB), ColorSpace.get(named)).transform(r, g, b);

@@ -22,8 +22,14 @@ public final class NumberInput {
         this.hasReifiedArgs = hasReifiedArgs;
     }
 
-    /** The brand of a card by its first digits: visa, mastercard, amex, else unknown. */
+    /**
+     * The brand of a card by its first digits: visa, mastercard, amex, else unknown. A number that
+     * holds a typed non-digit is invalid and has no brand (unknown).
+     */
     public static String brandOf(String digits) {
+        if (!digits.chars().allMatch(Character::isDigit)) {
+            return "unknown";
+        }
         int two = digits.length() >= 2 ? Integer.parseInt(digits.substring(0, 2)) : -1;
         int four = digits.length() >= 4 ? Integer.parseInt(digits.substring(0, 4)) : -1;
         if (digits.startsWith("4")) {

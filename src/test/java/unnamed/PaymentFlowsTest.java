@@ -169,6 +169,10 @@ public class PaymentFlowsTest {
                 (scope, continuation) -> FlowKt.first(value.getDelegate(), continuation));
         assertEquals(new KeyValuePair(ApiPath.COMMON, "mastercard"), collected.get(3));
         assertEquals(value.getValue(), collected);
+        // A typed letter leaves the number invalid: it goes on as typed, with no brand.
+        fields.scope.descriptor.parameters.setValue("4x42");
+        assertEquals(new KeyValuePair(Resolver.NUMBER, "4x42"), ((List<Object>) value.getValue()).get(1));
+        assertEquals(new KeyValuePair(ApiPath.COMMON, "unknown"), ((List<Object>) value.getValue()).get(3));
 
         // Without the name or a preferred network the form has neither field.
         ScopedTypeResolver plain = new ScopedTypeResolver(new TypeOwner() { }, new ResolverContext(RuntimeEnvironment.getApplication()),

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MultiStepATest {
+public class MultiStepSuspendLambdaTest {
     private final List<AnalyticsEvent> sent = new ArrayList<>();
 
     @Test

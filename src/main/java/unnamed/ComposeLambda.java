@@ -256,7 +256,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 while (true) {
                     if (parent != null) {
                         // Stops at the collector's own job or at the first job that is not a
-                        // ScopedCoroutine; a null parent link ends the walk with null.
+                        // ScopeCoroutine; a null parent link ends the walk with null.
                         if (parent == specifiedChild || !(parent instanceof ScopeCoroutine)) {
                             break;
                         }

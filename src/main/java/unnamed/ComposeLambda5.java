@@ -196,8 +196,8 @@ public final class ComposeLambda5 extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) o;
                 ComposableContent f = (ComposableContent) third;
-                // Here flags is passed to ChangedFlags.update before bit 0 is set; the other
-                // forwarding cases set bit 0 first and then call update.
+                // Here flags is passed to ComposerUtils.updateChangedFlags before bit 0 is set; the
+                // other forwarding cases set bit 0 first and then call updateChangedFlags.
                 int changedFlags = ComposerUtils.updateChangedFlags(flags) | 1;
                 f.invokeWithArgs(first, second, composer, changedFlags);
                 return Unit.INSTANCE;

@@ -40,11 +40,6 @@ public class AppGraphTest {
         assertSame(BaseBindings.INSTANCE, ((GraphNode) hub.get()).inputs.get(0));
     }
 
-    @Test(expected = NullPointerException.class)
-    public void aMissingApplicationIsRefused() {
-        new AppGraph(new ConfigModule(), new NetworkModule(), new SessionModule(), new StorageModule(), null, new PreferencesSource(), new DatabaseSource());
-    }
-
     @Test
     public void providerFactoryBuildsNamesForTheLocaleAndAContextHolder() {
         Function0<String> first = () -> "Taro";

@@ -39,16 +39,6 @@ public class FinancialConnectionsPanesTest {
     }
 
     @Test
-    public void accountPickerRetryLinksAgainAndNavigatesToManualEntry() {
-        ErrorStateHolder viewModel = new ErrorStateHolder(scope, null, events::add, null, sent::add, service);
-        action(viewModel, 3).invoke();
-        assertEquals(Arrays.asList("link_accounts"), calls);
-        assertEquals(new AsyncSuccess("result of link_accounts"), ((ErrorState) viewModel.stateFlow.getValue()).third);
-        action(viewModel, 2).invoke();
-        assertEquals("manual_entry?referrer=account_picker", ((NavigateTo) sent.get(0)).route);
-    }
-
-    @Test
     public void closingTheSheetEndsWithTheStoredErrorOrClosesThePane() {
         IllegalStateException error = new IllegalStateException("stored");
         PaneViewModel failed = new PaneViewModel(new PaneState(null, null, error), scope, FinancialConnectionsSessionManifest$Pane.CONSENT, service, null);

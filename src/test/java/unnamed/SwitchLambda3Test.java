@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,5 +88,20 @@ public class SwitchLambda3Test {
         assertEquals(PackedSize.pack(100f, 41f), filled.size);
         assertSame(DrawNothing.INSTANCE, border(-1f, 1f, 100f, 40f).block);
         assertSame(DrawNothing.INSTANCE, border(1f, 1f, 100f, 0f).block);
+    }
+
+    /** Job 22: clicking with the payload loaded chooses the state's account and tracks it; without it, the click is logged. */
+    @Test
+    public void accountClickSelectsOnlyWithPayload() {
+        ArrayList<Object> seen = new ArrayList<>();
+        ErrorStateHolder holder = new ErrorStateHolder(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new ScreenStore(null),
+                event -> seen.add(event.name), null, null, null);
+        holder.logger = (message, error) -> seen.add(message);
+        AccountPickerPayload payload = new AccountPickerPayload(SelectionMode.Single, false, Collections.emptyList());
+        new SwitchLambda3(holder, 6).invoke(new ErrorState(new ConstraintsValue(payload), null, null, null, "acct_1"));
+        assertEquals(Collections.singleton("acct_1"), ((ErrorState) holder.state.getValue()).selectedIds);
+        new SwitchLambda3(holder, 6).invoke(new ErrorState(new ConstraintsValue(null), null, null, null, "acct_2"));
+        assertEquals(Arrays.asList("account_selected", "account clicked without available payload."), seen);
+        assertEquals(Collections.singleton("acct_1"), ((ErrorState) holder.state.getValue()).selectedIds);
     }
 }

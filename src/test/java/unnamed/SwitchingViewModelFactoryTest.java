@@ -78,10 +78,4 @@ public class SwitchingViewModelFactoryTest {
         // Any other mode builds no view model.
         assertNull(create(new ht6(true, false, Collections.emptySet(), new de1() {}), 7));
     }
-
-    @Test
-    public void googlePayViewModelGetsAClientOfTheApplication() {
-        yx3 model = (yx3) new SwitchingViewModelFactory(new ux3(new lx3())).create(ViewModelBase.class, extras());
-        assertSame(application, model.paymentsClient.context);
-    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** An account the account picker lists, known by its id. */
+/** An account the account picker lists: its id and its name. */
 public final class Account {
     public final String id;
+    public final String name;
 
-    public Account(String id) {
+    public Account(String id, String name) {
         this.id = id;
+        this.name = name;
     }
 }

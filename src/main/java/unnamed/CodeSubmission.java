@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A code typed, to be handed to its holder. */
+/** A code typed, with the identifier of the field it was typed in (holder). */
 public final class CodeSubmission {
     public final CompanionHolder holder;
     public final TextInfo text;

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Helpers for hand-written coroutine state machines. */
 object CoroutineUtils {
@@ -49,10 +48,9 @@ object CoroutineUtils {
   @JvmStatic
   fun combine(first: Any?, second: Any?): List<Any?> = listOf(first, second)
 
-  /** Hands the code typed to its holder's onCode, in the holder's scope. */
+  /** The code typed keyed by its field's identifier: the field's value as its form submits it (Kotlin's mapOf(pair)). */
   @JvmStatic
-  fun launch(submission: CodeSubmission): kotlinx.coroutines.Job =
-    submission.holder.scope.launch { submission.holder.onCode.invoke(submission.text) }
+  fun launch(submission: CodeSubmission): Map<CompanionHolder, TextInfo> = mapOf(submission.holder to submission.text)
 
   /** The values as a list, in order. */
   @JvmStatic

@@ -314,7 +314,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 String phoneNumber = StringUtils.mask(errorInfo.phone, "*", "•");
                 String sessionId = errorInfo.sessionId;
                 // A new "otp" input state is created on every run of this case.
-                ApiPath otpFieldState = SourceFactory.of("otp");
+                CompanionHolder otpFieldState = SourceFactory.create("otp");
                 EventNameConfig otpFieldConfig = new EventNameConfig();
                 OtpSource otpFieldTypeableSource = new OtpSource(otpFieldState, otpFieldConfig);
                 OtpRequest request = new OtpRequest(email, phoneNumber, otpFieldTypeableSource, sessionId, otpStateFlow);

@@ -1,18 +1,12 @@
 package unnamed;
 
-/** A one-time-code field: its API parameter path and its controller; holder takes the codes typed. */
+/** A one-time-code field: the identifier its code is keyed by (holder) and its controller. */
 public final class OtpSource {
-    public final ApiPath identifier;
-    public final EventNameConfig controller;
     public final CompanionHolder holder;
+    public final EventNameConfig controller;
 
-    public OtpSource(ApiPath identifier, EventNameConfig controller) {
-        this(identifier, controller, null);
-    }
-
-    public OtpSource(ApiPath identifier, EventNameConfig controller, CompanionHolder holder) {
-        this.identifier = identifier;
-        this.controller = controller;
+    public OtpSource(CompanionHolder holder, EventNameConfig controller) {
         this.holder = holder;
+        this.controller = controller;
     }
 }

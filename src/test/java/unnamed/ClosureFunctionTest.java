@@ -40,7 +40,7 @@ public class ClosureFunctionTest {
     public void clickingAnAccountOnThePickerTogglesItOrChoosesItAloneAsTheSelectionModeSays() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ErrorStateHolder viewModel = new ErrorStateHolder(scope, null, events::add, null, null, null);
-        List<Account> accounts = Arrays.asList(new Account("acct_a"), new Account("acct_b"));
+        List<Account> accounts = Arrays.asList(new Account("acct_a", "Checking"), new Account("acct_b", "Savings"));
         viewModel.stateFlow.setValue(new ErrorState(new AsyncSuccess(new AccountPickerPayload(SelectionMode.Multiple, false, accounts)), null, null,
                 Set.of("acct_b"), null));
         Builder onAccount = new Builder(viewModel, ErrorStateHolder.class, "onAccountClicked", "onAccountClicked(Lunnamed/Account;)V");

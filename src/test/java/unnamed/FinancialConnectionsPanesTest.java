@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import android.os.Looper;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
@@ -104,13 +106,18 @@ public class FinancialConnectionsPanesTest {
     }
 
     @Test
-    public void otpCodesAreHandedOnFlaggedCompleteAtSixDigits() {
-        List<TextInfo> codes = new ArrayList<>();
-        OtpSource source = new OtpSource(null, null, new CompanionHolder(scope, code -> codes.add((TextInfo) code)));
-        new TaggedLambda(source, 29).invoke("12345");
-        new TaggedLambda(source, 29).invoke("123456");
-        assertFalse(codes.get(0).flag);
-        assertTrue(codes.get(1).flag);
+    public void linkVerificationKeysEachCodeTypedByItsOtpFieldFlaggedCompleteAtSixDigits() {
+        OtpScreen screen = new OtpScreen(null, new OtpUiState(null, AsyncUninitialized.INSTANCE));
+        new MultiStepCoroutine(screen, new OtpViewModel(new OtpStateFlow(null)), null, 11).invoke(new ErrorInfo("a@b.test", "+1555*", "sess_1"), null);
+        OtpRequest request = (OtpRequest) ((OtpUiState) screen.uiState.getValue()).result.value;
+        assertEquals("+1555•", request.phoneNumber);
+        for (String code : Arrays.asList("123456", "12345", "")) {
+            Map<?, ?> typed = (Map<?, ?>) new TaggedLambda(request.otpElement, 29).invoke(code);
+            assertEquals("otp", ((CompanionHolder) typed.keySet().iterator().next()).name);
+            TextInfo entry = (TextInfo) typed.values().iterator().next();
+            assertEquals(code, entry.text);
+            assertEquals(code.length() == 6, entry.flag);
+        }
     }
 
     @Test
@@ -136,6 +143,32 @@ public class FinancialConnectionsPanesTest {
         assertEquals("consent", view.root.find("pane", "consent").get("pane"));
         view.root.find("contentDescription", "Close").click();
         assertEquals(Arrays.asList("close_pane"), calls);
+    }
+
+    @Test
+    public void accountPickerRowsShowEachAccountAndWhetherItIsChosenAfterAClick() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ErrorStateHolder viewModel = new ErrorStateHolder(scope, null, events::add, null, sent::add, service);
+        List<Account> accounts = Arrays.asList(new Account("acct_a", "Checking"), new Account("acct_b", "Savings"));
+        viewModel.stateFlow.setValue(new ErrorState(new AsyncSuccess(new AccountPickerPayload(SelectionMode.Single, false, accounts)), null, null,
+                java.util.Set.of("acct_a"), null));
+        Builder onAccount = new Builder(viewModel, ErrorStateHolder.class, "onAccountClicked", "onAccountClicked(Lunnamed/Account;)V");
+        ComposeView view = ComponentActivityKt.setContent(activity, null, (composer, changed) ->
+                new TwoArgLambda(viewModel.stateFlow.getValue(), onAccount, viewModel.stateFlow, null, null, null, null, onAccount, 0, 0)
+                        .invoke(composer, 0));
+        assertEquals("Checking", view.root.find("id", "acct_a").get("text"));
+        assertEquals(true, view.root.find("id", "acct_a").get("selected"));
+        assertEquals(false, view.root.find("text", "Savings").get("selected"));
+        view.root.find("text", "Savings").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, view.root.find("id", "acct_b").get("selected"));
+        assertEquals(false, view.root.find("id", "acct_a").get("selected"));
+
+        viewModel.stateFlow.setValue(new ErrorState(new AsyncSuccess(new AccountPickerPayload(SelectionMode.Single, false, List.of())), null, null,
+                null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, view.root.find("tag", "account"));
+        assertTrue(view.root.find("tag", "submit") != null);
     }
 
     @Test

@@ -23,10 +23,11 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the payment server (it can't be had): a small HTTP server on this machine's loopback
- * address serving the one call the networked-account flow makes, share_networked_account. It
- * answers from what the request carries: the accounts named selected_accounts[0], [1], ... are
- * shared, and a consumer session is made whose keys derive from the consumer session secret and
- * those accounts. Requests it received are kept in received.
+ * address serving the call the networked-account flow makes, share_networked_account, and the
+ * save-account pane's save and skip. It answers from what the request carries: the accounts named
+ * selected_accounts[0], [1], ... are shared, and a consumer session is made whose keys derive from
+ * the consumer session secret and those accounts; a save needs a key and an account, and completes
+ * when consent_acquired is true; a skip needs a key. Requests it received are kept in received.
  */
 public final class PaymentApiServer implements AutoCloseable {
     public final HttpServer server;
@@ -35,6 +36,8 @@ public final class PaymentApiServer implements AutoCloseable {
     public PaymentApiServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/link_account_sessions/share_networked_account", this::shareNetworkedAccount);
+        server.createContext("/v1/link_account_sessions/save_accounts", this::saveAccounts);
+        server.createContext("/v1/link_account_sessions/skip_save_accounts", this::skipSaveAccounts);
         server.start();
     }
 
@@ -43,13 +46,33 @@ public final class PaymentApiServer implements AutoCloseable {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
-    private void shareNetworkedAccount(HttpExchange exchange) throws IOException {
+    /** The form fields of a request with its Authorization header, kept in received. */
+    private Map<String, String> receive(HttpExchange exchange) throws IOException {
         Map<String, String> params = readForm(exchange.getRequestBody());
-        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        params.put("Authorization", authorization);
+        params.put("Authorization", exchange.getRequestHeaders().getFirst("Authorization"));
         synchronized (received) {
             received.add(params);
         }
+        return params;
+    }
+
+    private void saveAccounts(HttpExchange exchange) throws IOException {
+        Map<String, String> params = receive(exchange);
+        if (params.get("Authorization") == null || params.get("selected_accounts[0]") == null) {
+            reply(exchange, 400, "{\"error\":{\"message\":\"a key and at least one account are required\"}}");
+            return;
+        }
+        reply(exchange, 200, "{\"completed\":" + "true".equals(params.get("consent_acquired")) + "}");
+    }
+
+    private void skipSaveAccounts(HttpExchange exchange) throws IOException {
+        boolean keyed = receive(exchange).get("Authorization") != null;
+        reply(exchange, keyed ? 200 : 400, keyed ? "{}" : "{\"error\":{\"message\":\"a key is required\"}}");
+    }
+
+    private void shareNetworkedAccount(HttpExchange exchange) throws IOException {
+        Map<String, String> params = receive(exchange);
+        String authorization = params.get("Authorization");
         String consumerSecret = params.get("consumer_session_client_secret");
         if (!"POST".equals(exchange.getRequestMethod()) || authorization == null || params.get("client_secret") == null
                 || consumerSecret == null) {

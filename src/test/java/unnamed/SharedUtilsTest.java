@@ -60,10 +60,10 @@ public class SharedUtilsTest {
 
     private final HashMap<String, ViewModelBase> store = new HashMap<>();
 
-    private ComposeView showSaveAccountPane(Activity activity, ScreenState state, ScreenNavigator navigator) {
+    private ComposeView showSaveAccountPane(Activity activity, InitializerSource source, ScreenNavigator navigator) {
         store.clear();
         ViewModelOwner owner = () -> store;
-        Injection.Component component = new Injection.Component(new Injection.ChildComponent(new InitializerSource(state)));
+        Injection.Component component = new Injection.Component(new Injection.ChildComponent(source));
         return ComponentActivityKt.setContent(activity, null, (c, changed) -> {
             Composer composer = (Composer) c;
             composer.startProviders(new ProvidableLocal[] {ViewModelOwners.localOwner, Injection.COMPONENT, Injection.NAVIGATOR},
@@ -75,11 +75,11 @@ public class SharedUtilsTest {
     }
 
     @Test
-    public void saveAccountPaneShowsItsTextsOpensLinksAndSaves() {
+    public void saveAccountPaneShowsItsTextsAndOpensLinks() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScreenPayload screen = new ScreenPayload(null, new ScreenPayload.Copy("Save with Link", "Pay <b>faster</b> next time",
                 "You agree to the <a href=\"https://link.test/terms\">terms</a>", "Save", "Not now"), false, new ScreenPayload.Details("a@b.test", null));
-        ComposeView view = showSaveAccountPane(activity, new ScreenState(new AsyncSuccess(screen)), new ScreenNavigator());
+        ComposeView view = showSaveAccountPane(activity, new InitializerSource(new ScreenState(new AsyncSuccess(screen))), new ScreenNavigator());
         a root = view.root;
         assertTrue(root.find("text", "Save with Link") != null);
         assertTrue(root.find("text", "Pay faster next time") != null);
@@ -93,10 +93,54 @@ public class SharedUtilsTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("https://link.test/terms"), opened.getData());
 
-        root.find("kind", PrimaryButtonKind.INSTANCE).click();
         SaveAccountViewModel viewModel = (SaveAccountViewModel) store.values().iterator().next();
-        assertTrue(((ScreenState) viewModel.stateFlow.getValue()).saveResult instanceof AsyncSuccess);
         assertNull(((ScreenState) viewModel.stateFlow.getValue()).pendingAction);
+    }
+
+    /** Clicks the control found by property and value on a new save-account pane, and waits for the request it sends. */
+    private ComposeView clickOnSaveAccountPane(Activity activity, InitializerSource source, String property, Object value) throws InterruptedException {
+        ComposeView view = showSaveAccountPane(activity, source, new ScreenNavigator());
+        view.root.find(property, value).click();
+        assertTrue(paneState().isBusy());
+        for (int i = 0; i < 500 && paneState().isBusy(); i++) {
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private ScreenState paneState() {
+        return (ScreenState) ((SaveAccountViewModel) store.values().iterator().next()).stateFlow.getValue();
+    }
+
+    @Test
+    public void savingSendsTheAccountsAndConsentAndShowsWhatTheServerAnswers() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScreenState shown = new ScreenState(new AsyncSuccess(new ScreenPayload(null, new ScreenPayload.Copy("T", "B", "L", "Save", "Not now"), false,
+                new ScreenPayload.Details(null, null))));
+        try (PaymentApiServer server = new PaymentApiServer()) {
+            ApiClient client = new ApiClient(new RequestFactory(server.baseUrl()), new OptionsProvider("pk_test_app"), new RequestExecutor());
+            ComposeView consented = clickOnSaveAccountPane(activity, new InitializerSource(shown, client,
+                    new java.util.LinkedHashSet<>(Arrays.asList("acct_a", "acct_b")), true), "kind", PrimaryButtonKind.INSTANCE);
+            assertEquals(Map.of("consent_acquired", "true", "selected_accounts[0]", "acct_a", "selected_accounts[1]", "acct_b",
+                    "Authorization", "Bearer pk_test_app"), server.received.get(0));
+            assertTrue(((SaveOutcome) paneState().saveResult.getOrNull()).completed);
+            assertNull(consented.root.find("sheet", true));
+
+            // Without consent the save is not complete: the sheet asks for the customer's details.
+            ComposeView incomplete = clickOnSaveAccountPane(activity, new InitializerSource(shown, client, java.util.Set.of("acct_a"), null),
+                    "kind", PrimaryButtonKind.INSTANCE);
+            assertEquals(false, ((SaveOutcome) paneState().saveResult.getOrNull()).completed);
+            assertTrue(incomplete.root.find("sheet", true).find("testTag", "input") != null);
+
+            // No account to save: the server refuses, and the failure is the pane's save result.
+            clickOnSaveAccountPane(activity, new InitializerSource(shown, client, java.util.Set.of(), true), "kind", PrimaryButtonKind.INSTANCE);
+            AsyncResult refused = paneState().saveResult;
+            assertTrue(((AsyncFailure) refused).error.getMessage().startsWith("API error 400"));
+
+            clickOnSaveAccountPane(activity, new InitializerSource(shown, client, java.util.Set.of(), null), "testTag", "skip_cta");
+            assertTrue(paneState().skipResult instanceof AsyncSuccess);
+        }
     }
 
     @Test
@@ -104,7 +148,7 @@ public class SharedUtilsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScreenPayload screen = new ScreenPayload(null, new ScreenPayload.Copy("T", "B", "L", "Save", null), false, new ScreenPayload.Details(null, null));
         ScreenState state = new ScreenState(new AsyncSuccess(screen), new AsyncSuccess(new SaveOutcome(false)), AsyncUninitialized.INSTANCE, false, null);
-        ComposeView view = showSaveAccountPane(activity, state, new ScreenNavigator());
+        ComposeView view = showSaveAccountPane(activity, new InitializerSource(state), new ScreenNavigator());
         shadowOf(Looper.getMainLooper()).idle();
         a sheet = view.root.find("sheet", true);
         a input = sheet.find("testTag", "input");
@@ -120,11 +164,11 @@ public class SharedUtilsTest {
     public void saveAccountPaneLoadsThenFailsToTheNavigator() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ScreenNavigator navigator = new ScreenNavigator();
-        ComposeView loading = showSaveAccountPane(activity, new ScreenState(AsyncUninitialized.INSTANCE), navigator);
+        ComposeView loading = showSaveAccountPane(activity, new InitializerSource(new ScreenState(AsyncUninitialized.INSTANCE)), navigator);
         assertTrue(loading.root.find("loading", true) != null);
 
         IllegalStateException error = new IllegalStateException("no session");
-        ComposeView failed = showSaveAccountPane(activity, new ScreenState(new AsyncFailure(error)), navigator);
+        ComposeView failed = showSaveAccountPane(activity, new InitializerSource(new ScreenState(new AsyncFailure(error))), navigator);
         failed.root.find("error", true).click();
         assertSame(error, navigator.closedWith);
     }

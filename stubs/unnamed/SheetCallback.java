@@ -1,5 +1,6 @@
-// Stand-in for the payment SDK's bottom sheet callbacks: kind 0 and 1 hold the controller and collected state
-// and do nothing when run (their bodies aren't here).
+// Stand-in for the payment SDK's bottom sheet callbacks, holding the controller and its collected state: kind 0 (the
+// sheet dismissed) takes the entry it showed out of the controller's state; kind 1 (the sheet hidden) hides the
+// controller.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,11 @@ public final class SheetCallback implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            controller.config().stateFlow.compareAndSet(state.getValue(), IdleState.INSTANCE);
+        } else {
+            controller.visible.setValue(false);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's bottom sheet entry effect: it holds what it was given and does nothing when run (its body isn't here).
+// Stand-in for the payment SDK's bottom sheet dismiss effect (kind 3), launched for each entry the sheet shows: once the
+// controller hides, the entry leaves the controller's state, so the sheet shows none.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +18,12 @@ public final class SheetEffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
+        controller.visible.observe(visible -> {
+            if (!(Boolean) visible) {
+                controller.config().stateFlow.setValue(IdleState.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.a;
 import androidx.compose.ui.platform.ComposeView;
@@ -112,5 +114,45 @@ public class ComposableLambdaTest {
         a icon = compose(new MethodRow(card), 21, RowContentScope.INSTANCE).root.children.get(0);
         assertEquals(CardBrandType.Visa.iconRes, icon.get("painter"));
         assertEquals("Visa", icon.get("contentDescription"));
+    }
+
+    @Test
+    public void sheetHostShowsTheControllersEntryUntilBackDismissOrHide() {
+        SheetEntry first = new SheetEntry();
+        SheetEntry second = new SheetEntry();
+        kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        SheetController controller = new SheetController(new ObservableValue(true), new SheetConfig(state, "sheet"), (entry, composer, changed) -> {
+            NodeUpdater.emit((Composer) composer, ModifierRoot.INSTANCE);
+            NodeUpdater.set((Composer) composer, new NodeSetter("entry"), entry);
+            ((Composer) composer).end(true);
+            return Unit.INSTANCE;
+        });
+        ComposeView view = compose(controller, 4, new ContentScope() { });
+        // No entry: nothing shows and there is no back handler.
+        assertEquals(false, view.root.find("sheet", false).get("sheet"));
+        assertNull(view.root.get("onBack"));
+        for (SheetEntry entry : Arrays.asList(first, second)) {
+            state.setValue(entry);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(view.root.find("sheet", true).find("entry", entry) != null);
+        }
+        ((kotlin.jvm.functions.Function0) view.root.find("sheet", true).get("onDismiss")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(IdleState.INSTANCE, state.getValue());
+        assertNull(view.root.find("sheet", true));
+
+        state.setValue(first);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((kotlin.jvm.functions.Function0) view.root.get("onBack")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(view.root.find("sheet", true));
+
+        state.setValue(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((kotlin.jvm.functions.Function0) view.root.find("sheet", true).get("onHidden")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, controller.visible.getValue());
+        assertEquals(IdleState.INSTANCE, state.getValue());
+        assertNull(view.root.find("sheet", true));
     }
 }

@@ -4,18 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,14 +86,14 @@ public class MultiActionLambdaTest {
         ArrayList<Object> clicked = new ArrayList<>();
         ItemHandler rows = clicked::add;
         ClickHandler button = clicked::add;
-        ComposeView view = compose(new MultiActionLambda(new ConstraintsValue(new ListContent(Arrays.asList(first, second))), new ConstraintsValue(second), rows, button, 8));
+        ComposeView view = SwitchLambda2Test.compose(new MultiActionLambda(new ConstraintsValue(new ListContent(Arrays.asList(first, second))), new ConstraintsValue(second), rows, button, 8));
         assertEquals(Arrays.asList(first, second), ((ListContent) view.root.children.get(0).get("header")).items);
         view.root.find("selected", true).click();
         view.root.find("button", true).click();
         assertEquals(Arrays.asList(second, second), clicked);
         assertEquals(4, view.root.children.size());
 
-        ComposeView empty = compose(new MultiActionLambda(new ConstraintsValue(null), null, null, null, 8));
+        ComposeView empty = SwitchLambda2Test.compose(new MultiActionLambda(new ConstraintsValue(null), null, null, null, 8));
         assertEquals("header", empty.root.children.get(0).get("placeholder"));
         assertEquals("emptyContent", empty.root.children.get(1).get("placeholder"));
     }
@@ -113,22 +109,10 @@ public class MultiActionLambdaTest {
                 return "Terms apply";
             }
         };
-        ComposeView view = compose(new MultiActionLambda(new ScreenState(null), header, itemActions, Arrays.asList("first", "second"), 2));
+        ComposeView view = SwitchLambda2Test.compose(new MultiActionLambda(new ScreenState(null), header, itemActions, Arrays.asList("first", "second"), 2));
         ((Function1) view.root.find("text", "Terms apply").get("onLinkClick")).invoke("https://stripe.com/terms");
         view.root.find("text", "second").click();
         assertEquals(Arrays.asList("https://stripe.com/terms", "second"), actions);
-    }
-
-    private static ComposeView compose(MultiActionLambda lambda) {
-        LazyListBuilder builder = new LazyListBuilder();
-        lambda.invoke(builder);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            for (Function2 entry : builder.entries) {
-                entry.invoke(composer, 0);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** A tap on an unfocused field runs the action; on a focused one it places the cursor at the mapped offset. */

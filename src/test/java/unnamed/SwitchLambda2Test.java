@@ -294,7 +294,8 @@ public class SwitchLambda2Test {
         assertEquals("Body", view.root.children.get(1).get("text"));
     }
 
-    private static ComposeView compose(Function1 list) {
+    /** The rows a lazy-list builder gets from list, composed on an activity. */
+    static ComposeView compose(Function1 list) {
         LazyListBuilder builder = new LazyListBuilder();
         list.invoke(builder);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

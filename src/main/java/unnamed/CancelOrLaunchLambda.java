@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract;
 
 /**
  * One-argument callback whose body is chosen by kind. The fields first, second and third are cast
@@ -57,11 +58,11 @@ public final class CancelOrLaunchLambda extends Lambda implements Function1 {
                 CollectorConfig config = collector.config;
                 boolean instantDebits = config.instantDebits;
                 String publishableKey = config.publishableKey;
-                // The instant debits flag picks both the contract callback and the launcher
+                // The instant debits flag picks the contract, its callback and the launcher
                 // wrapper. Each flow registers under its own registry key.
                 if (instantDebits) {
                     BoundMethodRef instantCallback = new BoundMethodRef(1, collector, BankAccountCollector.class, "handleInstantDebitsResult", "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V", 0, 4);
-                    ResultLauncher instantLauncher = owner.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(), new InstantDebitsCallback(instantCallback, 1));
+                    ResultLauncher instantLauncher = owner.getActivityResultRegistry().register("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountForInstantDebitsContract(), new InstantDebitsCallback(instantCallback, 1));
                     collector.launcher = new InstantDebitsLauncher(instantLauncher, publishableKey, false);
                     return new DisposeAction(12, (CollectorHost) third, collector);
                 }

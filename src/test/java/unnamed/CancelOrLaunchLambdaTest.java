@@ -67,6 +67,9 @@ public class CancelOrLaunchLambdaTest {
         BankAccountCollector instant = new BankAccountCollector(new CollectorConfig("pk_test", true), results::add);
         new CancelOrLaunchLambda(instant, (ResultRegistryOwner) () -> registry, new CollectorHost(), 1).invoke(new EffectScope());
         assertEquals("pk_test", ((InstantDebitsLauncher) instant.launcher).publishableKey);
-        assertTrue(registry.launchers.containsKey("CollectBankAccountForInstantDebitsLauncher"));
+        // Each flow launches through its own contract, so the instant debits result reaches its handler.
+        assertTrue(launcher.contract instanceof com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract);
+        assertTrue(registry.launchers.get("CollectBankAccountForInstantDebitsLauncher").contract
+            instanceof com.stripe.android.payments.bankaccount.navigation.CollectBankAccountForInstantDebitsContract);
     }
 }

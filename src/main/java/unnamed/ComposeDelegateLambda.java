@@ -110,11 +110,11 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
 		}
 		case 15 : {
 			Composer composer = (Composer)o1;
-			// Only the path where the masked flags equal 2 and composer.getSkipping() is true returns; any
-			// other call ends in NullPointerException from throw null.
+			// Skips when the masked flags equal 2 and the composer is skipping; otherwise it reads the
+			// shared defaults and emits nothing.
 			if ((((Number)o2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
 				SharedDefaults defaults = CoroutineLauncher.sharedDefaults;
-				throw null;
+				return unit;
 			}
 			composer.skipToGroupEnd();
 			return unit;

@@ -24,4 +24,11 @@ public class ComposeDelegateLambdaTest {
         assertEquals("ErrorScreenWithViewModel", screenOf(13));
         assertEquals("DialogViews.showDefault", screenOf(18));
     }
+
+    @Test
+    public void theOneArgumentLambdaComposesWithoutContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = ComponentActivityKt.setContent(activity, null, new ComposeDelegateLambda(2));
+        assertEquals(0, view.root.children.size());
+    }
 }

@@ -45,10 +45,13 @@ public final class LazyScrollState {
         return position < maxPosition();
     }
 
-    /** Applies the pending scroll within the edges; what cannot be applied stays pending. */
+    /**
+     * Applies the pending scroll within the edges (a negative pending scroll moves forward); what
+     * cannot be applied stays pending.
+     */
     private void measure() {
-        float target = Math.max(0.0f, Math.min(maxPosition(), position + pendingScroll));
-        pendingScroll -= target - position;
+        float target = Math.max(0.0f, Math.min(maxPosition(), position - pendingScroll));
+        pendingScroll -= position - target;
         position = target;
     }
 

@@ -247,8 +247,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 LazyScrollState pos = (LazyScrollState) this.state;
                 float f = -floatValue;
-                // Nothing is consumed when moving toward an edge that cannot scroll any further.
-                if (!(f < 0.0f && !pos.canScrollBackward() || f > 0.0f && !pos.canScrollForward())) {
+                // Nothing is consumed when moving toward an edge that cannot scroll any further; a
+                // negative f moves forward.
+                if (!(f < 0.0f && !pos.canScrollForward() || f > 0.0f && !pos.canScrollBackward())) {
                     // A previous drag must have left no more than 0.5 pending, otherwise this
                     // throws.
                     if (!(Math.abs(pos.pendingScroll) <= 0.5f)) {

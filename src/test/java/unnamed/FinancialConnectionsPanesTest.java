@@ -113,11 +113,15 @@ public class FinancialConnectionsPanesTest {
     @Test
     public void aDragConsumesOnlyWhatTheEdgeAllows() {
         LazyScrollState list = new LazyScrollState(10, 100, 300, new PrefetchStateHolder(null));
-        assertEquals(0.0f, (Float) new TaggedLambda(list, 13).invoke(10.0f), 0.0f);
+        // A positive delta scrolls forward: backward at the start and forward at the end consume nothing.
+        assertEquals(0.0f, (Float) new TaggedLambda(list, 13).invoke(-10.0f), 0.0f);
         list.position = 695.0f;
-        assertEquals(-5.0f, (Float) new TaggedLambda(list, 13).invoke(-10.0f), 0.0f);
+        assertEquals(5.0f, (Float) new TaggedLambda(list, 13).invoke(10.0f), 0.0f);
         assertEquals(700.0f, list.position, 0.0f);
         assertEquals(0.0f, list.pendingScroll, 0.0f);
+        assertEquals(0.0f, (Float) new TaggedLambda(list, 13).invoke(10.0f), 0.0f);
+        assertEquals(-10.0f, (Float) new TaggedLambda(list, 13).invoke(-10.0f), 0.0f);
+        assertEquals(690.0f, list.position, 0.0f);
     }
 
     @Test

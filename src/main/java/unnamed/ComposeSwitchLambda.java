@@ -238,8 +238,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 			String leftKey = left.id;
 			PaymentMethod pivot = (PaymentMethod)captured;
 			// Payment methods whose id equals the pivot's id sort first. With pivot id "b", comparing
-			// ids "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" gives 0.
-			if(Intrinsics.areEqual(leftKey, pivot.id)) {
+			// ids "b" and "a" gives -1, "a" and "b" gives 1, and "a" and "c" or "b" and "b" gives 0.
+			if(Intrinsics.areEqual(leftKey, right.id)) {
+				order = 0;
+			} else if(Intrinsics.areEqual(leftKey, pivot.id)) {
 				order = -1;
 			} else if(Intrinsics.areEqual(right.id, pivot.id)) {
 				order = 1;

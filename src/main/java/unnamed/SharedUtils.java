@@ -555,10 +555,10 @@ public abstract class SharedUtils implements MapSource {
                         new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()), "_"), ".jpg",
                         context.getCacheDir());
                 final Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                final FileOutputStream outputStream = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
-                outputStream.flush();
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, outputStream);
+                    outputStream.flush();
+                }
                 return Uri.fromFile(file);
             }
         }

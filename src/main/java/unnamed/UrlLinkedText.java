@@ -74,8 +74,8 @@ public abstract class UrlLinkedText {
                     int start = matcher.start(1);
                     int end = matcher.end();
                     String url = text.substring(start, end);
-                    // Links found without a scheme open over https
-                    if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    // Links without an http or https scheme (in either letter case) open over https
+                    if (!url.regionMatches(true, 0, "http://", 0, 7) && !url.regionMatches(true, 0, "https://", 0, 8)) {
                         url = "https://".concat(url);
                     }
                     matches.add(new UrlMatch(url, start, end));

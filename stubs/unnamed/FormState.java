@@ -30,9 +30,12 @@ public class FormState {
         return selection;
     }
 
-    /** Kotlin's copy: a value whose bit (bit 0 for values) is set in mask keeps the old one. */
+    /**
+     * Kotlin's copy: a value whose bit is set in mask keeps the old one (bit 0 values, 1 submitting,
+     * 2 valid, 7 mode).
+     */
     public static FormState copy(FormState state, FieldValues values, boolean submitting, boolean valid, EntryMode mode, int mask) {
         return new FormState(state.selection, (mask & 1) != 0 ? state.values : values, (mask & 2) != 0 ? state.submitting : submitting,
-                (mask & 4) != 0 ? state.valid : valid, (mask & 8) != 0 ? state.mode : mode);
+                (mask & 4) != 0 ? state.valid : valid, (mask & 128) != 0 ? state.mode : mode);
     }
 }

@@ -125,6 +125,16 @@ public class FinancialConnectionsPanesTest {
     }
 
     @Test
+    public void anEntryModeChangeTakesTheModeAndReadsTypedValuesAgain() {
+        FormViewModel form = new FormViewModel(scope, new FormState(null, new FieldValues("a", "b", "c"), true, true, EntryMode.SAVED),
+                new FormInput(() -> " x "), new FormInput(() -> "y"), new FormInput(() -> "z"));
+        new TaggedLambda(form, 2).invoke(EntryMode.TYPED);
+        FormState state = (FormState) form.state.getValue();
+        assertEquals(EntryMode.TYPED, state.mode);
+        assertEquals(Arrays.asList("x", "y", "z", true), Arrays.asList(state.values.first, state.values.second, state.values.third, state.valid));
+    }
+
+    @Test
     public void theSheetShowsItsStartPaneAndItsCloseButtonClosesThePane() {
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).setup().get();
         NativeSheetState sheet = new NativeSheetState(FinancialConnectionsSessionManifest$Pane.CONSENT, false);

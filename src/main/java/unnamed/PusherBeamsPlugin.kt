@@ -10,6 +10,7 @@ import com.pusher.pushnotifications.auth.BeamsTokenProvider
 import java.util.HashMap
 import java.util.Objects
 
+import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
@@ -209,9 +210,9 @@ public class PusherBeamsPlugin :
     if (extras != null && pendingIntentHandled) {
       extras.toString()
       val pusherInfo = extras.getString("info")
-      // A missing "info" extra sets initialMessage to null. Only top-level keys are copied and
-      // nested values stay org.json objects, e.g. {"a":1,"b":{"c":2}} maps a to 1 and b to a
-      // JSONObject.
+      // A missing "info" extra sets initialMessage to null. Nested objects and arrays become maps
+      // and lists and JSON null becomes null, so the message codec can carry them to Dart, e.g.
+      // {"a":1,"b":{"c":2}} maps a to 1 and b to {c=2}.
       initialMessage = pusherInfo?.let { pInfo ->
         val jsonMap: HashMap<String, Any?> = HashMap()
         // Throws JSONException on malformed text and ClassCastException when the text is not a
@@ -220,13 +221,20 @@ public class PusherBeamsPlugin :
         val jsonIter = json.keys()
         while (jsonIter.hasNext()) {
           val key = jsonIter.next()
-          jsonMap[key] = json.get(key)
+          jsonMap[key] = plainValue(json.get(key))
         }
         jsonMap
       }
       initialMessage.toString()
       pendingIntentHandled = false
     }
+  }
+
+  private fun plainValue(value: Any?): Any? = when (value) {
+    JSONObject.NULL -> null
+    is JSONObject -> HashMap<String, Any?>().also { map -> value.keys().forEach { map[it] = plainValue(value.get(it)) } }
+    is JSONArray -> (0 until value.length()).map { plainValue(value.get(it)) }
+    else -> value
   }
 
   override fun onNewIntent(intent: Intent): Boolean {

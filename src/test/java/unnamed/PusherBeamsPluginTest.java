@@ -90,6 +90,13 @@ public class PusherBeamsPluginTest {
         controller.newIntent(new Intent().putExtra("info", "{\"title\":\"Reminder\"}"));
         assertEquals(Collections.singletonMap("title", "Reminder"), call(engine, "getInitialMessage"));
 
+        // Nested objects, arrays and nulls reach Dart as maps, lists and null.
+        controller.newIntent(new Intent().putExtra("info", "{\"class\":{\"tags\":[\"yoga\"]},\"image\":null}"));
+        Map<String, Object> nested = new HashMap<>();
+        nested.put("class", Collections.singletonMap("tags", Collections.singletonList("yoga")));
+        nested.put("image", null);
+        assertEquals(nested, call(engine, "getInitialMessage"));
+
         FlutterEngine other = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("screen", "home")).setup().get().engine;
         assertNull(call(other, "getInitialMessage"));
     }

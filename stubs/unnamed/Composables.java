@@ -74,8 +74,8 @@ public final class Composables {
     }
 
     /** The application in the extras; missing, it throws IllegalArgumentException. */
-    public static Application d0(k36 extras) {
-        Application application = (Application) extras.get(k36.APPLICATION_KEY);
+    public static Application d0(ViewModelCreationExtras extras) {
+        Application application = (Application) extras.get(ViewModelCreationExtras.APPLICATION_KEY);
         if (application == null) {
             throw new IllegalArgumentException("CreationExtras must have an application by `APPLICATION_KEY`");
         }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job;
 
 public final class PaymentSheetComposables {
     /** Stand-in for androidx.lifecycle's createSavedStateHandle: a handle over the extras' default arguments. */
-    public static SavedStateHandle createSavedStateHandle2(k36 extras) {
-        return new SavedStateHandle((android.os.Bundle) extras.get(k36.DEFAULT_ARGS_KEY));
+    public static SavedStateHandle createSavedStateHandle2(ViewModelCreationExtras extras) {
+        return new SavedStateHandle((android.os.Bundle) extras.get(ViewModelCreationExtras.DEFAULT_ARGS_KEY));
     }
 
     public static long createConstraintsDefault(int minWidth, int maxWidth, int defaults) {

@@ -7,7 +7,7 @@ public final class StyleSpanRef {
     public int alignment;
     public int direction;
     public long lineHeight;
-    public kd9 indent;
+    public TextIndent indent;
 
     public StyleSpanRef(long color) {
         this.color = color;

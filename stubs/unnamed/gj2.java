@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK screen state shown by xi4.a, passed through unread.
+// Stand-in type for a payment SDK screen state shown by PaymentSdkComposables.a, passed through unread.
 package unnamed;
 
 public final class gj2 {

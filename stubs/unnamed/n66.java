@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK list item shown by nj6, passed through unread.
+// Stand-in type for a payment SDK list item shown by ItemRowComposables, passed through unread.
 package unnamed;
 
 public final class n66 {

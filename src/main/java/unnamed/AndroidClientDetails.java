@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * (type) The Android details a ClientInfo carries; compared as a value by t50.
+ * (type) The Android details a ClientInfo carries; compared as a value by ClientInfo.
  */
 public final class AndroidClientDetails {
 }

@@ -24,7 +24,7 @@ public final class BinaryLambdaWrapper extends Lambda implements Function2
     public final Object invoke(final Object composerObject, final Object changedObject) {
         final Composer composer = (Composer)composerObject;
         ((Number)changedObject).intValue();
-        xi4.k(this.scope, this.state, this.flag, this.seed, this.modifier, this.handler, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), this.force);
+        PaymentSdkComposables.k(this.scope, this.state, this.flag, this.seed, this.modifier, this.handler, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), this.force);
         return Unit.INSTANCE;
     }
     

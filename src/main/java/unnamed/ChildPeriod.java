@@ -1,9 +1,9 @@
 package unnamed;
 
 /** One of the periods a merging period is made of: its track groups (Z), readable once prepared. */
-public final class ChildPeriod implements pd8 {
+public final class ChildPeriod implements MediaPeriod {
     public boolean prepared;
-    public si9 Z;
+    public TrackGroupArray Z;
 
     /** Checks that the period is prepared. */
     public void c() {

@@ -88,9 +88,9 @@ public final class ColorMathKt {
         };
     }
 
-    /** Graph bindings of view-model kinds 8 and 11: the map c gives and the ku5 part d gives. */
+    /** Graph bindings of view-model kinds 8 and 11: the map c gives and the MessageVersionRegistry part d gives. */
     public static final Supplier c = () -> new java.util.LinkedHashMap();
-    public static final Supplier d = () -> new ku5();
+    public static final Supplier d = () -> new MessageVersionRegistry();
 
     /** Stand-in for the payment SDK screen composable called here: one node naming the screen. */
     public static void showDefault(int changed, Composer composer) {

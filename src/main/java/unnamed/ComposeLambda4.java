@@ -51,24 +51,24 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
         Criterion modifier = ModifierRoot.INSTANCE;
         switch (this.switchId) {
             case 0:
-                q0 slotScope = (q0) slotTable;
-                // Cases 0 to 2 run ob1.u on all three arguments before doing their own work.
-                ob1.u(slotScope, (rm8) lambdaBase, (uc1) applierContext);
+                Applier slotScope = (Applier) slotTable;
+                // Cases 0 to 2 run OperationPreconditions.u on all three arguments before doing their own work.
+                OperationPreconditions.u(slotScope, (InsertingSlotWriter) lambdaBase, (RememberManager) applierContext);
                 ((Function2) this.target).invoke(slotScope.c(), this.arg);
                 return unit;
 
 
             case 1:
-                q0 slotScope2 = (q0) slotTable;
-                ob1.u(slotScope2, (rm8) lambdaBase, (uc1) applierContext);
+                Applier slotScope2 = (Applier) slotTable;
+                OperationPreconditions.u(slotScope2, (InsertingSlotWriter) lambdaBase, (RememberManager) applierContext);
                 ((Function1) this.target).invoke((Composer) this.arg);
                 return unit;
 
 
             case 2:
-                q0 slotScope3 = (q0) slotTable;
-                rm8 slotWriter = (rm8) lambdaBase;
-                ob1.u(slotScope3, slotWriter, (uc1) applierContext);
+                Applier slotScope3 = (Applier) slotTable;
+                InsertingSlotWriter slotWriter = (InsertingSlotWriter) lambdaBase;
+                OperationPreconditions.u(slotScope3, slotWriter, (RememberManager) applierContext);
                 // Counter m on the writer goes up by one on every call here.
                 int previousCount = slotWriter.m;
                 int nextCount = previousCount + 1;
@@ -78,16 +78,16 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 if (previousCount == 0) {
                     slotWriter.p.c(slotWriter.l() - slotWriter.f - slotWriter.g);
                 }
-                om8 slotTable2 = (om8) this.target;
-                ik anchor = (ik) this.arg;
+                SlotTable slotTable2 = (SlotTable) this.target;
+                GroupAnchor anchor = (GroupAnchor) this.arg;
                 anchor.getClass();
                 slotTable2.getClass();
 
                 // When w is set on the table, this path always fails. The anchor has to be read
                 // from the active writer instead.
                 if (slotTable2.w) {
-                    kh6.p("Use active SlotWriter to determine anchor location instead");
-                    // This is reached only if kh6.p returns normally. throw null then raises a
+                    ComposeRuntimeErrors.p("Use active SlotWriter to determine anchor location instead");
+                    // This is reached only if ComposeRuntimeErrors.p returns normally. throw null then raises a
                     // NullPointerException.
                     throw null;
                 }
@@ -101,7 +101,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
                     return unit;
                 } else {
-                    vj0.e("Anchor refers to a group that was removed");
+                    ArgumentErrors.e("Anchor refers to a group that was removed");
                     // This path returns null rather than unit, so callers must not assume unit
                     // here.
                     return obj;
@@ -122,10 +122,10 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer.Y(-1661314111);
                     boolean changed = composer.f(rememberKey);
                     Object remembered = composer.C();
-                    // A new lv0 is built only when rememberKey changed or the slot is still empty.
+                    // A new LinkClickLambda is built only when rememberKey changed or the slot is still empty.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == composerEmpty) {
-                        remembered = new lv0(rememberKey, 9);
+                        remembered = new LinkClickLambda(rememberKey, 9);
                         composer.i0(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -143,13 +143,13 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 4:
-                xl6 scope4 = (xl6) slotTable;
+                LazyGridItemScope scope4 = (LazyGridItemScope) slotTable;
                 Composer composer2 = (Composer) lambdaBase;
                 int intValue2 = ((Number) applierContext).intValue();
                 scope4.getClass();
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
                     n66 item4 = (n66) this.target;
-                    nj6.k(item4, ((fg2) this.arg).b(), u93.t, composer2, 805306376);
+                    ItemRowComposables.k(item4, ((fg2) this.arg).b(), RowStyle.t, composer2, 805306376);
                 } else {
                     composer2.S();
                 }
@@ -158,17 +158,17 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 5:
-                e61 columnScope = (e61) slotTable;
+                ColumnScope columnScope = (ColumnScope) slotTable;
                 Composer composer3 = (Composer) lambdaBase;
                 int intValue3 = ((Number) applierContext).intValue();
                 columnScope.getClass();
                 if ((intValue3 & 81) != 16 || !composer3.A()) {
-                    wy spacing = new wy(20.0f);
-                    ot3 targetState = (ot3) this.target;
-                    a93 content5 = targetState.a;
+                    SpacedAligned spacing = new SpacedAligned(20.0f);
+                    ContentScreenState targetState = (ContentScreenState) this.target;
+                    ScreenContent content5 = targetState.a;
                     Function1 callback5 = (Function1) this.arg;
                     composer3.Y(-483455358);
-                    LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, z23.I, composer3);
+                    LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(spacing, AlignmentCompanion.I, composer3);
                     composer3.Y(-1323940314);
                     int compositeKey = composer3.compoundKeyHash;
                     LocalsMap localMap = composer3.n();
@@ -198,7 +198,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     // Each part is optional and a null part is skipped. The Y/s group around it is
                     // still opened and closed, so the group layout is the same either way.
                     if (firstPart != null) {
-                        dx.i(firstPart, callback5, androidx.compose.foundation.layout.a.k(modifier, 24.0f, 0.0f, 2), composer3, 384);
+                        ScreenPartComposables.i(firstPart, callback5, androidx.compose.foundation.layout.a.k(modifier, 24.0f, 0.0f, 2), composer3, 384);
                     }
                     composer3.s(false);
 
@@ -207,7 +207,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     composer3.Y(-1219936883);
 
                     if (secondPart != null) {
-                        dx.f(secondPart, callback5, composer3, 8);
+                        ScreenPartComposables.f(secondPart, callback5, composer3, 8);
                     }
 
                     SharedHelpers.endGroups(composer3, false, false, true, false);
@@ -223,7 +223,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 String key6 = (String) slotTable;
                 Composer composer4 = (Composer) lambdaBase;
                 int intValue4 = ((Number) applierContext).intValue();
-                yq2 item6 = (yq2) this.target;
+                IconEntry item6 = (IconEntry) this.target;
                 key6.getClass();
                 if ((intValue4 & 81) != 16 || !composer4.A()) {
                     Criterion fillModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 1.0f);
@@ -245,36 +245,36 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 modifier7.getClass();
                 composer5.Y(-353972293);
 
-                nb4 provider = (nb4) this.target;
-                // A null provider falls back to k42.c.
-                ob4 indication = (provider == null ? k42.c : provider).a((l36) this.arg, composer5);
+                IndicationFactory provider = (IndicationFactory) this.target;
+                // A null provider falls back to IndicationDefaults.c.
+                IndicationInstance indication = (provider == null ? IndicationDefaults.c : provider).a((MutableInteractionSourceImpl) this.arg, composer5);
                 composer5.Y(1157296644);
                 boolean changed7 = composer5.f(indication);
                 Object remembered7 = composer5.C();
-                // The qb4 wrapper is rebuilt only when indication changes. That keeps the returned
+                // The IndicationModifier wrapper is rebuilt only when indication changes. That keeps the returned
                 // object the same across calls.
                 if (changed7 || remembered7 == composerEmpty) {
-                    qb4 created7 = new qb4(indication);
+                    IndicationModifier created7 = new IndicationModifier(indication);
                     composer5.i0(created7);
                     remembered7 = created7;
                 }
                 composer5.s(false);
-                qb4 result7 = (qb4) remembered7;
+                IndicationModifier result7 = (IndicationModifier) remembered7;
 
                 composer5.s(false);
 
-                // This case returns the remembered qb4, not unit.
+                // This case returns the remembered IndicationModifier, not unit.
                 return result7;
 
 
             case 8:
-                e61 scope8 = (e61) slotTable;
+                ColumnScope scope8 = (ColumnScope) slotTable;
                 Composer composer6 = (Composer) lambdaBase;
                 int intValue5 = ((Number) applierContext).intValue();
                 scope8.getClass();
                 if ((intValue5 & 81) != 16 || !composer6.A()) {
-                    qm3 item8 = (qm3) this.target;
-                    xl7.f(item8.b, ((hd4) this.arg).n, item8.a, item8.e, composer6, 4680);
+                    EntryItem item8 = (EntryItem) this.target;
+                    ListEntryComposable.f(item8.b, ((hd4) this.arg).n, item8.a, item8.e, composer6, 4680);
                 } else {
                     composer6.S();
                 }
@@ -288,9 +288,9 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 int intValue6 = ((Number) applierContext).intValue();
                 scope9.getClass();
                 if ((intValue6 & 81) != 16 || !composer7.A()) {
-                    e6 action9 = (e6) this.target;
+                    AccountAction action9 = (AccountAction) this.target;
                     // The flag passed is whether arg is null. A non-null string gives false.
-                    fv3.n(androidx.compose.foundation.layout.a.i(modifier, 8.0f), action9, ((String) this.arg) == null, composer7, 6);
+                    AccountRowComposables.n(androidx.compose.foundation.layout.a.i(modifier, 8.0f), action9, ((String) this.arg) == null, composer7, 6);
                 } else {
                     composer7.S();
                 }
@@ -304,7 +304,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 int intValue7 = ((Number) applierContext).intValue();
                 scope10.getClass();
                 if ((intValue7 & 81) != 16 || !composer8.A()) {
-                    fv3.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((df4) this.target).a.a, (u6) this.arg, composer8, 6);
+                    AccountRowComposables.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((AccountState) this.target).a.a, (AccountClickHandler) this.arg, composer8, 6);
                 } else {
                     composer8.S();
                 }
@@ -318,7 +318,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 int intValue8 = ((Number) applierContext).intValue();
                 scope11.getClass();
                 if ((intValue8 & 81) != 16 || !composer9.A()) {
-                    fv3.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((qf4) ((n00) (p00) this.target).b).a, (u6) this.arg, composer9, 6);
+                    AccountRowComposables.l(androidx.compose.foundation.layout.a.i(modifier, 8.0f), ((AccountPayload) ((AsyncSuccessValue) (Async) this.target).b).a, (AccountClickHandler) this.arg, composer9, 6);
                 } else {
                     composer9.S();
                 }
@@ -334,7 +334,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 if ((intValue9 & 81) != 16 || !composer10.A()) {
                     String text12 = (String) this.target;
                     // As in case 9, the flag is true only when target is null.
-                    fv3.k(androidx.compose.foundation.layout.a.i(modifier, 8.0f), text12 == null, (u6) this.arg, composer10, 6);
+                    AccountRowComposables.k(androidx.compose.foundation.layout.a.i(modifier, 8.0f), text12 == null, (AccountClickHandler) this.arg, composer10, 6);
                 } else {
                     composer10.S();
                 }
@@ -343,14 +343,14 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 13:
-                k28 scope13 = (k28) slotTable;
+                AnimatedContentScopeImpl scope13 = (AnimatedContentScopeImpl) slotTable;
                 Composer composer11 = (Composer) lambdaBase;
                 int intValue10 = ((Number) applierContext).intValue();
                 scope13.getClass();
                 if ((intValue10 & 81) != 16 || !composer11.A()) {
                     gj2 state13 = (gj2) this.target;
                     c32 handler13 = (c32) this.arg;
-                    xi4.a(state13, new jl3(handler13, 15), composer11, 8);
+                    PaymentSdkComposables.a(state13, new OnChangeLambda(handler13, 15), composer11, 8);
                 } else {
                     composer11.S();
                 }
@@ -359,35 +359,35 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
 
             case 14:
-                ir scope14 = (ir) slotTable;
+                AnimatedVisibilityScope scope14 = (AnimatedVisibilityScope) slotTable;
                 Composer composer12 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope14.getClass();
                 s96 first14 = (s96) this.target;
                 tk3 second14 = (tk3) this.arg;
-                fj6 instance14 = kh6.a_2;
+                fj6 instance14 = ComposeRuntimeErrors.a_2;
                 sp9.n(first14, second14, composer12, 56);
                 return unit;
 
 
             case 15:
-                ir scope15 = (ir) slotTable;
+                AnimatedVisibilityScope scope15 = (AnimatedVisibilityScope) slotTable;
                 Composer composer13 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope15.getClass();
-                v37 first15 = (v37) this.target;
+                PaymentSheetScreenViewModel first15 = (PaymentSheetScreenViewModel) this.target;
                 c98 second15 = (c98) this.arg;
-                gx.n(first15, s17.Complete, second15, composer13, 56);
+                StatusComposables.n(first15, ProgressStatus.Complete, second15, composer13, 56);
                 return unit;
 
 
             case 16:
-                ir scope16 = (ir) slotTable;
+                AnimatedVisibilityScope scope16 = (AnimatedVisibilityScope) slotTable;
                 Composer composer14 = (Composer) lambdaBase;
                 ((Number) applierContext).intValue();
                 scope16.getClass();
-                BiasAlignmentValue alignment = z23.B;
-                gk2 sizeState = (gk2) ((MutableValue) this.target).getValue();
+                BiasAlignmentValue alignment = AlignmentCompanion.B;
+                SheetSizeState sizeState = (SheetSizeState) ((MutableValue) this.target).getValue();
                 Criterion sizedModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.h(sizeState.r), 1.0f);
                 // The background uses the surface colour at 0.9 alpha.
                 Criterion background = androidx.compose.foundation.a.b(sizedModifier, ColorInterpolator.withAlpha(0.9f, ((MaterialPalette) composer14.l(MaterialLocals.localColors)).surfaceColor()), DefaultShapes.RECTANGLE);
@@ -421,7 +421,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
 
                 composer14.Y(2058660585);
 
-                gx.s((n4a) valueState.getValue(), composer14, 6);
+                StatusComposables.s((StatusOverlayState) valueState.getValue(), composer14, 6);
 
                 SharedHelpers.endGroups(composer14, false, true, false, false);
 
@@ -438,9 +438,9 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 Function0 source17 = (Function0) this.target;
                 // The derived state is created from source17 only on the first pass. Later passes
                 // reuse it even if target changes.
-                Object remembered17 = tc3.h(composer15, -1589795249, -492369756);
+                Object remembered17 = GroupedRemember.h(composer15, -1589795249, -492369756);
                 if (remembered17 == composerEmpty) {
-                    remembered17 = rd8.K(source17);
+                    remembered17 = SnapshotStateKt.K(source17);
                     composer15.i0(remembered17);
                 }
                 composer15.s(false);
@@ -448,22 +448,22 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 composer15.Y(-492369756);
                 Object animatableHolder = composer15.C();
                 if (animatableHolder == composerEmpty) {
-                    // The animatable starts at the derived state's current value, with yb8.c as
+                    // The animatable starts at the derived state's current value, with DpConverters.c as
                     // its threshold.
-                    bh6 initialValue = new bh6(((bh6) derivedState.getValue()).a);
-                    VectorConverter converter = yb8.b;
-                    bh6 threshold = new bh6(yb8.c);
-                    jq created17 = new jq(initialValue, converter, threshold, 8);
+                    Dp initialValue = new Dp(((Dp) derivedState.getValue()).a);
+                    VectorConverter converter = DpConverters.b;
+                    Dp threshold = new Dp(DpConverters.c);
+                    Animatable created17 = new Animatable(initialValue, converter, threshold, 8);
                     composer15.i0(created17);
                     animatableHolder = created17;
                 }
                 composer15.s(false);
-                jq animatable = (jq) animatableHolder;
+                Animatable animatable = (Animatable) animatableHolder;
 
                 // The effect key is the constant unit, so it never changes between recompositions.
-                UiHelpers.launchedEffect(composer15, new dx3(derivedState, animatable, null, 13), unit);
+                UiHelpers.launchedEffect(composer15, new AnimationEffectLambda(derivedState, animatable, null, 13), unit);
 
-                tr animationState = animatable.c;
+                AnimationState animationState = animatable.c;
                 composer15.s(false);
 
                 Function1 callback2 = (Function1) this.arg;
@@ -471,16 +471,16 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 composer15.Y(1157296644);
                 boolean changed17 = composer15.f(animationState);
                 Object remembered17b = composer15.C();
-                // The gk5 is rebuilt only when the animation state object changes.
+                // The AnimatedValueReader is rebuilt only when the animation state object changes.
                 if (changed17 || remembered17b == composerEmpty) {
-                    gk5 created17b = new gk5(animationState, 3);
+                    AnimatedValueReader created17b = new AnimatedValueReader(animationState, 3);
                     composer15.i0(created17b);
                     remembered17b = created17b;
                 }
                 composer15.s(false);
 
 
-                // The result is whatever arg's callback returns for the remembered gk5.
+                // The result is whatever arg's callback returns for the remembered AnimatedValueReader.
                 Criterion result17 = (Criterion) onClick.invoke(remembered17b);
                 composer15.s(false);
 
@@ -515,50 +515,50 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                         delay = 0;
                     }
 
-                    xo2 easing = yo2.c;
+                    CubicBezierEasing easing = StandardEasings.c;
                     easing.getClass();
 
-                    yl9 fadeSpec = new yl9(150, delay, easing);
+                    TweenSpec fadeSpec = new TweenSpec(150, delay, easing);
 
-                    n23 target18 = (n23) this.arg;
-                    in8 listener = new in8(target18, 0);
-                    Object alphaHolder = tc3.h(composer16, 1016418159, -492369756);
+                    AnimatedEntry target18 = (AnimatedEntry) this.arg;
+                    AnimationEndLambda listener = new AnimationEndLambda(target18, 0);
+                    Object alphaHolder = GroupedRemember.h(composer16, 1016418159, -492369756);
                     if (alphaHolder == composerEmpty) {
                         // Alpha starts at 0. It is created once and kept across recompositions.
-                        alphaHolder = iea.c(0.0f);
+                        alphaHolder = AnimatableKt.c(0.0f);
                         composer16.i0(alphaHolder);
                     }
                     composer16.s(false);
-                    jq alphaAnimatable = (jq) alphaHolder;
+                    Animatable alphaAnimatable = (Animatable) alphaHolder;
                     // The key is the constant TRUE, so this effect's key never changes.
-                    UiHelpers.launchedEffect(composer16, new dx3(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
-                    tr alphaState = alphaAnimatable.c;
+                    UiHelpers.launchedEffect(composer16, new AnimationEffectLambda(alphaAnimatable, fadeSpec, listener, null, 14), Boolean.TRUE);
+                    AnimationState alphaState = alphaAnimatable.c;
                     composer16.s(false);
 
-                    ho1 scaleEasing = yo2.a;
+                    Easing scaleEasing = StandardEasings.a;
                     scaleEasing.getClass();
-                    yl9 scaleSpec = new yl9(150, delay, scaleEasing);
-                    Object scaleHolder = tc3.h(composer16, 2003504988, -492369756);
+                    TweenSpec scaleSpec = new TweenSpec(150, delay, scaleEasing);
+                    Object scaleHolder = GroupedRemember.h(composer16, 2003504988, -492369756);
                     if (scaleHolder == composerEmpty) {
                         // Scale starts at 0.8. Like alpha, it is created only when the slot is
                         // empty.
-                        scaleHolder = iea.c(0.8f);
+                        scaleHolder = AnimatableKt.c(0.8f);
                         composer16.i0(scaleHolder);
                     }
                     composer16.s(false);
-                    jq scaleAnimatable = (jq) scaleHolder;
-                    UiHelpers.launchedEffect(composer16, new za6(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
-                    tr scaleState = scaleAnimatable.c;
+                    Animatable scaleAnimatable = (Animatable) scaleHolder;
+                    UiHelpers.launchedEffect(composer16, new ScaleInEffect(scaleAnimatable, scaleSpec, null, 21), Boolean.TRUE);
+                    AnimationState scaleState = scaleAnimatable.c;
                     composer16.s(false);
                     // scaleX and scaleY read the same state, so scaling is always uniform.
                     float scaleX = ((Number) scaleState.s.getValue()).floatValue();
                     float scaleY = ((Number) scaleState.s.getValue()).floatValue();
                     float alpha = ((Number) alphaState.s.getValue()).floatValue();
                     Criterion modifier2 = ModifierRoot.INSTANCE;
-                    Criterion layered = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new vl6(1, 2));
+                    Criterion layered = SemanticsModifiers.semantics(androidx.compose.ui.graphics.a.b(modifier2, scaleX, scaleY, alpha, null, 131064), false, new EmptySemanticsBlock(1, 2));
 
                     composer16.Y(733328855);
-                    LayoutPolicy measurePolicy3 = BoxPolicies.remember(z23.y, false, composer16);
+                    LayoutPolicy measurePolicy3 = BoxPolicies.remember(AlignmentCompanion.y, false, composer16);
                     composer16.Y(-1323940314);
                     int compositeKey3 = composer16.compoundKeyHash;
                     LocalsMap localMap3 = composer16.n();
@@ -604,7 +604,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 int end = ((Number) applierContext).intValue();
                 spanStyle.getClass();
                 Spannable spannable = (Spannable) this.target;
-                gd resolverHolder = (gd) this.arg;
+                ParagraphIntrinsicsHolder resolverHolder = (ParagraphIntrinsicsHolder) this.arg;
 
                 FontFamilyRef fontFamily = spanStyle.fontFamily;
 
@@ -632,15 +632,15 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 }
                 fontWeight.getClass();
 
-                vn resolverState = (vn) resolverHolder.s;
+                AndroidParagraphIntrinsics resolverState = (AndroidParagraphIntrinsics) resolverHolder.s;
                 FontLookupImpl resolver = (FontLookupImpl) resolverState.v;
                 ValueHolder resolution = resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                // A resolution that is not an op9 is wrapped in a new dg9 that points to the
+                // A resolution that is not an ImmutableTypefaceResult is wrapped in a new TypefaceDirtyTrackerLinkedList that points to the
                 // previous A. It then becomes the new A, and its t value is used.
-                if (!(resolution instanceof op9)) {
-                    dg9 cache = resolverState.A;
-                    dg9 resolvedEntry = new dg9(resolution, cache);
+                if (!(resolution instanceof ImmutableTypefaceResult)) {
+                    TypefaceDirtyTrackerLinkedList cache = resolverState.A;
+                    TypefaceDirtyTrackerLinkedList resolvedEntry = new TypefaceDirtyTrackerLinkedList(resolution, cache);
                     resolverState.A = resolvedEntry;
                     Object entryValue = resolvedEntry.t;
                     // getClass() throws if the resolved value is null, so a null typeface never
@@ -648,7 +648,7 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                     entryValue.getClass();
                     typeface = (Typeface) entryValue;
                 } else {
-                    Object resolvedValue = ((op9) resolution).r;
+                    Object resolvedValue = ((ImmutableTypefaceResult) resolution).r;
                     resolvedValue.getClass();
                     typeface = (Typeface) resolvedValue;
                 }
@@ -668,43 +668,43 @@ public final class ComposeLambda4 extends Lambda implements Function3 {
                 composer17.Y(773894976);
                 composer17.Y(-492369756);
                 Object scopeHolder = composer17.C();
-                // The scope wrapper is created once, from ev3.S, and then reused.
+                // The scope wrapper is created once, from EffectsKt.S, and then reused.
                 if (scopeHolder == composerEmpty) {
-                  bd1 scopeWrapper = new bd1(ev3.S(composer17));
+                  CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(EffectsKt.S(composer17));
                   composer17.i0(scopeWrapper);
                   scopeHolder = scopeWrapper;
                 }
                 composer17.s(false);
-                CoroutineScope coroutineScope = ((bd1) scopeHolder).r;
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).r;
 
-                Object stateHolder = fu5.l(-492369756, composer17, false);
+                Object stateHolder = GroupSwitcher.l(-492369756, composer17, false);
                 if (stateHolder == composerEmpty) {
                     // The state starts as null.
-                    stateHolder = rd8.c0(null, StructuralRule.INSTANCE);
+                    stateHolder = SnapshotStateKt.c0(null, StructuralRule.INSTANCE);
                     composer17.i0(stateHolder);
                 }
                 composer17.s(false);
                 MutableValue mutableState = (MutableValue) stateHolder;
 
-                MutableValue updatedState = rd8.e0((m3) this.target, composer17);
-                l36 source20 = (l36) this.arg;
-                l36 sourceKey = source20;
+                MutableValue updatedState = SnapshotStateKt.e0((HoverCallback) this.target, composer17);
+                MutableInteractionSourceImpl source20 = (MutableInteractionSourceImpl) this.arg;
+                MutableInteractionSourceImpl sourceKey = source20;
                 composer17.Y(511388516);
                 boolean changed20 = composer17.f(mutableState) | composer17.f(source20);
                 Object effectHolder = composer17.C();
-                // The o57 effect is rebuilt when either mutableState or source20 changes.
+                // The HoverDisposeEffect effect is rebuilt when either mutableState or source20 changes.
                 if (changed20 || effectHolder == composerEmpty) {
-                    o57 effect = new o57(21, mutableState, source20);
+                    HoverDisposeEffect effect = new HoverDisposeEffect(21, mutableState, source20);
                     composer17.i0(effect);
                     effectHolder = effect;
                 }
                 composer17.s(false);
-                ev3.g(sourceKey, (Function1) effectHolder, composer17);
+                EffectsKt.g(sourceKey, (Function1) effectHolder, composer17);
 
-                l36 source20b = (l36) this.arg;
+                MutableInteractionSourceImpl source20b = (MutableInteractionSourceImpl) this.arg;
                 // The result is built on y06.r, not on the modifier passed in as the first
                 // argument.
-                Criterion result20 = n79.a(modifier, source20b, new ll1(coroutineScope, mutableState, source20b, updatedState, null, 15));
+                Criterion result20 = PointerInputModifier.a(modifier, source20b, new HoverPointerInputBlock(coroutineScope, mutableState, source20b, updatedState, null, 15));
 
                 composer17.s(false);
 

@@ -16,19 +16,19 @@ public final class CueFormatter implements FormatProcessor {
         }
     }
 
-    public gn3 applyCueFormat(gn3 format) {
+    public Format applyCueFormat(Format format) {
         // Only rewrites formats when forcing is on and the selector supports them; otherwise the
         // input is returned unchanged.
         if (this.forceCueTrack && this.trackSelector.supports(format)) {
             FormatBuilder formatBuilder = format.a();
             String language = format.j;
-            formatBuilder.mimeType = hz5.l("application/x-media3-cues");
+            formatBuilder.mimeType = MimeTypes.l("application/x-media3-cues");
             formatBuilder.cueBehavior = this.trackSelector.cueFormat(format);
             // Codecs becomes format.m followed by a space and the language, when a language is
             // set.
             formatBuilder.codecs = new StringBuilder().append(format.m).append(language != null ? " ".concat(language) : "").toString();
             formatBuilder.offsetUs = Long.MAX_VALUE;
-            return new gn3(formatBuilder);
+            return new Format(formatBuilder);
         }
         return format;
     }

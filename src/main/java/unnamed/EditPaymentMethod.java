@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single payment method. Equality and hash depend only on that method.
  */
-public final class EditPaymentMethod extends go5 {
+public final class EditPaymentMethod extends PaymentMethodListAction {
 
-    public final vu6 paymentMethod;
+    public final SavedPaymentMethod paymentMethod;
 
-    public EditPaymentMethod(vu6 paymentMethod) {
+    public EditPaymentMethod(SavedPaymentMethod paymentMethod) {
         super();
         // getClass() throws on null, so paymentMethod is never null.
         paymentMethod.getClass();
@@ -25,7 +25,7 @@ public final class EditPaymentMethod extends go5 {
             return false;
         }
         EditPaymentMethod other = (EditPaymentMethod) obj;
-        // Two instances are equal when their payment methods match under xi4.s.
+        // Two instances are equal when their payment methods match under PaymentSdkComposables.s.
         if (!Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
             return false;
         }

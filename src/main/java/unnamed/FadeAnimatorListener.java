@@ -9,12 +9,12 @@ import android.widget.TextView;
  */
 public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
-    public final tb4 owner;
+    public final IndicatorViewController owner;
     public final int state;
     public final TextView hiddenView;
     public final TextView shownView;
 
-    public FadeAnimatorListener(tb4 controller, int i, TextView textView, int i2, TextView textView2) {
+    public FadeAnimatorListener(IndicatorViewController controller, int i, TextView textView, int i2, TextView textView2) {
         super();
         this.owner = controller;
         this.state = i;
@@ -26,7 +26,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         int i = this.state;
-        tb4 owner = this.owner;
+        IndicatorViewController owner = this.owner;
         owner.n = i;
         owner.l = null;
         TextView textView = this.hiddenView;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 /**
  * Failure holding only a Throwable. Equality, hash and text all come from error.
  */
-public final class FailedResult extends sb3 {
+public final class FailedResult extends ParcelableResult {
 
     public static final Parcelable.Creator<FailedResult> CREATOR = new ParcelCreatorFactory(13);
     public final Throwable error;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The values of a format being built; new gn3(builder) makes the format. */
+/** The values of a format being built; new Format(builder) makes the format. */
 public final class FormatBuilder {
     public String mimeType;
     public String codecs;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Picks the format that a text track's samples are written in. */
 public interface FormatProcessor {
-    gn3 applyCueFormat(gn3 format);
+    Format applyCueFormat(Format format);
 }

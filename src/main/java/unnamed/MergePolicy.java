@@ -128,19 +128,19 @@ public final class MergePolicy extends Lambda implements Function2 {
             }
             case 5: {
                 MeasuringScope scope = (MeasuringScope) obj;
-                fs value = (fs) obj2;
+                AnnotatedText value = (AnnotatedText) obj2;
                 scope.getClass();
                 value.getClass();
                 String str2 = value.r;
                 PropertyKey propertyKey = LayoutKey.TEXT_KEY;
-                // Null span lists s and t become ns2.r before conversion. u is passed as it is.
+                // Null span lists s and t become EmptyListHolder.r before conversion. u is passed as it is.
                 List list2 = value.s;
-                List emptyList = ns2.r;
+                List emptyList = EmptyListHolder.r;
                 List spans = list2 == null ? emptyList : list2;
                 PropertyKey rangeListKey = LayoutKey.RANGE_LIST_KEY;
                 Object object = LayoutKey.convert(spans, rangeListKey, scope);
                 List list3 = value.t;
-                return go5.r(str2, object, LayoutKey.convert(list3 != null ? list3 : emptyList, rangeListKey, scope), LayoutKey.convert(value.u, rangeListKey, scope));
+                return PaymentMethodListAction.r(str2, object, LayoutKey.convert(list3 != null ? list3 : emptyList, rangeListKey, scope), LayoutKey.convert(value.u, rangeListKey, scope));
             }
             // Converts each span with RANGE_KEY, keeping list order.
             case 6: {
@@ -192,7 +192,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                         return null;
                 }
                 // The saved tuple is type, item, start, end, tag.
-                return go5.r(spanType, object2, entry.start, entry.end, entry.tag);
+                return PaymentMethodListAction.r(spanType, object2, entry.start, entry.end, entry.tag);
             }
             case 8: {
                 MeasuringScope scope = (MeasuringScope) obj;
@@ -247,7 +247,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 coordinates[0] = PackedOffset.x(v);
                 PropertyKey propertyKey3 = LayoutKey.TEXT_KEY;
                 coordinates[1] = PackedOffset.y(v);
-                return go5.r(coordinates);
+                return PaymentMethodListAction.r(coordinates);
             }
             case 14: {
                 // Saved order is alignment, direction, line height, indent.
@@ -261,10 +261,10 @@ public final class MergePolicy extends Lambda implements Function2 {
                 values[1] = value5.direction;
                 long lineHeight = value5.lineHeight;
                 values[2] = LayoutKey.convert(new PackedPair(lineHeight), LayoutKey.UNIT_KEY, scope);
-                kd9 indent = value5.indent;
-                kd9 defaultIndent = kd9.c;
+                TextIndent indent = value5.indent;
+                TextIndent defaultIndent = TextIndent.c;
                 values[3] = LayoutKey.convert(indent, LayoutKey.INDENT_KEY, scope);
-                return go5.r(values);
+                return PaymentMethodListAction.r(values);
             }
             case 15: {
                 // Saved order is color, offset, blur.
@@ -278,7 +278,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 long offset = value6.offset;
                 values[1] = LayoutKey.convert(new PackedOffset(offset), LayoutKey.OFFSET_KEY, scope);
                 values[2] = value6.blur;
-                return go5.r(values);
+                return PaymentMethodListAction.r(values);
             }
             case 16: {
                 // The fourteen slots are a fixed layout. Slot 5 always holds -1, and the converted
@@ -328,7 +328,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 values[11] = savedBackground;
                 values[12] = savedDecoration;
                 values[13] = savedShadow;
-                return go5.r(values);
+                return PaymentMethodListAction.r(values);
             }
             case 17: {
                 MeasuringScope scope = (MeasuringScope) obj;
@@ -345,12 +345,12 @@ public final class MergePolicy extends Lambda implements Function2 {
                 value9.getClass();
                 transform[0] = value9.scaleX;
                 transform[1] = value9.skewX;
-                return go5.r(transform);
+                return PaymentMethodListAction.r(transform);
             }
             case 19: {
                 Object[] values = new Object[2];
                 MeasuringScope scope = (MeasuringScope) obj;
-                kd9 value10 = (kd9) obj2;
+                TextIndent value10 = (TextIndent) obj2;
                 scope.getClass();
                 value10.getClass();
                 // Start and end are both converted with UNIT_KEY.
@@ -360,7 +360,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 values[0] = LayoutKey.convert(startValue, unitKey, scope);
                 long end = value10.b;
                 values[1] = LayoutKey.convert(new PackedPair(end), unitKey, scope);
-                return go5.r(values);
+                return PaymentMethodListAction.r(values);
             }
             case 20: {
                 MeasuringScope scope = (MeasuringScope) obj;
@@ -374,7 +374,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 dimensions[0] = (int) (size3 >> 32);
                 PropertyKey propertyKey5 = LayoutKey.TEXT_KEY;
                 dimensions[1] = (int) (size3 & 4294967295L);
-                return go5.r(dimensions);
+                return PaymentMethodListAction.r(dimensions);
             }
             case 21: {
                 MeasuringScope scope = (MeasuringScope) obj;
@@ -386,7 +386,7 @@ public final class MergePolicy extends Lambda implements Function2 {
                 PropertyKey propertyKey6 = LayoutKey.TEXT_KEY;
                 long type = PackedPair.type(j2);
                 values[1] = new PackedType(type);
-                return go5.r(values);
+                return PaymentMethodListAction.r(values);
             }
             case 22: {
                 MeasuringScope scope = (MeasuringScope) obj;

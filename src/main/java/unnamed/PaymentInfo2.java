@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface PaymentInfo2 {
 
-    nv6 getCard();
+    PaymentInfoCard getCard();
 
     String getLabel();
 
-    lv6 getOwner();
+    PaymentInfoOwner getOwner();
 
     String getType();
 
-    dz6 getDetails();
+    PaymentInfoDetails getDetails();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Told when a merging period is prepared (g) and when it asks to continue loading (G). */
-public interface PeriodCallback extends od8 {
-    void g(c24 period);
+public interface PeriodCallback extends SequenceableLoaderCallback {
+    void g(MergingMediaPeriod period);
 }

@@ -28,7 +28,7 @@ public final class RendererOptions {
     /** Writes operator and infix even where an overridden function has them. */
     public final OptionProperty N = new OptionProperty(false);
     /** How property accessors are written. */
-    public final OptionProperty G = new OptionProperty(cj7.PRETTY);
+    public final OptionProperty G = new OptionProperty(PropertyAccessorRenderingPolicy.PRETTY);
     /** Leaves out return types. */
     public final OptionProperty l = new OptionProperty(false);
     /** Writes every return type, "[NULL]" for a missing one, Unit included. */
@@ -40,7 +40,7 @@ public final class RendererOptions {
     /** Writes a function's receiver after its name (" on Type"). */
     public final OptionProperty receiverAfterName = new OptionProperty(false);
     /** The modifiers written for classes. */
-    public final OptionProperty modifiers = new OptionProperty(EnumSet.allOf(ce2.class));
+    public final OptionProperty modifiers = new OptionProperty(EnumSet.allOf(DescriptorRendererModifier.class));
     /** Writes where a declaration is defined ("in context of", "in"). */
     public final OptionProperty withDefinedIn = new OptionProperty(true);
 

@@ -633,7 +633,7 @@ public abstract class SharedUtils implements MapSource {
                         branch = -1;
                     }
                     else {
-                        branch = qp9.$SwitchMap$unnamed$VarianceKind[variance.ordinal()];
+                        branch = VarianceMappings.$SwitchMap$unnamed$VarianceKind[variance.ordinal()];
                     }
                     if (branch != -1 && branch != 1) {
                         if (branch != 2 && branch != 3) {

@@ -41,14 +41,14 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
         this.payload = payload;
     }
 
-    public SwitchingViewModelFactory(ux3 payload) {
+    public SwitchingViewModelFactory(GooglePayPaymentMethodLauncherArgs payload) {
         this.kind = 5;
         // Same null check as the ha0 constructor, here fixing kind 5.
         payload.getClass();
         this.payload = payload;
     }
 
-    public SwitchingViewModelFactory(qu1 payload) {
+    public SwitchingViewModelFactory(CvcRecollectionContractArgs payload) {
         this.kind = 4;
         // Same null check, fixing kind 4.
         payload.getClass();
@@ -57,7 +57,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
 
     /**
      * No check happens here, so the caller must pair kind with the payload type that create casts
-     * to: 1 Context, 3 dr1, 6 m1a[], and for 2, 7, 8, 9, 10, 11 and any other value a Function0
+     * to: 1 Context, 3 dr1, 6 ViewModelInitializer[], and for 2, 7, 8, 9, 10, 11 and any other value a Function0
      * giving that kind's arguments. A mismatch only shows up as a ClassCastException when create runs.
      */
     public SwitchingViewModelFactory(Object payload, int kind) {
@@ -67,7 +67,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
 
     // The kind selects which view model is built from the payload.
     @Override
-    public final ViewModelBase create(Class modelClass, k36 extras) {
+    public final ViewModelBase create(Class modelClass, ViewModelCreationExtras extras) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -76,14 +76,14 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     String s = holder.s;
                     String t = holder.t;
                     String u = holder.u;
-                    ta0 ta = new ta0(r, s, t, u);
-                    return new wa0(ta);
+                    BacsMandateConfirmationArgs ta = new BacsMandateConfirmationArgs(r, s, t, u);
+                    return new BacsMandateConfirmationViewModel(ta);
                 }
                 case 1: {
                     Context context = (Context) this.payload;
-                    z0 z = new z0(this, 15);
+                    PublishableKeyLambda z = new PublishableKeyLambda(this, 15);
                     yz8 yz = new yz8(context, z, null, null, null, null, null, null, null, 32764);
-                    zp zp1 = new zp(this, 1);
+                    PaymentConfigLambda zp1 = new PaymentConfigLambda(this, 1);
                     return new zs0(zp1, yz);
                 }
                 case 2: {
@@ -98,13 +98,13 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     Object lock = ServiceWrapper.lock;
                     yz8 yz = pe.S();
                     ServiceWrapper ln1 = new ServiceWrapper(yz, 29);
-                    Object b1 = u10.b;
+                    Object b1 = AttachFinancialConnectionsSession.b;
                     yz8 yz1 = pe.S();
-                    u10 u = new u10(yz1);
+                    AttachFinancialConnectionsSession u = new AttachFinancialConnectionsSession(yz1);
                     yz8 yz2 = pe.S();
                     x84 x = new x84(yz2, 29);
-                    uh5 uh = (uh5) ((Provider) pe.v).get();
-                    return new x41(e, hh, ln1, u, x, d, uh);
+                    SwitchableLogger uh = (SwitchableLogger) ((Provider) pe.v).get();
+                    return new CollectBankAccountViewModel(e, hh, ln1, u, x, d, uh);
                 }
                 case 3: {
                     Application application = Composables.d0(extras);
@@ -117,35 +117,35 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     r.getClass();
                     Integer t = dr.t;
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    gy1 gy = new gy1(16);
+                    GraphModule gy = new GraphModule(16);
                     InstanceFactory oe = InstanceFactory.create(application);
-                    mt1 mt = new mt1(oe, 1);
+                    ApplicationSupplier mt = new ApplicationSupplier(oe, 1);
                     InstanceFactory oe1 = InstanceFactory.create(s);
                     InstanceFactory oe2 = InstanceFactory.create(r);
-                    IndexedLambda d_2 = w04.d_2;
+                    IndexedLambda d_2 = ServerProtocol.d_2;
                     IndexedLambda qd1 = new IndexedLambda(5);
-                    mt1 mt2 = new mt1(oe, 0);
-                    nt1 nt = new nt1(mt, 1);
+                    ApplicationSupplier mt2 = new ApplicationSupplier(oe, 0);
+                    ModuleSupplier nt = new ModuleSupplier(mt, 1);
                     IndexedLambda r1 = Composables.r;
                     g52 g = new g52(mt2, nt, r1, 1);
                     IndexedLambda bufferPool = SharedUtils.bufferPool;
                     c4 c3 = new c4(qd1, bufferPool, 3);
                     q95 q = new q95(mt2, nt, bufferPool, r1, g, c3, qd1);
-                    el1 el = new el1(oe, mt, 1);
+                    LoggerSupplier el = new LoggerSupplier(oe, mt, 1);
                     ot1 ot = new ot1(c3, el);
-                    nt1 nt2 = new nt1(mt, 0);
+                    ModuleSupplier nt2 = new ModuleSupplier(mt, 0);
                     InstanceFactory oe3 = InstanceFactory.create(d);
-                    tl4 tl = new tl4(d_2, r1);
+                    PaymentLauncherFactory tl = new PaymentLauncherFactory(d_2, r1);
                     InstanceFactory oe5 = InstanceFactory.create(new q39(tl));
                     // A null t becomes the shared InstanceFactory.EMPTY instead of wrapping null.
                     InstanceFactory oe6 = t == null ? InstanceFactory.EMPTY : new InstanceFactory(t);
-                    nt1 nt3 = new nt1(mt, 2);
+                    ModuleSupplier nt3 = new ModuleSupplier(mt, 2);
                     IndexedLambda s1 = my9.s;
                     j62 j = new j62(q, s1, nt, nt3);
                     ot1 ot2 = new ot1(el, c3);
                     pt1 pt = new pt1(oe3, mt, oe5, oe6, j, ot2);
                     w71 w = new w71(gy, mt2, qd1, ot2);
-                    w71 w1 = new w71((Provider) nt2, (Provider) w, (d23) ot2, 2);
+                    w71 w1 = new w71((Provider) nt2, (Provider) w, (GraphDependency) ot2, 2);
                     // The value built from the graph is null-checked before being returned. A null
                     // result throws and is never returned.
                     jt1 jt = (jt1) Providers.singleton(new qt1(oe, mt, oe1, oe2, qd1, q, ot, nt2, pt, w1, ot2)).get();
@@ -153,21 +153,21 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     return jt;
                 }
                 case 4: {
-                    qu1 qu = (qu1) this.payload;
+                    CvcRecollectionContractArgs qu = (CvcRecollectionContractArgs) this.payload;
                     String r = qu.r;
                     tq0 s = qu.s;
                     boolean u = qu.u;
-                    ry ry1 = new ry(r, s, u);
+                    CvcRecollectionViewModelArgs ry1 = new CvcRecollectionViewModelArgs(r, s, u);
                     return new gv1(ry1);
                 }
                 case 5: {
                     Application application = Composables.d0(extras);
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    r60 r = new r60(application, 1);
-                    r60 r1 = new r60(application, 2);
+                    ApiKeySource r = new ApiKeySource(application, 1);
+                    ApiKeySource r1 = new ApiKeySource(application, 2);
                     Set set = SetsKt.setOf("GooglePayPaymentMethodLauncher");
-                    ux3 ux = (ux3) this.payload;
-                    lx3 r2 = ux.r;
+                    GooglePayPaymentMethodLauncherArgs ux = (GooglePayPaymentMethodLauncherArgs) this.payload;
+                    GooglePayLauncherConfig r2 = ux.r;
                     // r2 is null-checked before InstanceFactory.create wraps it.
                     r2.getClass();
                     ey5 ey = new ey5(11);
@@ -175,40 +175,40 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     Boolean b1 = Boolean.FALSE;
                     InstanceFactory oe = InstanceFactory.create(r2);
                     InstanceFactory oe1 = InstanceFactory.create(application);
-                    Provider mm = Providers.singleton(new mt1(oe1, 2));
-                    RawProvider nm = Providers.singleton(new x93((RawProvider) oe, mm, 2));
-                    RawProvider nm1 = Providers.singleton(new dl1(ey, 1));
+                    Provider mm = Providers.singleton(new ApplicationSupplier(oe1, 2));
+                    RawProvider nm = Providers.singleton(new PaymentsClientFactory((RawProvider) oe, mm, 2));
+                    RawProvider nm1 = Providers.singleton(new WorkContextSupplier(ey, 1));
                     InstanceFactory oe2 = InstanceFactory.create(b1);
-                    RawProvider nm2 = Providers.singleton(new el1(qg, oe2, 0));
+                    RawProvider nm2 = Providers.singleton(new LoggerSupplier(qg, oe2, 0));
                     InstanceFactory oe3 = InstanceFactory.create(r);
                     InstanceFactory oe5 = InstanceFactory.create(r1);
                     RawProvider nm3 = Providers.singleton(new pw3(oe3, oe5, oe));
                     c4 c2 = new c4(nm2, nm1, 3);
                     InstanceFactory oe6 = InstanceFactory.create(set);
                     Provider mm1 = Providers.singleton(new g52(oe1, oe3, oe6, 1));
-                    Provider mm2 = Providers.singleton(new x93((RawProvider) c2, mm1, 4));
+                    Provider mm2 = Providers.singleton(new PaymentsClientFactory((RawProvider) c2, mm1, 4));
                     RawProvider nm4 = Providers.singleton(new p52(oe1, oe, nm2, mm2));
                     PaymentsClient client = (PaymentsClient) nm.get();
-                    qt qt2 = new qt(r, r1);
+                    KeySources qt2 = new KeySources(r, r1);
                     CoroutineContext zl = (CoroutineContext) nm1.get();
-                    iq6 iq = new iq6(application, r, set);
-                    uh5 uh = (uh5) nm2.get();
+                    PaymentAnalyticsRequestFactory iq = new PaymentAnalyticsRequestFactory(application, r, set);
+                    SwitchableLogger uh = (SwitchableLogger) nm2.get();
                     CoroutineContext zl2 = (CoroutineContext) nm1.get();
-                    u12 u = new u12(uh, zl2);
-                    uh5 uh1 = (uh5) nm2.get();
+                    AnalyticsRequestExecutor u = new AnalyticsRequestExecutor(uh, zl2);
+                    SwitchableLogger uh1 = (SwitchableLogger) nm2.get();
                     yz8 yz = new yz8(application, r, zl, set, iq, u, uh1);
                     ow3 ow = (ow3) nm3.get();
                     o52 o = (o52) nm4.get();
-                    return new yx3(client, qt2, ux, yz, ow, o, d);
+                    return new GooglePayPaymentMethodLauncherViewModel(client, qt2, ux, yz, ow, o, d);
                 }
                 case 6: {
-                    m1a[] m1as = (m1a[]) this.payload;
+                    ViewModelInitializer[] m1as = (ViewModelInitializer[]) this.payload;
                     ViewModelBase result = null;
                     // There is no break, so every entry is checked and the last entry whose class
                     // equals modelClass decides. A later match whose initializer returns something
                     // other than a ViewModelBase resets result to null, even after an earlier
                     // match succeeded.
-                    for (m1a m1a1 : m1as) {
+                    for (ViewModelInitializer m1a1 : m1as) {
                         if (m1a1.a.equals(modelClass)) {
                             Object o = m1a1.b.invoke(extras);
                             if (o instanceof ViewModelBase) {
@@ -230,23 +230,23 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     return result;
                 }
                 case 7: {
-                    kt6 kt = (kt6) ((Function0) this.payload).invoke();
+                    PaymentLauncherArgs kt = (PaymentLauncherArgs) ((Function0) this.payload).invoke();
                     Application application = Composables.d0(extras);
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     Boolean b1 = kt.b();
-                    mt6 mt = new mt6(kt, 0);
-                    mt6 mt2 = new mt6(kt, 1);
+                    PaymentLauncherArgsSource mt = new PaymentLauncherArgsSource(kt, 0);
+                    PaymentLauncherArgsSource mt2 = new PaymentLauncherArgsSource(kt, 1);
                     Set set = kt.g();
                     // A null set from kt throws here, before any graph objects are created.
                     set.getClass();
                     Set set1 = set;
                     Boolean b2 = kt.e();
-                    lg5 lg = new lg5(20);
+                    TaskQueue lg = new TaskQueue(20);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
+                    RawProvider nm = Providers.singleton(new WorkContextSupplier(ey, 1));
                     InstanceFactory oe = InstanceFactory.create(b1);
-                    RawProvider nm1 = Providers.singleton(new el1(qg, oe, 0));
+                    RawProvider nm1 = Providers.singleton(new LoggerSupplier(qg, oe, 0));
                     InstanceFactory oe1 = InstanceFactory.create(application);
                     RawProvider nm2 = Providers.singleton(new IndexedLambda(ey, 2));
                     RawProvider nm3 = Providers.singleton(new IndexedLambda(lg, 15));
@@ -263,24 +263,24 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     Provider mm = Providers.singleton(new p82(oe1, oe2, q, nm1, nm, 3));
                     Provider mm1 = Providers.singleton(new nc3(oe1, oe2, q, nm1, nm, 1));
                     boolean z1;
-                    // z1 depends on kt's runtime type. ht6 with w a zd1 gives true, and with w a
-                    // be1 gives false. it6 gives true and jt6 gives false. Any other type, or ht6
-                    // with any other w, calls yd4.f(), and create returns null before the view
+                    // z1 depends on kt's runtime type. IntentConfirmationArgs with w a ConfirmPaymentIntentParams gives true, and with w a
+                    // ConfirmSetupIntentParams gives false. PaymentIntentNextActionArgs gives true and SetupIntentNextActionArgs gives false. Any other type, or IntentConfirmationArgs
+                    // with any other w, calls NoWhenBranchErrors.f(), and create returns null before the view
                     // model is built.
-                    if (kt instanceof ht6) {
-                        de1 w = ((ht6) kt).w;
-                        if (!(w instanceof zd1)) {
-                            if (!(w instanceof be1)) {
-                                yd4.f();
+                    if (kt instanceof IntentConfirmationArgs) {
+                        ConfirmIntentParams w = ((IntentConfirmationArgs) kt).w;
+                        if (!(w instanceof ConfirmPaymentIntentParams)) {
+                            if (!(w instanceof ConfirmSetupIntentParams)) {
+                                NoWhenBranchErrors.f();
                                 return null;
                             }
                             z1 = false;
                         } else {
                             z1 = true;
                         }
-                    } else if (!(kt instanceof it6)) {
-                        if (!(kt instanceof jt6)) {
-                            yd4.f();
+                    } else if (!(kt instanceof PaymentIntentNextActionArgs)) {
+                        if (!(kt instanceof SetupIntentNextActionArgs)) {
+                            NoWhenBranchErrors.f();
                             return null;
                         }
                         z1 = false;
@@ -288,13 +288,13 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                         z1 = true;
                     }
                     c4 c3 = new c4(oe2, oe6, 1);
-                    Object r = qt6.r;
+                    Object r = PaymentLauncherViewModel.r;
                     CoroutineContext zl = (CoroutineContext) nm.get();
-                    iq6 iq = new iq6(application, mt, set1);
-                    uh5 uh = (uh5) nm1.get();
+                    PaymentAnalyticsRequestFactory iq = new PaymentAnalyticsRequestFactory(application, mt, set1);
+                    SwitchableLogger uh = (SwitchableLogger) nm1.get();
                     CoroutineContext zl2 = (CoroutineContext) nm.get();
-                    u12 u = new u12(uh, zl2);
-                    uh5 uh1 = (uh5) nm1.get();
+                    AnalyticsRequestExecutor u = new AnalyticsRequestExecutor(uh, zl2);
+                    SwitchableLogger uh1 = (SwitchableLogger) nm1.get();
                     yz8 yz = new yz8(application, mt, zl, set1, iq, u, uh1);
                     o82 o = (o82) nm4.get();
                     r92 r1 = (r92) nm5.get();
@@ -303,18 +303,18 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     // wrapped in a singleton otherwise.
                     Lazy j = mm instanceof Lazy ? (Lazy) mm : (Lazy) Providers.singleton(mm);
                     Lazy j1 = mm1 instanceof Lazy ? (Lazy) mm1 : (Lazy) Providers.singleton(mm1);
-                    uh5 uh2 = (uh5) nm1.get();
+                    SwitchableLogger uh2 = (SwitchableLogger) nm1.get();
                     CoroutineContext zl3 = (CoroutineContext) nm.get();
-                    u12 u1 = new u12(uh2, zl3);
-                    iq6 iq1 = new iq6(application, mt, set1);
+                    AnalyticsRequestExecutor u1 = new AnalyticsRequestExecutor(uh2, zl3);
+                    PaymentAnalyticsRequestFactory iq1 = new PaymentAnalyticsRequestFactory(application, mt, set1);
                     CoroutineContext zl4 = (CoroutineContext) nm2.get();
-                    boolean p0 = dv3.p0(application);
-                    return new qt6(z1, yz, o, r1, c3, map, j, j1, u1, iq1, zl4, d, p0);
+                    boolean p0 = AppBuildInfo.p0(application);
+                    return new PaymentLauncherViewModel(z1, yz, o, r1, c3, map, j, j1, u1, iq1, zl4, d, p0);
                 }
                 case 8: {
                     Application application = Composables.d0(extras);
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    nx6 nx = (nx6) ((Function0) this.payload).invoke();
+                    ProductUsageArgs nx = (ProductUsageArgs) ((Function0) this.payload).invoke();
                     Set u = nx.u;
                     // A null u from nx throws here, before vw is built.
                     u.getClass();
@@ -322,26 +322,26 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     pa4 pa = new pa4(21);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    vw1 vw = new vw1();
+                    PaymentOptionsGraph vw = new PaymentOptionsGraph();
                     // vw refers to itself, and its fields are filled one after another. Later
                     // steps read earlier fields back through casts, so a field read before its
                     // assignment would be null. Keep this assignment order.
                     vw.a = vw;
                     vw.b = Providers.singleton(new IndexedLambda(pa, 16));
                     Provider mm = Providers.singleton(LoggingFlagModule.c);
-                    vw.c = Providers.singleton(new el1(qg, mm, 0));
-                    Provider mm1 = Providers.singleton(new dl1(ey, 1));
+                    vw.c = Providers.singleton(new LoggerSupplier(qg, mm, 0));
+                    Provider mm1 = Providers.singleton(new WorkContextSupplier(ey, 1));
                     vw.d = mm1;
                     Provider c2 = (Provider) vw.c;
                     vw.m = new c4(c2, mm1, 3);
                     InstanceFactory oe = InstanceFactory.create(application);
                     vw.n = oe;
                     z7 z = (z7) (vw.p = new z7(oe, 15));
-                    vw.q = new dl1(z, 6);
+                    vw.q = new WorkContextSupplier(z, 6);
                     InstanceFactory oe1 = InstanceFactory.create(set);
                     vw.o = oe1;
                     InstanceFactory n = (InstanceFactory) vw.n;
-                    dl1 q = (dl1) vw.q;
+                    WorkContextSupplier q = (WorkContextSupplier) vw.q;
                     vw.r = new g52(n, q, oe1, 1);
                     Provider mm2 = Providers.singleton(ColorMathKt.c);
                     vw.e = mm2;
@@ -349,9 +349,9 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     c4 m = (c4) vw.m;
                     g52 r = (g52) vw.r;
                     Provider d1 = (Provider) vw.d;
-                    vw.f = Providers.singleton(new z12(b1, m, r, mm2, d1));
+                    vw.f = Providers.singleton(new DefaultEventReporterFactory(b1, m, r, mm2, d1));
                     InstanceFactory n1 = (InstanceFactory) vw.n;
-                    dl1 q1 = (dl1) vw.q;
+                    WorkContextSupplier q1 = (WorkContextSupplier) vw.q;
                     Provider d2 = (Provider) vw.d;
                     InstanceFactory o = (InstanceFactory) vw.o;
                     g52 r1 = (g52) vw.r;
@@ -361,35 +361,35 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     vw.s = q2;
                     z7 p = (z7) vw.p;
                     c4 c5 = new c4(n1, p, 14);
-                    x93 x = new x93((RawProvider) m1, (Provider) c5, 4);
+                    PaymentsClientFactory x = new PaymentsClientFactory((RawProvider) m1, (Provider) c5, 4);
                     vw.t = x;
                     vw.g = Providers.singleton(new qq1(q2, p, c3, x, d2, o, 0));
-                    vw.u = new uw1(vw, 0);
+                    vw.u = new LinkSubcomponentBuilder(vw, 0);
                     q95 s = (q95) vw.s;
                     vw.v = new z7(s, 10);
                     InstanceFactory n2 = (InstanceFactory) vw.n;
                     Provider mm3 = Providers.singleton(new z7(n2, 11));
                     vw.h = mm3;
-                    uw1 u1 = (uw1) vw.u;
+                    LinkSubcomponentBuilder u1 = (LinkSubcomponentBuilder) vw.u;
                     z7 v = (z7) vw.v;
                     vw.i = Providers.singleton(new op0(u1, v, mm3, 6));
-                    uw1 uw = new uw1(vw, 1);
+                    LinkSubcomponentBuilder uw = new LinkSubcomponentBuilder(vw, 1);
                     vw.j = Providers.singleton(new ud(uw, 8));
                     vw.k = Providers.singleton(po7.d_2);
                     z7 p1 = (z7) vw.p;
                     vw.w = new z7(p1, 16);
-                    vw.l = Providers.singleton(new dl1(qg, 0));
-                    x42 x1 = (x42) ((Provider) vw.f).get();
+                    vw.l = Providers.singleton(new WorkContextSupplier(qg, 0));
+                    DefaultEventReporter x1 = (DefaultEventReporter) ((Provider) vw.f).get();
                     pq1 pq = (pq1) ((Provider) vw.g).get();
                     CoroutineContext zl = (CoroutineContext) ((Provider) vw.d).get();
                     pb5 pb = (pb5) ((Provider) vw.i).get();
                     yq7 yq = (yq7) ((Provider) vw.j).get();
                     lc5 lc = (lc5) ((Provider) vw.h).get();
-                    qw1 qw = new qw1(vw, 0);
+                    LinkAnalyticsComponentBuilder qw = new LinkAnalyticsComponentBuilder(vw, 0);
                     oa5 oa = new oa5(pb, yq, d, lc, qw);
-                    uh5 uh = (uh5) ((Provider) vw.c).get();
+                    SwitchableLogger uh = (SwitchableLogger) ((Provider) vw.c).get();
                     CoroutineContext zl2 = (CoroutineContext) ((Provider) vw.d).get();
-                    u12 u2 = new u12(uh, zl2);
+                    AnalyticsRequestExecutor u2 = new AnalyticsRequestExecutor(uh, zl2);
                     c32 c6 = new c32(application, u2);
                     q42 q3 = (q42) ((Provider) vw.k).get();
                     return new ey6(nx, x1, pq, zl, d, oa, c6, q3);
@@ -397,135 +397,135 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                 case 9: {
                     Application application = Composables.d0(extras);
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    gy1 gy = new gy1(16);
+                    GraphModule gy = new GraphModule(16);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    xw1 xw = new xw1(gy, ey, qg, application);
+                    PaymentSheetGraph xw = new PaymentSheetGraph(gy, ey, qg, application);
                     f17 f = (f17) ((Function0) this.payload).invoke();
                     x84 x = new x84(f);
                     InstanceFactory g = xw.g;
                     w71 p = xw.p;
                     g52 k1 = xw.k;
                     c4 f1 = xw.f;
-                    zx3 zx = new zx3(g, p, k1, f1);
-                    InstanceFactory oe = InstanceFactory.create(new vx3(zx));
+                    GooglePayLauncherDelegateFactory zx = new GooglePayLauncherDelegateFactory(g, p, k1, f1);
+                    InstanceFactory oe = InstanceFactory.create(new GooglePayLauncherFactory(zx));
                     Provider c1 = xw.c;
                     RawProvider j = xw.j;
-                    tl4 tl = new tl4(c1, j);
+                    PaymentLauncherFactory tl = new PaymentLauncherFactory(c1, j);
                     InstanceFactory oe1 = InstanceFactory.create(new q39(tl));
-                    x42 x1 = (x42) xw.m.get();
+                    DefaultEventReporter x1 = (DefaultEventReporter) xw.m.get();
                     f92 f2 = (f92) xw.z.get();
                     pq1 pq = (pq1) xw.s.get();
                     RawProvider e = xw.e;
                     CoroutineContext zl = (CoroutineContext) e.get();
-                    // zl is null-checked before p92 receives it.
+                    // zl is null-checked before CustomerContext receives it.
                     zl.getClass();
-                    zz6 s = f.s.s;
-                    // s may be null, and in that case p92 receives a null string.
+                    CustomerConfiguration s = f.s.s;
+                    // s may be null, and in that case CustomerContext receives a null string.
                     String s1 = s != null ? s.r : null;
-                    p92 p1 = new p92(application, s1, zl);
+                    CustomerContext p1 = new CustomerContext(application, s1, zl);
                     RawProvider d1 = xw.d;
-                    uh5 uh = (uh5) d1.get();
+                    SwitchableLogger uh = (SwitchableLogger) d1.get();
                     CoroutineContext zl2 = (CoroutineContext) e.get();
                     pb5 pb = (pb5) xw.A.get();
                     yq7 yq = (yq7) xw.t.get();
                     lc5 lc = (lc5) xw.v.get();
-                    qw1 qw = new qw1(xw, 1);
+                    LinkAnalyticsComponentBuilder qw = new LinkAnalyticsComponentBuilder(xw, 1);
                     oa5 oa = new oa5(pb, yq, d, lc, qw);
                     s22 s2 = (s22) xw.B.get();
-                    vx3 r = (vx3) oe.instance;
+                    GooglePayLauncherFactory r = (GooglePayLauncherFactory) oe.instance;
                     q39 r1 = (q39) oe1.instance;
                     z7 h = xw.h;
-                    // h is null-checked before each z07 is built from it.
+                    // h is null-checked before each ConfigValueLambda is built from it.
                     h.getClass();
-                    z07 z = new z07(h, 0);
+                    ConfigValueLambda z = new ConfigValueLambda(h, 0);
                     CoroutineContext zl3 = (CoroutineContext) e.get();
                     Set set = (Set) j.get();
                     h.getClass();
-                    z07 z1 = new z07(h, 0);
+                    ConfigValueLambda z1 = new ConfigValueLambda(h, 0);
                     Set set1 = (Set) j.get();
-                    iq6 iq = new iq6(application, z1, set1);
-                    u12 u = xw.a();
-                    uh5 uh1 = (uh5) d1.get();
+                    PaymentAnalyticsRequestFactory iq = new PaymentAnalyticsRequestFactory(application, z1, set1);
+                    AnalyticsRequestExecutor u = xw.a();
+                    SwitchableLogger uh1 = (SwitchableLogger) d1.get();
                     yz8 yz = new yz8(application, z, zl3, set, iq, u, uh1);
                     boolean booleanValue = (Boolean) xw.C.get();
                     h.getClass();
-                    z07 z2 = new z07(h, 0);
+                    ConfigValueLambda z2 = new ConfigValueLambda(h, 0);
                     h.getClass();
-                    z07 z3 = new z07(h, 1);
+                    ConfigValueLambda z3 = new ConfigValueLambda(h, 1);
                     c32 c8 = new c32(yz, booleanValue, z2, z3);
-                    u12 u1 = xw.a();
+                    AnalyticsRequestExecutor u1 = xw.a();
                     ck ck = c4.a(application, h);
-                    qq7 qq = new qq7(u1, ck);
+                    AnalyticsReporter qq = new AnalyticsReporter(u1, ck);
                     cr7 cr = new cr7(application);
                     z7 h1 = xw.h;
                     h1.getClass();
                     s2.getClass();
                     r.getClass();
-                    // s2, r and r1 are all null-checked before q22 receives them.
+                    // s2, r and r1 are all null-checked before TransactionParts receives them.
                     r1.getClass();
-                    ma5 ma = new ma5(x, 16);
-                    q22 q = new q22(c8, h1, s2, r1, r, d, ma, qq, cr);
-                    u12 u2 = xw.a();
+                    ChooserSource ma = new ChooserSource(x, 16);
+                    TransactionParts q = new TransactionParts(c8, h1, s2, r1, r, d, ma, qq, cr);
+                    AnalyticsRequestExecutor u2 = xw.a();
                     c32 c13 = new c32(application, u2);
                     q42 q1 = (q42) xw.D.get();
-                    u12 u3 = xw.a();
+                    AnalyticsRequestExecutor u3 = xw.a();
                     ck ck1 = c4.a(application, h);
-                    qq7 qq2 = new qq7(u3, ck1);
+                    AnalyticsReporter qq2 = new AnalyticsReporter(u3, ck1);
                     su1 su = (su1) xw.y.get();
-                    return new v37(f, x1, f2, pq, p1, uh, zl2, d, oa, q, c13, q1, qq2, su);
+                    return new PaymentSheetScreenViewModel(f, x1, f2, pq, p1, uh, zl2, d, oa, q, c13, q1, qq2, su);
                 }
                 case 10: {
-                    sb7 sb = (sb7) ((Function0) this.payload).invoke();
+                    PollingViewModelArgs sb = (PollingViewModelArgs) ((Function0) this.payload).invoke();
                     String a1 = sb.a;
                     int d = sb.d;
                     qh4 qh = new qh4(a1, d);
                     Application application = Composables.d0(extras);
                     p62 c1 = ui2.c;
-                    // c1 is null-checked before being passed to n62 and wb7.
+                    // c1 is null-checked before being passed to IntentStatusPoller and PollingViewModel.
                     c1.getClass();
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
-                    IndexedLambda f = w04.f;
-                    RawProvider nm1 = Providers.singleton(new el1(qg, f, 0));
+                    RawProvider nm = Providers.singleton(new WorkContextSupplier(ey, 1));
+                    IndexedLambda f = ServerProtocol.f;
+                    RawProvider nm1 = Providers.singleton(new LoggerSupplier(qg, f, 0));
                     InstanceFactory oe = InstanceFactory.create(application);
-                    mt1 mt = new mt1(oe, 6);
-                    dl1 dl = new dl1(mt, 7);
+                    ApplicationSupplier mt = new ApplicationSupplier(oe, 6);
+                    WorkContextSupplier dl = new WorkContextSupplier(mt, 7);
                     SavedStateHandle d1 = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    r60 r = new r60(application, 3);
+                    ApiKeySource r = new ApiKeySource(application, 3);
                     CoroutineContext zl = (CoroutineContext) nm.get();
-                    r60 r1 = new r60(application, 3);
+                    ApiKeySource r1 = new ApiKeySource(application, 3);
                     Set r2 = SetsKt.emptySet();
-                    iq6 iq = new iq6(application, r1, r2);
-                    uh5 uh = (uh5) nm1.get();
+                    PaymentAnalyticsRequestFactory iq = new PaymentAnalyticsRequestFactory(application, r1, r2);
+                    SwitchableLogger uh = (SwitchableLogger) nm1.get();
                     CoroutineContext zl2 = (CoroutineContext) nm.get();
-                    u12 u = new u12(uh, zl2);
-                    uh5 uh1 = (uh5) nm1.get();
+                    AnalyticsRequestExecutor u = new AnalyticsRequestExecutor(uh, zl2);
+                    SwitchableLogger uh1 = (SwitchableLogger) nm1.get();
                     yz8 yz = new yz8(application, r, zl, r2, iq, u, uh1);
-                    n62 n = new n62(yz, dl, qh, c1);
+                    IntentStatusPoller n = new IntentStatusPoller(yz, dl, qh, c1);
                     iw9 iw = new iw9(12);
-                    return new wb7(sb, n, iw, c1, d1);
+                    return new PollingViewModel(sb, n, iw, c1, d1);
                 }
                 case 11: {
-                    sx8 sx = (sx8) ((Function0) this.payload).invoke();
+                    ThreeDs2TransactionArgs sx = (ThreeDs2TransactionArgs) ((Function0) this.payload).invoke();
                     Application application = Composables.d0(extras);
                     SavedStateHandle d = PaymentSheetComposables.createSavedStateHandle2(extras);
                     boolean w = sx.w;
                     // This boxed copy of w is what goes into the graph. The primitive w itself
                     // selects wh further down.
                     Boolean b1 = w;
-                    in8 in = new in8(sx, 4);
+                    AnimationEndLambda in = new AnimationEndLambda(sx, 4);
                     Set z = sx.z;
                     // A null z from sx throws here, before any graph objects are created.
                     z.getClass();
                     Set set = z;
-                    boolean p0 = dv3.p0(application);
+                    boolean p0 = AppBuildInfo.p0(application);
                     ey5 ey = new ey5(11);
                     qg4 qg = new qg4();
-                    RawProvider nm = Providers.singleton(new dl1(ey, 1));
+                    RawProvider nm = Providers.singleton(new WorkContextSupplier(ey, 1));
                     InstanceFactory oe = InstanceFactory.create(b1);
-                    RawProvider nm1 = Providers.singleton(new el1(qg, oe, 0));
+                    RawProvider nm1 = Providers.singleton(new LoggerSupplier(qg, oe, 0));
                     InstanceFactory oe1 = InstanceFactory.create(application);
                     RawProvider nm2 = Providers.singleton(new pw3(oe1, oe, nm));
                     RawProvider nm3 = Providers.singleton(ColorMathKt.d);
@@ -534,34 +534,34 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     g52 g = new g52(oe1, oe2, oe3, 1);
                     c4 c2 = new c4(nm1, nm, 3);
                     q95 q = new q95(oe1, oe2, nm, oe3, g, c2, nm1);
-                    Provider mm = Providers.singleton(jx.t);
+                    Provider mm = Providers.singleton(EmptyMapSupplier.t);
                     RawProvider nm4 = Providers.singleton(new pa2(q, c2, g, mm, nm1, nm));
                     CoroutineContext zl = (CoroutineContext) nm.get();
-                    iq6 iq = new iq6(application, in, set);
-                    uh5 uh = (uh5) nm1.get();
+                    PaymentAnalyticsRequestFactory iq = new PaymentAnalyticsRequestFactory(application, in, set);
+                    SwitchableLogger uh = (SwitchableLogger) nm1.get();
                     CoroutineContext zl2 = (CoroutineContext) nm.get();
-                    u12 u = new u12(uh, zl2);
-                    uh5 uh1 = (uh5) nm1.get();
+                    AnalyticsRequestExecutor u = new AnalyticsRequestExecutor(uh, zl2);
+                    SwitchableLogger uh1 = (SwitchableLogger) nm1.get();
                     yz8 yz = new yz8(application, in, zl, set, iq, u, uh1);
-                    uh5 uh2 = (uh5) nm1.get();
+                    SwitchableLogger uh2 = (SwitchableLogger) nm1.get();
                     CoroutineContext zl3 = (CoroutineContext) nm.get();
-                    u12 u1 = new u12(uh2, zl3);
-                    iq6 iq1 = new iq6(application, in, set);
+                    AnalyticsRequestExecutor u1 = new AnalyticsRequestExecutor(uh2, zl3);
+                    PaymentAnalyticsRequestFactory iq1 = new PaymentAnalyticsRequestFactory(application, in, set);
                     e49 e = (e49) nm2.get();
-                    ku5 ku = (ku5) nm3.get();
+                    MessageVersionRegistry ku = (MessageVersionRegistry) nm3.get();
                     oa2 oa = (oa2) nm4.get();
                     CoroutineContext zl4 = (CoroutineContext) nm.get();
-                    // zl4 is null-checked before it feeds the w42, uj4 and s18 built further down.
+                    // zl4 is null-checked before it feeds the ThreeDs2ErrorReporter, uj4 and s18 built further down.
                     zl4.getClass();
                     boolean z1 = sx.t.U();
-                    s98 r = sx.r;
+                    ThreeDs2Request r = sx.r;
                     h49 r1 = sx.s.s.r;
-                    p29 u2 = sx.u;
+                    ThreeDs2ServerData u2 = sx.u;
                     u2.getClass();
                     String r2 = u2.r;
                     String s = u2.s;
                     String t = u2.t;
-                    o29 u3 = u2.u;
+                    DirectoryServerEncryptionData u3 = u2.u;
                     String r3 = u3.r;
                     String s1 = u3.s;
                     Iterable t1 = u3.t;
@@ -595,7 +595,7 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                         certificate1.getClass();
                         list.add((X509Certificate) certificate1);
                     }
-                    px8 px = new px8(r3, publicKey, list, u4);
+                    DirectoryServerEncryption px = new DirectoryServerEncryption(r3, publicKey, list, u4);
                     // These fields are checked only after certificate parsing. A missing one
                     // therefore fails after the parsing work is already done.
                     r2.getClass();
@@ -603,37 +603,37 @@ public final class SwitchingViewModelFactory implements ViewModelFactory {
                     t.getClass();
                     r.getClass();
                     r1.getClass();
-                    // The same flag w also enters the graph as b1. When true it selects wh5.l,
-                    // otherwise wh5.k.
-                    wh5 wh = w ? wh5.l : wh5.k;
-                    ox8 ox = new ox8(r);
-                    w42 w1 = new w42(application, ox, zl4, wh, 240);
-                    ku5 ku1 = new ku5();
+                    // The same flag w also enters the graph as b1. When true it selects LoggingMode.l,
+                    // otherwise LoggingMode.k.
+                    LoggingMode wh = w ? LoggingMode.l : LoggingMode.k;
+                    ThreeDs2RequestHolder ox = new ThreeDs2RequestHolder(r);
+                    ThreeDs2ErrorReporter w1 = new ThreeDs2ErrorReporter(application, ox, zl4, wh, 240);
+                    MessageVersionRegistry ku1 = new MessageVersionRegistry();
                     ArrayList t2 = px.t;
-                    y62 y = new y62(z1, t2, w1, 0);
-                    c82 c16 = new c82(z1);
+                    JwsValidator y = new JwsValidator(z1, t2, w1, 0);
+                    LiveModeFlag c16 = new LiveModeFlag(z1);
                     rw1 rw = new rw1(w1, 4);
                     uj4 uj = new uj4(14, w1, zl4);
                     s18 s2 = new s18(zl4, 14);
-                    q22 q1 = new q22(r, ku1, y, c16, rw, uj, s2, r1, w1, wh);
+                    TransactionParts q1 = new TransactionParts(r, ku1, y, c16, rw, uj, s2, r1, w1, wh);
                     CoroutineContext zl5 = (CoroutineContext) nm.get();
-                    return new zx8(sx, yz, u1, iq1, e, ku, oa, q1, zl5, d, p0);
+                    return new ThreeDs2TransactionViewModel(sx, yz, u1, iq1, e, ku, oa, q1, zl5, d, p0);
                 }
                 default: {
                     Application application = Composables.d0(extras);
                     Object w = pe8.w;
-                    kj5 kj = new kj5(25);
-                    hy hy1 = (hy) ((zw1) new pe8(kj, application).u).get();
-                    // hy1.u and hy1.t are assigned before they are read: u is passed to w04.x just
+                    TaskQueueOptions kj = new TaskQueueOptions(25);
+                    hy hy1 = (hy) ((GraphHolderProvider) new pe8(kj, application).u).get();
+                    // hy1.u and hy1.t are assigned before they are read: u is passed to ServerProtocol.x just
                     // below, and both are read back together with hy1.s for the result.
                     hy1.u = (br9) ((Function0) this.payload).invoke();
                     hy1.t = PaymentSheetComposables.createSavedStateHandle2(extras);
-                    w04.x(br9.class, (br9) hy1.u);
+                    ServerProtocol.x(br9.class, (br9) hy1.u);
                     pe8 s = (pe8) hy1.s;
                     SavedStateHandle t = (SavedStateHandle) hy1.t;
                     br9 u = (br9) hy1.u;
                     Application s1 = (Application) s.s;
-                    dl1 v = (dl1) s.v;
+                    WorkContextSupplier v = (WorkContextSupplier) s.v;
                     return new cr9(u, s1, v, t);
                 }
             }

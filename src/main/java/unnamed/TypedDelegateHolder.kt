@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 
 // Adapters and builders that store a delegate whose type depends on kind
-class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, qq0, d62, q02, f01, f23, lr3, dc3, fj3, sy3, j14, od8 {
+class TypedDelegateHolder(delegate: Any?, val kind: Int) : DeclarationDescriptorVisitor, h95, ChannelMessenger, s06, qq0, ByteStreamReader, q02, TargetResolver, GroundOverlayOptionsSink, FunctionCopyBuilder, RequestSubmitter, ValueCollector, ValueProvider, HeatmapOptionsSink, SequenceableLoaderCallback {
     // Delegate varies in kind
     var delegate: Any? = delegate
 
@@ -29,14 +29,14 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         // The primary constructor first stores null, then the matching default replaces it. Any
         // kind not listed, including 4, gets n31(12), which b0 relies on for kind 4.
         delegate = when (kind) {
-            6 -> bu8.q(false)
+            6 -> AtomicCells.q(false)
             23 -> ConcurrentHashMap<Any, Any>()
             25 -> GroundOverlayOptions()
             // The defaults fall inside the ranges that L and B check: radius 20 is within 10..50
             // and opacity 0.7 is within [0, 1].
-            26 -> k14().apply {
+            26 -> HeatmapOptions().apply {
                 b = 20
-                c = l14.k
+                c = HeatmapDefaults.k
                 d = 0.7
                 e = 0.0
             }
@@ -48,45 +48,45 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
 
     constructor(kind: Int, ignored: Boolean) : this(null, kind)
 
-    constructor(service: t93) : this(service, 17)
+    constructor(service: AccountsRepository) : this(service, 17)
 
     constructor(action: String, bundle: Bundle?) : this(null, 1) {
         // A null bundle is replaced by an empty one, so the query-building call always gets a
         // Bundle.
         val b = bundle ?: Bundle()
-        // Actions that match an r value of zr3 are built against the "fb.gg" host. All others use
-        // w04.K() with a z13.d()/dialog/<action> path.
-        val isGamingParam = action in zr3.values().map { it.r }
+        // Actions that match an r value of GamingAction are built against the "fb.gg" host. All others use
+        // ServerProtocol.K() with a SdkSettings.d()/dialog/<action> path.
+        val isGamingParam = action in GamingAction.values().map { it.r }
         val uri: Uri = if (isGamingParam) {
-            fw9.b(String.format("%s", *arrayOf<Any>("fb.gg")), "/dialog/" + action, b)
+            UriUtils.b(String.format("%s", *arrayOf<Any>("fb.gg")), "/dialog/" + action, b)
         } else {
-            fw9.b(w04.K(), "${z13.d()}/dialog/$action", b)
+            UriUtils.b(ServerProtocol.K(), "${SdkSettings.d()}/dialog/$action", b)
         }
         delegate = uri
     }
 
-    constructor(activity: CollectBankAccountActivity, callback: t6) : this(null, 19) {
+    constructor(activity: CollectBankAccountActivity, callback: InstantDebitsResultCallback) : this(null, 19) {
         val contract = FinancialConnectionsSheetForInstantDebitsContract()
         // Registration must happen while the activity is being created, before it reaches STARTED,
         // or AndroidX rejects it.
-        delegate = activity.registerForActivityResult(contract, k41(callback, 1))
+        delegate = activity.registerForActivityResult(contract, ActivityResultForwarder(callback, 1))
     }
 
-    override fun A(value: zs): lr3 = this
+    override fun A(value: CopyAnnotations): FunctionCopyBuilder = this
     /**
      * The value is stored before it is validated, so an out-of-range opacity is kept even when
-     * vj0.e is reached.
+     * ArgumentErrors.e is reached.
      */
     override fun B(opacity: Double) {
-        (delegate as k14).d = opacity
+        (delegate as HeatmapOptions).d = opacity
         if (opacity < 0.0 || opacity > 1.0) {
-            vj0.e("Opacity must be in range [0, 1]")
+            ArgumentErrors.e("Opacity must be in range [0, 1]")
         }
     }
 
-    override fun C(descriptor: g55, data: Any?): Any {
+    override fun C(descriptor: PackageViewNode, data: Any?): Any {
         val sb = data as StringBuilder
-        val renderer = delegate as be2
+        val renderer = delegate as DescriptorRenderer
         // " in context of " and the owner follow only when the renderer's option o() is set.
         renderer.T(descriptor.u, "package", sb)
         if (renderer.a.o()) {
@@ -96,9 +96,9 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return Unit
     }
 
-    override fun D(descriptor: if2, data: Any?): Any {
+    override fun D(descriptor: TypeAliasNode, data: Any?): Any {
         val sb = data as StringBuilder
-        val renderer = delegate as be2
+        val renderer = delegate as DescriptorRenderer
         renderer.y(sb, descriptor, null)
         renderer.g0(descriptor.v, sb)
         renderer.K(descriptor, sb)
@@ -111,10 +111,10 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return Unit
     }
 
-    override fun E(visibility: je2): lr3 = this
-    override fun F(): lr3 = this
-    override fun G(period: pd8) {
-        val merged = delegate as c24
+    override fun E(visibility: DescriptorVisibility): FunctionCopyBuilder = this
+    override fun F(): FunctionCopyBuilder = this
+    override fun G(period: MediaPeriod) {
+        val merged = delegate as MergingMediaPeriod
         merged.H.G(merged)
     }
 
@@ -123,12 +123,12 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     }
 
     override fun I(): i95 {
-        val mm = delegate as mm7
+        val mm = delegate as ValueSource
         return i95(mm.get() as n72)
     }
 
-    override fun J(descriptor: n16, data: Any?): Any {
-        (delegate as be2).P(descriptor, data as StringBuilder, true)
+    override fun J(descriptor: ModuleDescriptorImpl, data: Any?): Any {
+        (delegate as DescriptorRenderer).P(descriptor, data as StringBuilder, true)
         return Unit
     }
 
@@ -146,16 +146,16 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     }
 
     override fun L(radius: Int) {
-        (delegate as k14).b = radius
-        // The bounds are inclusive: 10 and 50 pass, 9 and 51 reach vj0.e. The radius is already
+        (delegate as HeatmapOptions).b = radius
+        // The bounds are inclusive: 10 and 50 pass, 9 and 51 reach ArgumentErrors.e. The radius is already
         // stored either way.
         if (radius < 10 || radius > 50) {
-            vj0.e("Radius not within bounds.")
+            ArgumentErrors.e("Radius not within bounds.")
         }
     }
 
     /**
-     * Returns one byte as 0..255. End of stream throws c62 instead of returning -1, so callers
+     * Returns one byte as 0..255. End of stream throws EndOfFileException instead of returning -1, so callers
      * never see a negative value.
      */
     @kotlin.Throws(IOException::class)
@@ -163,34 +163,34 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         val input = delegate as InputStream
         val ch = input.read()
         if (ch == -1) {
-            throw c62()
+            throw EndOfFileException()
         }
         return ch.toShort()
     }
 
-    override fun N(channel: String, handler: ef0) {
-        (delegate as ix1).a0(channel, handler, null)
+    override fun N(channel: String, handler: ChannelMessageHandler) {
+        (delegate as DartExecutor).a0(channel, handler, null)
     }
 
-    override fun O(): lr3 = this
-    override fun P(type: vz4): lr3 = this
+    override fun O(): FunctionCopyBuilder = this
+    override fun P(type: CopyReturnType): FunctionCopyBuilder = this
 
-    override fun Q(descriptor: fj7, data: Any?): Any {
-        be2.n(delegate as be2, descriptor, data as StringBuilder)
+    override fun Q(descriptor: PropertyNode, data: Any?): Any {
+        DescriptorRenderer.n(delegate as DescriptorRenderer, descriptor, data as StringBuilder)
         return Unit
     }
 
     /**
-     * Only vk0 candidates are consulted, in the order b filled the list. The first non-null result
+     * Only ResolverCandidate candidates are consulted, in the order b filled the list. The first non-null result
      * wins; if none match, the result is null.
      */
-    override fun R(target: p01): e01? {
-        val provider = delegate as pl6
+    override fun R(target: ResolutionTarget): e01? {
+        val provider = delegate as CandidateRegistry
         val key = target.g()
-        val list = mutableListOf<ml6>()
+        val list = mutableListOf<PackageFragmentDescriptor>()
         provider.b(key, list)
         for (candidate in list) {
-            if (candidate is vk0) {
+            if (candidate is ResolverCandidate) {
                 val result = candidate.z.R(target)
                 if (result != null) return result
             }
@@ -198,16 +198,16 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return null
     }
 
-    override fun S(function: mr3, data: Any?): Any {
+    override fun S(function: FunctionDescriptor, data: Any?): Any {
         renderFunction(function, data as StringBuilder)
         return Unit
     }
 
-    override fun T(): lr3 = this
-    override fun U(owner: m02): lr3 = this
-    override fun V(descriptor: j16, data: Any?): Any? {
+    override fun T(): FunctionCopyBuilder = this
+    override fun U(owner: OwnerDescriptor): FunctionCopyBuilder = this
+    override fun V(descriptor: ClassNode, data: Any?): Any? {
         val sb = data as StringBuilder
-        val renderer = delegate as be2
+        val renderer = delegate as DescriptorRenderer
         val options = renderer.a
         // Kind 4 marks an enum entry, which skips visibility, type parameters, primary constructor
         // and supertypes.
@@ -217,42 +217,42 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
             renderer.C(sb, descriptor.s())
             if (!isEnumEntry) renderer.g0(descriptor.g(), sb)
             val classKind = descriptor.x()
-            if (!((classKind == 2 && descriptor.w() == 4) || (mr.a(classKind) && descriptor.w() == 1))) {
+            if (!((classKind == 2 && descriptor.w() == 4) || (ClassKindUtils.a(classKind) && descriptor.w() == 1))) {
                 val mod = descriptor.w()
                 // A modality of 0 is rejected before rendering.
                 if (mod == 0) throw NullPointerException()
-                renderer.L(mod, be2.v(descriptor), sb)
+                renderer.L(mod, DescriptorRenderer.v(descriptor), sb)
             }
             renderer.K(descriptor, sb)
-            renderer.N(sb, renderer.q().contains(ce2.INNER) && descriptor.h(), "inner")
-            renderer.N(sb, renderer.q().contains(ce2.DATA) && descriptor.z0(), "data")
-            renderer.N(sb, renderer.q().contains(ce2.INLINE) && descriptor.p(), "inline")
-            renderer.N(sb, renderer.q().contains(ce2.VALUE) && descriptor.B0(), "value")
-            renderer.N(sb, renderer.q().contains(ce2.FUN) && descriptor.A0(), "fun")
+            renderer.N(sb, renderer.q().contains(DescriptorRendererModifier.INNER) && descriptor.h(), "inner")
+            renderer.N(sb, renderer.q().contains(DescriptorRendererModifier.DATA) && descriptor.z0(), "data")
+            renderer.N(sb, renderer.q().contains(DescriptorRendererModifier.INLINE) && descriptor.p(), "inline")
+            renderer.N(sb, renderer.q().contains(DescriptorRendererModifier.VALUE) && descriptor.B0(), "value")
+            renderer.N(sb, renderer.q().contains(DescriptorRendererModifier.FUN) && descriptor.A0(), "fun")
             val name = when {
                 descriptor.y0() -> "companion object"
-                mr.x(classKind) == 0 -> "class"
-                mr.x(classKind) == 1 -> "interface"
-                mr.x(classKind) == 2 -> "enum class"
-                mr.x(classKind) == 3 -> "enum entry"
-                mr.x(classKind) == 4 -> "annotation class"
-                mr.x(classKind) == 5 -> "object"
+                ClassKindUtils.x(classKind) == 0 -> "class"
+                ClassKindUtils.x(classKind) == 1 -> "interface"
+                ClassKindUtils.x(classKind) == 2 -> "enum class"
+                ClassKindUtils.x(classKind) == 3 -> "enum entry"
+                ClassKindUtils.x(classKind) == 4 -> "annotation class"
+                ClassKindUtils.x(classKind) == 5 -> "object"
                 else -> {
                     // An unrecognised class kind stops rendering and returns null instead of
                     // es9.a.
-                    yd4.f()
+                    NoWhenBranchErrors.f()
                     return null
                 }
             }
             sb.append(renderer.I(name))
         }
-        if (!ge2.l(descriptor)) {
-            if (!renderer.r()) be2.W(sb)
+        if (!DescriptorChecks.l(descriptor)) {
+            if (!renderer.r()) DescriptorRenderer.W(sb)
             renderer.P(descriptor, sb, true)
         } else {
             if (options.F.a as Boolean) {
                 if (renderer.r()) sb.append("companion object")
-                be2.W(sb)
+                DescriptorRenderer.W(sb)
                 val of = descriptor.k_3()
                 if (of != null) {
                     sb.append("of ")
@@ -260,16 +260,16 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
                 }
             }
             // A companion object's name is written only in the u() mode or when it differs from
-            // kq8.b.
-            if (renderer.u() || descriptor.getName() != kq8.b) {
-                if (!renderer.r()) be2.W(sb)
+            // SpecialNames.b.
+            if (renderer.u() || descriptor.getName() != SpecialNames.b) {
+                if (!renderer.r()) DescriptorRenderer.W(sb)
                 sb.append(renderer.O(descriptor.getName(), true))
             }
         }
         if (!isEnumEntry) {
             renderer.c0(sb, descriptor.r0(), false)
             renderer.A(descriptor, sb)
-            if (!mr.a(descriptor.x()) && options.i.a as Boolean) {
+            if (!ClassKindUtils.a(descriptor.x()) && options.i.a as Boolean) {
                 val prim = descriptor.w0()
                 if (prim != null) {
                     sb.append(" ")
@@ -280,14 +280,14 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
                 }
             }
             if (!(options.w.a as Boolean)) {
-                if (!jz4.E(descriptor.f0())) {
+                if (!KotlinBuiltIns.E(descriptor.f0())) {
                     val supers = descriptor.v().c()
-                    // A lone supertype accepted by jz4.x is left out, so no ": " clause appears
+                    // A lone supertype accepted by KotlinBuiltIns.x is left out, so no ": " clause appears
                     // for it.
-                    if (supers.isNotEmpty() && !(supers.size == 1 && jz4.x(supers.first()))) {
-                        be2.W(sb)
+                    if (supers.isNotEmpty() && !(supers.size == 1 && KotlinBuiltIns.x(supers.first()))) {
+                        DescriptorRenderer.W(sb)
                         sb.append(": ")
-                        supers.joinTo(sb, ", ", transform = ae2(renderer, 2))
+                        supers.joinTo(sb, ", ", transform = TypeRenderTransform(renderer, 2))
                     }
                 }
             }
@@ -296,22 +296,22 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return Unit
     }
 
-    override fun W(name: Name): lr3 = this
+    override fun W(name: Name): FunctionCopyBuilder = this
     override fun X(points: ArrayList<*>) {
-        val k = delegate as k14
+        val k = delegate as HeatmapOptions
         k.a = points
         // The list is stored before the empty check, so an empty list still replaces the previous
         // points.
-        if (points.isEmpty()) vj0.e("No input points.")
+        if (points.isEmpty()) ArgumentErrors.e("No input points.")
     }
 
-    override fun Y(value: f0) {
-        val k = delegate as k14
+    override fun Y(value: ValuePair) {
+        val k = delegate as HeatmapOptions
         k.c = value
     }
 
-    override fun Z(descriptor: nl6, data: Any?): Any {
-        val renderer = delegate as be2
+    override fun Z(descriptor: PackageFragmentDescriptorImpl, data: Any?): Any {
+        val renderer = delegate as DescriptorRenderer
         renderer.T(descriptor.v, "package-fragment", data as StringBuilder)
         // The containing module is appended only when o() is set, matching C.
         if (renderer.a.o()) {
@@ -325,8 +325,8 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         (delegate as GroundOverlayOptions).zIndex(zIndex)
     }
 
-    override fun a0(channel: String, handler: ef0, taskQueue: lg5?) {
-        (delegate as ix1).a0(channel, handler, taskQueue)
+    override fun a0(channel: String, handler: ChannelMessageHandler, taskQueue: TaskQueue?) {
+        (delegate as DartExecutor).a0(channel, handler, taskQueue)
     }
 
     override fun b(): bq7 = delegate as bq7
@@ -340,7 +340,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         else -> j54(delegate as x84)
     }
 
-    override fun build(): mr3 = delegate as sv2
+    override fun build(): FunctionDescriptor = delegate as CopiedFunctionDeclaration
     override fun c(u: Float, v: Float) {
         (delegate as GroundOverlayOptions).anchor(u, v)
     }
@@ -348,12 +348,12 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     /**
      * Zero throws NullPointerException; any other value returns this builder.
      */
-    override fun c0(value: Int): lr3 {
+    override fun c0(value: Int): FunctionCopyBuilder {
         if (value != 0) return this
         else throw NullPointerException()
     }
 
-    override fun d(list: List<*>): lr3 = this
+    override fun d(list: List<*>): FunctionCopyBuilder = this
     override fun d0(value: ds0, context: Continuation<*>): Any? = null
 
     override fun e(transparency: Float) {
@@ -361,17 +361,17 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     }
 
     override fun e0(value: Double) {
-        (delegate as k14).e = value
+        (delegate as HeatmapOptions).e = value
     }
 
-    override fun f(request: bb3, listener: gb3) {
-        (delegate as ma).a(mb3(request, listener), null)
+    override fun f(request: NetworkRequest, listener: RequestListener) {
+        (delegate as RequestQueue).a(QueuedRequest(request, listener), null)
     }
 
-    override fun f0(descriptor: d01, data: Any?): Any {
+    override fun f0(descriptor: ClassConstructorDescriptor, data: Any?): Any {
         val isPrimary = descriptor.U
         val sb = data as StringBuilder
-        val renderer = delegate as be2
+        val renderer = delegate as DescriptorRenderer
         renderer.y(sb, descriptor, null)
         val options = renderer.a
         val visibilityRendered = if (options.o.a as Boolean || descriptor.B().w() != 2) {
@@ -403,7 +403,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
                 if (parameters.isNotEmpty()) {
                     sb.append(" : ")
                     sb.append(renderer.I("this"))
-                    sb.append(parameters.joinToString(", ", "(", ")", transform = g32.x))
+                    sb.append(parameters.joinToString(", ", "(", ")", transform = ValueParameterNames.x))
                 }
             }
         }
@@ -413,10 +413,10 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return Unit
     }
 
-    override fun g0(): lr3 = this
+    override fun g0(): FunctionCopyBuilder = this
 
     override fun get(): Any {
-        val c = (delegate as pe4).r as Context
+        val c = (delegate as ContextModule).r as Context
         val config1 = bp2(26)
         val config2 = qg4()
         return hy(c, config1, config2)
@@ -426,7 +426,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         (delegate as Parcel).writeByte(b)
     }
 
-    override fun i(descriptor: gj7, data: Any?): Any {
+    override fun i(descriptor: PropertyGetterNode, data: Any?): Any {
         renderAccessor(descriptor, data as StringBuilder, "getter")
         return Unit
     }
@@ -435,58 +435,58 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         (delegate as Parcel).writeFloat(f)
     }
 
-    override fun j(descriptor: vw9, data: Any?): Any {
+    override fun j(descriptor: ValueParameterDescriptor, data: Any?): Any {
         val sb = data as StringBuilder
-        (delegate as be2).e0(descriptor, true, sb, true)
+        (delegate as DescriptorRenderer).e0(descriptor, true, sb, true)
         return Unit
     }
 
     // Writes a tag byte for the unit type, then the value when a type is set
     fun writeUnitValue(value: Long) {
-        // The tag comes from ve9.b(value): 0, 1 or 2 for the three matched constants, and 0 for
-        // anything else. The float follows whenever ve9.b(value) is not 0L, always after the tag
+        // The tag comes from PackedTextUnit.b(value): 0, 1 or 2 for the three matched constants, and 0 for
+        // anything else. The float follows whenever PackedTextUnit.b(value) is not 0L, always after the tag
         // byte.
-        val b = ve9.b(value)
-        val mode = if (we9.a(b, 0L)) {
+        val b = PackedTextUnit.b(value)
+        val mode = if (TextUnitType.a(b, 0L)) {
             0
-        } else if (we9.a(b, 4294967296L)) {
+        } else if (TextUnitType.a(b, 4294967296L)) {
             1
-        } else if (we9.a(b, 8589934592L)) {
+        } else if (TextUnitType.a(b, 8589934592L)) {
             2
         } else {
             0
         }
         writeByte(mode.toByte())
-        if (!we9.a(ve9.b(value), 0L)) {
-            writeFloat(ve9.c(value))
+        if (!TextUnitType.a(PackedTextUnit.b(value), 0L)) {
+            writeFloat(PackedTextUnit.c(value))
         }
     }
 
-    override fun k(descriptor: t3, data: Any?): Any {
+    override fun k(descriptor: TypeParameterDeclaration, data: Any?): Any {
         val sb = data as StringBuilder
-        (delegate as be2).a0(descriptor, sb, true)
+        (delegate as DescriptorRenderer).a0(descriptor, sb, true)
         return Unit
     }
 
     // Keeps requesting further results after the last item while more are available, up to 100 items
-    suspend fun loadMorePages(page: ma3): ma3 {
+    suspend fun loadMorePages(page: FinancialConnectionsSession): FinancialConnectionsSession {
         if (!page.b().s) return page
-        val items = ArrayList<d63>()
+        val items = ArrayList<ListedAccount>()
         items.addAll(page.b().r)
-        var result = (delegate as t93).a(cu3(page.r, (items.last() as d63).t)) as g63
+        var result = (delegate as AccountsRepository).a(AccountsPageRequest(page.r, (items.last() as ListedAccount).t)) as AccountList
         items.addAll(result.r)
         // The 100 limit is checked only before each further request, so the final list can exceed
         // 100 by up to one result's worth. The merged result keeps the last response's
         // more-available flag.
         while (result.s && items.size < 100) {
-            result = (delegate as t93).a(cu3(page.r, (items.last() as d63).t)) as g63
+            result = (delegate as AccountsRepository).a(AccountsPageRequest(page.r, (items.last() as ListedAccount).t)) as AccountList
             items.addAll(result.r)
         }
-        return ma3(
+        return FinancialConnectionsSession(
             page.r,
             page.s,
             null,
-            g63(items, result.s, result.t, items.size, result.v),
+            AccountList(items, result.s, result.t, items.size, result.v),
             page.v,
             null,
             null,
@@ -503,7 +503,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
 
     // Once every child has reported, collects their groups and notifies the callback
     fun onChildPrepared() {
-        val merged = delegate as c24
+        val merged = delegate as MergingMediaPeriod
         merged.I--
         if (merged.I > 0) return
 
@@ -514,7 +514,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
             child.c()
             count += child.Z.a
         }
-        val groups = arrayOfNulls<ri9>(count)
+        val groups = arrayOfNulls<TrackGroup>(count)
         var index = 0
         for (child in merged.K) {
             child.c()
@@ -525,7 +525,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
             }
         }
         // J is assigned before H.g is notified, so the callback sees the collected groups.
-        merged.J = si9(groups)
+        merged.J = TrackGroupArray(groups)
         merged.H.g(merged)
     }
 
@@ -533,8 +533,8 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         (delegate as GroundOverlayOptions).positionFromBounds(bounds)
     }
 
-    fun renderFunction(function: mr3, builder: StringBuilder) {
-        val renderer = delegate as be2
+    fun renderFunction(function: FunctionDescriptor, builder: StringBuilder) {
+        val renderer = delegate as DescriptorRenderer
         val options = renderer.a
         // In r() mode, annotations, modifiers, the fun keyword and the receiver are all skipped,
         // and rendering starts at the name.
@@ -573,7 +573,7 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
             renderer.c0(builder, function.getTypeParameters(), true)
             val ext = function.a0()
             if (ext != null) {
-                renderer.y(builder, ext, us.RECEIVER)
+                renderer.y(builder, ext, AnnotationUseSiteTarget.RECEIVER)
                 builder.append(renderer.G(ext.getType())).append(".")
             }
         }
@@ -581,11 +581,11 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         renderer.f0(builder, function.R(), function.E())
         renderer.V(function, builder)
         val returnType = function.f()
-        // Option l hides the return type. Without option k, a known type equal to zs8.d is
+        // Option l hides the return type. Without option k, a known type equal to BuiltInTypes.d is
         // omitted; with k, a missing type prints "[NULL]".
         if (!(options.l.a as Boolean)) {
             if (!(options.k.a as Boolean) && returnType != null) {
-                if (!jz4.D(returnType, zs8.d)) {
+                if (!KotlinBuiltIns.D(returnType, BuiltInTypes.d)) {
                     builder.append(": ").append(renderer.X(returnType))
                 }
             } else {
@@ -595,28 +595,28 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         renderer.h0(builder, function.getTypeParameters())
     }
 
-    override fun n(receiver: o25, data: Any?): Any {
+    override fun n(receiver: ReceiverParameterDescriptor, data: Any?): Any {
         (data as StringBuilder).append(receiver.getName())
         return Unit
     }
 
-    fun renderAccessor(descriptor: bj7, builder: StringBuilder, accessorName: String) {
-        val renderer = delegate as be2
+    fun renderAccessor(descriptor: PropertyAccessorDescriptor, builder: StringBuilder, accessorName: String) {
+        val renderer = delegate as DescriptorRenderer
         val options = renderer.a
         // Ordinal 0 renders a short "<name> for <property>" form, 1 renders the accessor as a full
         // function, and any other value writes nothing.
-        when ((options.G.a as cj7).ordinal) {
+        when ((options.G.a as PropertyAccessorRenderingPolicy).ordinal) {
             0 -> {
                 renderer.K(descriptor, builder)
                 builder.append(accessorName + " for ")
-                be2.n(renderer, descriptor.V0(), builder)
+                DescriptorRenderer.n(renderer, descriptor.V0(), builder)
             }
             1 -> renderFunction(descriptor, builder)
             else -> return
         }
     }
 
-    override fun o(value: Int): lr3 {
+    override fun o(value: Int): FunctionCopyBuilder {
         if (value != 0) return this
         else throw NullPointerException()
     }
@@ -631,13 +631,13 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         return M().toInt() or high
     }
 
-    override fun q(receiver: o25): lr3 = this
+    override fun q(receiver: ReceiverParameterDescriptor): FunctionCopyBuilder = this
     override fun r(): Any {
-        val source = delegate as f0
+        val source = delegate as ValuePair
         return w02(source.t as tt2, source.u as c32)
     }
 
-    override fun s(): lr3 = this
+    override fun s(): FunctionCopyBuilder = this
 
     override fun setVisible(visible: Boolean) {
         (delegate as GroundOverlayOptions).visible(visible)
@@ -667,16 +667,16 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
     }
 
     override fun t(channel: String, message: ByteBuffer) {
-        (delegate as ix1).u(channel, message, null)
+        (delegate as DartExecutor).u(channel, message, null)
     }
 
-    override fun u(channel: String, message: ByteBuffer, callback: ff0?) {
-        (delegate as ix1).u(channel, message, callback)
+    override fun u(channel: String, message: ByteBuffer, callback: BinaryReplyCallback?) {
+        (delegate as DartExecutor).u(channel, message, callback)
     }
 
-    override fun v(options: kj5): lg5 = (delegate as ix1).v(options)
+    override fun v(options: TaskQueueOptions): TaskQueue = (delegate as DartExecutor).v(options)
 
-    override fun w(descriptor: jj7, data: Any?): Any {
+    override fun w(descriptor: PropertySetterNode, data: Any?): Any {
         renderAccessor(descriptor, data as StringBuilder, "setter")
         return Unit
     }
@@ -685,6 +685,6 @@ class TypedDelegateHolder(delegate: Any?, val kind: Int) : e23, h95, gf0, s06, q
         (delegate as GroundOverlayOptions).bearing(bearing)
     }
 
-    override fun y(): lr3 = this
-    override fun z(): lr3 = this
+    override fun y(): FunctionCopyBuilder = this
+    override fun z(): FunctionCopyBuilder = this
 }

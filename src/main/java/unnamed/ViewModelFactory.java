@@ -2,5 +2,5 @@ package unnamed;
 
 /** Builds a screen's view model of the requested class from the creation extras. */
 public interface ViewModelFactory {
-    ViewModelBase create(Class modelClass, k36 extras);
+    ViewModelBase create(Class modelClass, ViewModelCreationExtras extras);
 }

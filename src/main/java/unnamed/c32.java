@@ -4,11 +4,11 @@ package unnamed;
 public class c32 {
     public final Object[] parts;
 
-    public c32(android.app.Application application, u12 executor) {
+    public c32(android.app.Application application, AnalyticsRequestExecutor executor) {
         this.parts = new Object[] {application, executor};
     }
 
-    public c32(yz8 requestFactory, boolean flag, z07 first, z07 second) {
+    public c32(yz8 requestFactory, boolean flag, ConfigValueLambda first, ConfigValueLambda second) {
         this.parts = new Object[] {requestFactory, flag, first, second};
     }
 }

@@ -20,6 +20,6 @@ public final class c4 implements Supplier {
 
     @Override
     public Object get() {
-        return new u12((uh5) Providers.resolve(first), (kotlin.coroutines.CoroutineContext) Providers.resolve(second));
+        return new AnalyticsRequestExecutor((SwitchableLogger) Providers.resolve(first), (kotlin.coroutines.CoroutineContext) Providers.resolve(second));
     }
 }

@@ -6,10 +6,10 @@ import android.app.Application;
 public final class cr9 extends ViewModelBase {
     public final br9 args;
     public final Application application;
-    public final dl1 source;
+    public final WorkContextSupplier source;
     public final SavedStateHandle savedStateHandle;
 
-    public cr9(br9 args, Application application, dl1 source, SavedStateHandle savedStateHandle) {
+    public cr9(br9 args, Application application, WorkContextSupplier source, SavedStateHandle savedStateHandle) {
         this.args = args;
         this.application = application;
         this.source = source;

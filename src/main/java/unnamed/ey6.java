@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /** View model of kind 8. */
 public final class ey6 extends ViewModelBase {
-    public final nx6 args;
-    public final x42 first;
+    public final ProductUsageArgs args;
+    public final DefaultEventReporter first;
     public final pq1 second;
     public final CoroutineContext workContext;
     public final SavedStateHandle savedStateHandle;
@@ -13,7 +13,7 @@ public final class ey6 extends ViewModelBase {
     public final c32 source;
     public final q42 third;
 
-    public ey6(nx6 args, x42 first, pq1 second, CoroutineContext workContext, SavedStateHandle savedStateHandle, oa5 part, c32 source, q42 third) {
+    public ey6(ProductUsageArgs args, DefaultEventReporter first, pq1 second, CoroutineContext workContext, SavedStateHandle savedStateHandle, oa5 part, c32 source, q42 third) {
         this.args = args;
         this.first = first;
         this.second = second;

@@ -10,9 +10,9 @@ public final class f17 {
 
     /** The part of the arguments that may name a customer. */
     public static final class Config {
-        public final zz6 s;
+        public final CustomerConfiguration s;
 
-        public Config(zz6 s) {
+        public Config(CustomerConfiguration s) {
             this.s = s;
         }
     }

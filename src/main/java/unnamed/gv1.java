@@ -2,9 +2,9 @@ package unnamed;
 
 /** View model of kind 4. */
 public final class gv1 extends ViewModelBase {
-    public final ry args;
+    public final CvcRecollectionViewModelArgs args;
 
-    public gv1(ry args) {
+    public gv1(CvcRecollectionViewModelArgs args) {
         this.args = args;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** What a pe4 provider builds: a context with its two configurations. */
+/** What a ContextModule provider builds: a context with its two configurations. */
 public final class hy {
     public final Context context;
     public final bp2 first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps the n72 an mm7 gave. */
+/** Wraps the n72 an ValueSource gave. */
 public final class i95 {
     public final n72 value;
 

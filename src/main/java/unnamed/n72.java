@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A value an mm7 gives. */
+/** A value an ValueSource gives. */
 public class n72 {}

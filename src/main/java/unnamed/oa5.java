@@ -6,9 +6,9 @@ public final class oa5 {
     public final yq7 second;
     public final SavedStateHandle savedStateHandle;
     public final lc5 third;
-    public final qw1 node;
+    public final LinkAnalyticsComponentBuilder node;
 
-    public oa5(pb5 first, yq7 second, SavedStateHandle savedStateHandle, lc5 third, qw1 node) {
+    public oa5(pb5 first, yq7 second, SavedStateHandle savedStateHandle, lc5 third, LinkAnalyticsComponentBuilder node) {
         this.first = first;
         this.second = second;
         this.savedStateHandle = savedStateHandle;

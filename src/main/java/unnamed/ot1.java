@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A graph node of two inputs. */
-public final class ot1 implements d23 {
+public final class ot1 implements GraphDependency {
     public final Object first;
     public final Object second;
 

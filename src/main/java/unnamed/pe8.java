@@ -22,19 +22,19 @@ public class pe8 {
     /** The kind-2 graph: the application, its work context and logger. */
     public pe8(ey5 contextModule, qg4 loggingModule, Application application, Object events, SavedStateHandle savedStateHandle, e41 args) {
         this.s = application;
-        this.workContext = Providers.singleton(new dl1(contextModule, 1));
-        this.v = Providers.singleton(new el1(loggingModule, LoggingFlagModule.c, 0));
+        this.workContext = Providers.singleton(new WorkContextSupplier(contextModule, 1));
+        this.v = Providers.singleton(new LoggerSupplier(loggingModule, LoggingFlagModule.c, 0));
     }
 
     /** The default-kind graph: the application and the holder the factory fills. */
-    public pe8(kj5 module, Application application) {
+    public pe8(TaskQueueOptions module, Application application) {
         this.s = application;
-        this.v = new dl1(module, 1);
-        this.u = new zw1(this);
+        this.v = new WorkContextSupplier(module, 1);
+        this.u = new GraphHolderProvider(this);
     }
 
     /** The analytics request factory of this graph. */
     public yz8 S() {
-        return new yz8((Context) s, null, (CoroutineContext) workContext.get(), SetsKt.emptySet(), null, null, (uh5) ((Provider) v).get());
+        return new yz8((Context) s, null, (CoroutineContext) workContext.get(), SetsKt.emptySet(), null, null, (SwitchableLogger) ((Provider) v).get());
     }
 }

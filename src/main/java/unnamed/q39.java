@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Wraps a tl4. */
+/** Wraps a PaymentLauncherFactory. */
 public final class q39 {
-    public final tl4 value;
+    public final PaymentLauncherFactory value;
 
-    public q39(tl4 value) {
+    public q39(PaymentLauncherFactory value) {
         this.value = value;
     }
 }

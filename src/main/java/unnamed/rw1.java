@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A part over w42, by kind. */
+/** A part over ThreeDs2ErrorReporter, by kind. */
 public final class rw1 {
-    public final w42 part;
+    public final ThreeDs2ErrorReporter part;
     public final int kind;
 
-    public rw1(w42 part, int kind) {
+    public rw1(ThreeDs2ErrorReporter part, int kind) {
         this.part = part;
         this.kind = kind;
     }

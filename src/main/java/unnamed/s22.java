@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A part q22 is given. */
+/** A part TransactionParts is given. */
 public final class s22 {
 }

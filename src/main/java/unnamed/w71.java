@@ -16,7 +16,7 @@ public final class w71 implements Supplier {
         this.kind = 0;
     }
 
-    public w71(Provider first, Provider second, d23 third, int kind) {
+    public w71(Provider first, Provider second, GraphDependency third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -15,11 +15,11 @@ public final class yz8 {
     public final Object publishableKeySource;
     public final CoroutineContext workContext;
     public final Set productUsage;
-    public final iq6 usage;
-    public final u12 executor;
-    public final uh5 logger;
+    public final PaymentAnalyticsRequestFactory usage;
+    public final AnalyticsRequestExecutor executor;
+    public final SwitchableLogger logger;
 
-    public yz8(Context context, Object publishableKeySource, CoroutineContext workContext, Set productUsage, iq6 usage, u12 executor, uh5 logger) {
+    public yz8(Context context, Object publishableKeySource, CoroutineContext workContext, Set productUsage, PaymentAnalyticsRequestFactory usage, AnalyticsRequestExecutor executor, SwitchableLogger logger) {
         this.context = context;
         this.publishableKeySource = publishableKeySource;
         this.workContext = workContext;

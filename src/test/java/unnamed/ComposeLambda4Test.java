@@ -20,21 +20,21 @@ public class ComposeLambda4Test {
     @Test
     public void slotOperationsApplyAndMoveGroups() {
         ArrayList<Object> applied = new ArrayList<>();
-        new ComposeLambda4(0, (kotlin.jvm.functions.Function2) (node, value) -> applied.add(Arrays.asList(node, value)), "value").invoke(new q0("node"), new rm8(40), new uc1());
+        new ComposeLambda4(0, (kotlin.jvm.functions.Function2) (node, value) -> applied.add(Arrays.asList(node, value)), "value").invoke(new Applier("node"), new InsertingSlotWriter(40), new RememberManager());
         assertEquals(Collections.singletonList(Arrays.asList("node", "value")), applied);
 
-        om8 table = new om8();
+        SlotTable table = new SlotTable();
         table.groups.addAll(Arrays.asList("first", "second"));
-        rm8 writer = new rm8(40);
+        InsertingSlotWriter writer = new InsertingSlotWriter(40);
         writer.f = 10;
         writer.g = 5;
-        new ComposeLambda4(2, table, new ik(1)).invoke(new q0(null), writer, new uc1());
+        new ComposeLambda4(2, table, new GroupAnchor(1)).invoke(new Applier(null), writer, new RememberManager());
         assertEquals(Collections.singletonList("second"), writer.groups);
         assertEquals(Collections.singletonList("first"), table.groups);
         assertEquals(0, writer.m);
 
         try {
-            new ComposeLambda4(2, table, new ik(Integer.MIN_VALUE)).invoke(new q0(null), writer, new uc1());
+            new ComposeLambda4(2, table, new GroupAnchor(Integer.MIN_VALUE)).invoke(new Applier(null), writer, new RememberManager());
             fail();
         } catch (IllegalArgumentException expected) {
             assertEquals("Anchor refers to a group that was removed", expected.getMessage());
@@ -46,11 +46,11 @@ public class ComposeLambda4Test {
     @Test
     public void typefaceSpanTracksResolutions() {
         SpannableString text = new SpannableString("hello");
-        vn resolverState = new vn(new FontLookupImpl());
-        gd holder = new gd(resolverState);
+        AndroidParagraphIntrinsics resolverState = new AndroidParagraphIntrinsics(new FontLookupImpl());
+        ParagraphIntrinsicsHolder holder = new ParagraphIntrinsicsHolder(resolverState);
         SpanStyling style = new SpanStyling(null, null, null, null);
         new ComposeLambda4(19, text, holder).invoke(style, 1, 3);
-        dg9 first = resolverState.A;
+        TypefaceDirtyTrackerLinkedList first = resolverState.A;
         new ComposeLambda4(19, text, holder).invoke(style, 3, 5);
 
         TypefaceSpan[] spans = text.getSpans(0, 5, TypefaceSpan.class);

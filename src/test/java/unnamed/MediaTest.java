@@ -66,24 +66,24 @@ public class MediaTest {
         CueFormatter formatter = new CueFormatter();
         formatter.forceCueTrack = true;
         formatter.trackSelector = new SubtitleSupport() {
-            public boolean supports(gn3 format) {
+            public boolean supports(Format format) {
                 return "application/x-subrip".equals(format.m);
             }
 
-            public int cueFormat(gn3 format) {
+            public int cueFormat(Format format) {
                 return 2;
             }
         };
         FormatBuilder builder = new FormatBuilder();
         builder.mimeType = "application/x-subrip";
-        gn3 cues = formatter.applyCueFormat(new gn3(builder));
+        Format cues = formatter.applyCueFormat(new Format(builder));
         assertEquals("application/x-media3-cues", cues.m);
         assertEquals("application/x-subrip", cues.j);
         assertEquals(2, cues.cueBehavior);
         assertEquals(Long.MAX_VALUE, cues.offsetUs);
 
         builder.mimeType = "audio/mp4a-latm";
-        gn3 audio = new gn3(builder);
+        Format audio = new Format(builder);
         assertSame(audio, formatter.applyCueFormat(audio));
         ArrayList<Integer> types = new ArrayList<>();
         for (int type : new int[] {8, 3, 8, 0}) {

@@ -25,9 +25,9 @@ public class MergePolicyTest {
         style.fontSize = PackedPair.pack(14.0f, PackedPair.SP);
         style.fontWeight = FontWeightRef.DEFAULT;
         StyleSpanRef paragraph = new StyleSpanRef(0);
-        paragraph.indent = kd9.c;
+        paragraph.indent = TextIndent.c;
         List<SpanEntry> spans = Arrays.asList(new SpanEntry(style, 0, 2), new SpanEntry(new UrlSpanRef("https://example.com"), 1, 3));
-        List saved = (List) LayoutKey.save(new fs("Hey", spans, Collections.singletonList(new SpanEntry(paragraph, 0, 3)), null), LayoutKey.TEXT_KEY, scope);
+        List saved = (List) LayoutKey.save(new AnnotatedText("Hey", spans, Collections.singletonList(new SpanEntry(paragraph, 0, 3)), null), LayoutKey.TEXT_KEY, scope);
         assertEquals("Hey", saved.get(0));
         List span = (List) ((List) saved.get(1)).get(0);
         assertEquals(Arrays.asList(SpanType.Span, 0, 2, ""), Arrays.asList(span.get(0), span.get(2), span.get(3), span.get(4)));

@@ -33,9 +33,9 @@ public class SwitchingViewModelFactoryTest {
 
     private final Application application = RuntimeEnvironment.getApplication();
 
-    private k36 extras() {
-        k36 extras = new k36();
-        extras.values.put(k36.APPLICATION_KEY, application);
+    private ViewModelCreationExtras extras() {
+        ViewModelCreationExtras extras = new ViewModelCreationExtras();
+        extras.values.put(ViewModelCreationExtras.APPLICATION_KEY, application);
         return extras;
     }
 
@@ -44,28 +44,28 @@ public class SwitchingViewModelFactoryTest {
         return new SwitchingViewModelFactory(payload, kind).create(ViewModelBase.class, extras());
     }
 
-    private static sx8 threeDs2Args(String certificate, List roots) {
-        p29 server = new p29("server", "transaction", "message", new o29("A000000003", certificate, roots, "key-1"));
-        return new sx8(new s98(), new sx8.Source(new sx8.SourceHolder(new h49())), new sx8.Flags(false), server, true, Collections.emptySet());
+    private static ThreeDs2TransactionArgs threeDs2Args(String certificate, List roots) {
+        ThreeDs2ServerData server = new ThreeDs2ServerData("server", "transaction", "message", new DirectoryServerEncryptionData("A000000003", certificate, roots, "key-1"));
+        return new ThreeDs2TransactionArgs(new ThreeDs2Request(), new ThreeDs2TransactionArgs.Source(new ThreeDs2TransactionArgs.SourceHolder(new h49())), new ThreeDs2TransactionArgs.Flags(false), server, true, Collections.emptySet());
     }
 
     @Test
     public void threeDs2ViewModelParsesTheDirectoryServerCertificates() {
-        zx8 model = (zx8) create(threeDs2Args(CERTIFICATE, List.of(CERTIFICATE, CERTIFICATE)), 11);
-        y62 certificates = (y62) model.transaction.parts[2];
+        ThreeDs2TransactionViewModel model = (ThreeDs2TransactionViewModel) create(threeDs2Args(CERTIFICATE, List.of(CERTIFICATE, CERTIFICATE)), 11);
+        JwsValidator certificates = (JwsValidator) model.transaction.parts[2];
         assertEquals(2, certificates.t.size());
         assertEquals("CN=ds-test", ((X509Certificate) certificates.t.get(0)).getSubjectX500Principal().getName());
         // The flag w selects the mode.
-        assertSame(wh5.l, model.transaction.parts[9]);
+        assertSame(LoggingMode.l, model.transaction.parts[9]);
         // A root that does not parse aborts the creation with the checked exception itself.
         assertThrows(CertificateException.class, () -> create(threeDs2Args(CERTIFICATE, List.of("not a certificate")), 11));
     }
 
     @Test
     public void initializersPickTheLastMatchingClass() {
-        wa0 first = new wa0(null);
+        BacsMandateConfirmationViewModel first = new BacsMandateConfirmationViewModel(null);
         gv1 last = new gv1(null);
-        m1a[] initializers = {new m1a(ViewModelBase.class, extras -> first), new m1a(String.class, extras -> null), new m1a(ViewModelBase.class, extras -> last)};
+        ViewModelInitializer[] initializers = {new ViewModelInitializer(ViewModelBase.class, extras -> first), new ViewModelInitializer(String.class, extras -> null), new ViewModelInitializer(ViewModelBase.class, extras -> last)};
         assertSame(last, new SwitchingViewModelFactory(initializers, 6).create(ViewModelBase.class, extras()));
         IllegalStateException error = assertThrows(IllegalStateException.class, () -> new SwitchingViewModelFactory(initializers, 6).create(Integer.class, extras()));
         assertEquals("No initializer set for given class java.lang.Integer", error.getMessage());
@@ -73,9 +73,9 @@ public class SwitchingViewModelFactoryTest {
 
     @Test
     public void customerViewModelFlagFollowsTheArgumentsType() {
-        assertTrue(((qt6) create(new it6(true, false, Collections.emptySet()), 7)).flag);
-        assertFalse(((qt6) create(new ht6(true, false, Collections.emptySet(), new be1()), 7)).flag);
+        assertTrue(((PaymentLauncherViewModel) create(new PaymentIntentNextActionArgs(true, false, Collections.emptySet()), 7)).flag);
+        assertFalse(((PaymentLauncherViewModel) create(new IntentConfirmationArgs(true, false, Collections.emptySet(), new ConfirmSetupIntentParams()), 7)).flag);
         // Any other mode builds no view model.
-        assertNull(create(new ht6(true, false, Collections.emptySet(), new de1() {}), 7));
+        assertNull(create(new IntentConfirmationArgs(true, false, Collections.emptySet(), new ConfirmIntentParams() {}), 7));
     }
 }

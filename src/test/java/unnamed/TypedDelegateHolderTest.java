@@ -67,7 +67,7 @@ public class TypedDelegateHolderTest {
     @Test
     public void heatmapOptionsAreStoredThenChecked() {
         TypedDelegateHolder heatmap = new TypedDelegateHolder(26);
-        k14 options = (k14) heatmap.getDelegate();
+        HeatmapOptions options = (HeatmapOptions) heatmap.getDelegate();
         assertEquals(20, options.b);
         assertEquals(0.7, options.d, 0);
         heatmap.L(10);
@@ -99,8 +99,8 @@ public class TypedDelegateHolderTest {
     @Test
     public void messengerForwardsHandlersAndMessagesToTheEngine() {
         FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
-        TypedDelegateHolder messenger = new TypedDelegateHolder(new ix1(engine.messenger), 3);
-        messenger.a0("plugin/echo", (message, reply) -> reply.reply(text("echo " + text(message))), messenger.v(new kj5(true)));
+        TypedDelegateHolder messenger = new TypedDelegateHolder(new DartExecutor(engine.messenger), 3);
+        messenger.a0("plugin/echo", (message, reply) -> reply.reply(text("echo " + text(message))), messenger.v(new TaskQueueOptions(true)));
         AtomicReference<String> answer = new AtomicReference<>();
         engine.dart.send("plugin/echo", text("hi"), reply -> answer.set(text(reply)));
         assertEquals("echo hi", answer.get());
@@ -116,19 +116,19 @@ public class TypedDelegateHolderTest {
 
     @Test
     public void descriptorsRenderAsKotlinSource() {
-        be2 renderer = new be2(new RendererOptions());
+        DescriptorRenderer renderer = new DescriptorRenderer(new RendererOptions());
         TypedDelegateHolder visitor = new TypedDelegateHolder(renderer, 0);
 
-        j16 box = new j16(Name.identifier("Box"));
+        ClassNode box = new ClassNode(Name.identifier("Box"));
         box.isData = true;
         box.annotations.add("Serializable");
-        box.typeParameters.add(new t3(Name.identifier("T")));
+        box.typeParameters.add(new TypeParameterDeclaration(Name.identifier("T")));
         box.supertypes.add(new DescriptorType("Base", false));
         StringBuilder sb = new StringBuilder();
         visitor.V(box, sb);
         assertEquals("@Serializable data class Box<T> : Base", sb.toString());
 
-        j16 companion = new j16(kq8.b);
+        ClassNode companion = new ClassNode(SpecialNames.b);
         companion.kind = 6;
         companion.isCompanion = true;
         companion.containing = box;
@@ -136,18 +136,18 @@ public class TypedDelegateHolderTest {
         visitor.V(companion, sb);
         assertEquals("companion object", sb.toString());
 
-        mr3 plus = new mr3(Name.identifier("plus"));
+        FunctionDescriptor plus = new FunctionDescriptor(Name.identifier("plus"));
         plus.isOperator = true;
-        plus.extensionReceiver = new o25(new DescriptorType("Int", false));
-        plus.valueParameters.add(new vw9(Name.identifier("other"), new DescriptorType("Int", false)));
-        plus.returnType = zs8.d;
+        plus.extensionReceiver = new ReceiverParameterDescriptor(new DescriptorType("Int", false));
+        plus.valueParameters.add(new ValueParameterDescriptor(Name.identifier("other"), new DescriptorType("Int", false)));
+        plus.returnType = BuiltInTypes.d;
         sb.setLength(0);
         visitor.S(plus, sb);
         assertEquals("operator fun Int.plus(other: Int)", sb.toString());
 
-        fj7 size = new fj7(Name.identifier("size"), new DescriptorType("Int", false));
+        PropertyNode size = new PropertyNode(Name.identifier("size"), new DescriptorType("Int", false));
         sb.setLength(0);
-        visitor.i(new gj7(size), sb);
+        visitor.i(new PropertyGetterNode(size), sb);
         assertEquals("getter for val size: Int", sb.toString());
     }
 
@@ -155,15 +155,15 @@ public class TypedDelegateHolderTest {
     public void secondaryConstructorDelegatesToThePrimaryOnesRequiredParameters() {
         RendererOptions options = new RendererOptions();
         options.q.a = true;
-        TypedDelegateHolder visitor = new TypedDelegateHolder(new be2(options), 0);
-        j16 point = new j16(Name.identifier("Point"));
-        point.primaryConstructor = new d01(point, true);
-        point.primaryConstructor.valueParameters.add(new vw9(Name.identifier("x"), new DescriptorType("Int", false)));
-        vw9 y = new vw9(Name.identifier("y"), new DescriptorType("Int", false));
+        TypedDelegateHolder visitor = new TypedDelegateHolder(new DescriptorRenderer(options), 0);
+        ClassNode point = new ClassNode(Name.identifier("Point"));
+        point.primaryConstructor = new ClassConstructorDescriptor(point, true);
+        point.primaryConstructor.valueParameters.add(new ValueParameterDescriptor(Name.identifier("x"), new DescriptorType("Int", false)));
+        ValueParameterDescriptor y = new ValueParameterDescriptor(Name.identifier("y"), new DescriptorType("Int", false));
         y.declaresDefaultValue = true;
         point.primaryConstructor.valueParameters.add(y);
-        d01 secondary = new d01(point, false);
-        secondary.valueParameters.add(new vw9(Name.identifier("text"), new DescriptorType("String", false)));
+        ClassConstructorDescriptor secondary = new ClassConstructorDescriptor(point, false);
+        secondary.valueParameters.add(new ValueParameterDescriptor(Name.identifier("text"), new DescriptorType("String", false)));
 
         StringBuilder sb = new StringBuilder();
         visitor.f0(secondary, sb);
@@ -183,30 +183,30 @@ public class TypedDelegateHolderTest {
         assertEquals("https://fb.gg/dialog/context_choose", gaming.getDelegate().toString());
     }
 
-    private static g63 accounts(int from, int count, boolean hasMore) {
-        List<d63> items = new ArrayList<>();
-        for (int i = from; i < from + count; i++) items.add(new d63("acct_" + i));
-        return new g63(items, hasMore, "/accounts", items.size(), null);
+    private static AccountList accounts(int from, int count, boolean hasMore) {
+        List<ListedAccount> items = new ArrayList<>();
+        for (int i = from; i < from + count; i++) items.add(new ListedAccount("acct_" + i));
+        return new AccountList(items, hasMore, "/accounts", items.size(), null);
     }
 
     @Test
     public void accountPagingRequestsAfterTheLastAccountUntilAHundred() throws Exception {
         List<String> requestedAfter = new ArrayList<>();
-        t93 service = (request, continuation) -> {
+        AccountsRepository service = (request, continuation) -> {
             requestedAfter.add(request.startingAfter);
             int next = Integer.parseInt(request.startingAfter.substring(5)) + 1;
             return accounts(next, 50, true);
         };
         TypedDelegateHolder pager = new TypedDelegateHolder(service);
-        ma3 page = new ma3("session_key", "session", null, accounts(0, 2, true), false, null, null, null, null, null, null);
-        ma3 loaded = (ma3) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pager.loadMorePages(page, continuation));
+        FinancialConnectionsSession page = new FinancialConnectionsSession("session_key", "session", null, accounts(0, 2, true), false, null, null, null, null, null, null);
+        FinancialConnectionsSession loaded = (FinancialConnectionsSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pager.loadMorePages(page, continuation));
         assertEquals(Arrays.asList("acct_1", "acct_51"), requestedAfter);
         assertEquals(102, loaded.b().r.size());
         assertEquals("acct_101", loaded.b().r.get(101).t);
         assertTrue(loaded.b().s);
         assertEquals("session_key", loaded.r);
 
-        ma3 lastPage = new ma3("session_key", "session", null, accounts(0, 2, false), false, null, null, null, null, null, null);
+        FinancialConnectionsSession lastPage = new FinancialConnectionsSession("session_key", "session", null, accounts(0, 2, false), false, null, null, null, null, null, null);
         assertTrue(lastPage == BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pager.loadMorePages(lastPage, continuation)));
     }
 }

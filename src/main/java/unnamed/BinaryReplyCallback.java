@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Takes the binary reply to a message. */
+public interface BinaryReplyCallback extends BinaryMessenger.BinaryReply {}

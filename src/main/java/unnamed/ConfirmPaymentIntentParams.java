@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The IntentConfirmationArgs mode that makes the flag true. */
+public final class ConfirmPaymentIntentParams extends ConfirmIntentParams {
+}

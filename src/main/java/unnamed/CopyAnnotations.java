@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Annotations to add to a copy. */
+public class CopyAnnotations {}

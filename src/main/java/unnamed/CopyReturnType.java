@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A copy's return type. */
+public class CopyReturnType {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A media period that loads. */
+public interface MediaPeriod {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A module descriptor. */
+public final class ModuleDescriptorImpl extends DescriptorNode {
+    public ModuleDescriptorImpl(Name name) {
+        super(name);
+    }
+}

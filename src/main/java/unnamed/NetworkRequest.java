@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A request. */
+public class NetworkRequest {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A copy's owner. */
+public class OwnerDescriptor {}

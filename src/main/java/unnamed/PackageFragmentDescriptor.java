@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A candidate a provider lists for a key. */
+public interface PackageFragmentDescriptor {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The card of a PaymentInfo2. */
+public interface PaymentInfoCard {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details of a PaymentInfo2. */
+public interface PaymentInfoDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a PaymentInfo2. */
+public interface PaymentInfoOwner {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A property setter. */
+public final class PropertySetterNode extends PropertyAccessorDescriptor {
+    public PropertySetterNode(PropertyNode property) {
+        super("set", property);
+        valueParameters.add(new ValueParameterDescriptor(Name.identifier("value"), property.type));
+    }
+}

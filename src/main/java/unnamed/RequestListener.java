@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens for a request's outcome. */
+public interface RequestListener {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A saved payment method.
+ */
+public interface SavedPaymentMethod {
+}

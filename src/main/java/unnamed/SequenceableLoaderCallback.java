@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a period asks to continue loading. */
+public interface SequenceableLoaderCallback {
+    void G(MediaPeriod period);
+}

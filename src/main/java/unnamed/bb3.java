@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A request. */
-public class bb3 {}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How property accessors are written: short, as full functions, or not at all. */
-public enum cj7 {
-    PRETTY, DEBUG, NONE
-}

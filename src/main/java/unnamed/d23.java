@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A graph node that others take as their dependency. */
-public interface d23 {
-}

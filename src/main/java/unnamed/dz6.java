@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The details of a PaymentInfo2. */
-public interface dz6 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Listens for a request's outcome. */
-public interface gb3 {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Special names. */
-public final class kq8 {
-    private kq8() {}
-
-    /** The name a companion object gets when it is not given one. */
-    public static final Name b = Name.identifier("Companion");
-}

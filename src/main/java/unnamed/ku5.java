@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A part the kind-11 view model is given. */
-public final class ku5 {
-}

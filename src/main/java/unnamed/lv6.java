@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The owner of a PaymentInfo2. */
-public interface lv6 {
-}

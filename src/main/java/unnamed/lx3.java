@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The Google Pay configuration of kind 5. */
-public final class lx3 {
-}

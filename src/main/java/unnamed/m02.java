@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A copy's owner. */
-public class m02 {}

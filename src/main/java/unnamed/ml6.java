@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A candidate a provider lists for a key. */
-public interface ml6 {}

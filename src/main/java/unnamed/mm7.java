@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Gives a value. */
-public interface mm7 {
-    Object get();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The card of a PaymentInfo2. */
-public interface nv6 {
-}

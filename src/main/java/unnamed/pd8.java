@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A media period that loads. */
-public interface pd8 {}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The 3DS2 request of kind 11. */
-public final class s98 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.Parcelable;
-
-/**
- * A parcelable result; FailedResult is its failure.
- */
-public abstract class sb3 implements Parcelable {
-}

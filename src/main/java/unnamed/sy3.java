@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Provides a value. */
-public interface sy3 {
-    Object get();
-}

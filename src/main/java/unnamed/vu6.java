@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A saved payment method.
- */
-public interface vu6 {
-}

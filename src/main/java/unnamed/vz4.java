@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A copy's return type. */
-public class vz4 {}

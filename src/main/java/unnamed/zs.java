@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Annotations to add to a copy. */
-public class zs {}

@@ -1,0 +1,5 @@
+// Stand-in type for a payment SDK account action, passed through unread.
+package unnamed;
+
+public final class AccountAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in type for Compose's AnimatedContent scope, passed through unread.
+package unnamed;
+
+public final class AnimatedContentScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in type for a payment SDK asynchronous value.
+package unnamed;
+
+public interface Async {
+}

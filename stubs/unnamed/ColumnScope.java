@@ -1,0 +1,5 @@
+// Stand-in type for Compose foundation's ColumnScope, passed through unread.
+package unnamed;
+
+public final class ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a payment SDK progress status.
+package unnamed;
+
+public enum ProgressStatus {
+    Complete
+}

@@ -1,0 +1,5 @@
+// Stand-in type for the Compose runtime's RememberManager, passed through unread.
+package unnamed;
+
+public final class RememberManager {
+}

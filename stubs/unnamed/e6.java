@@ -1,5 +1,0 @@
-// Stand-in type for a payment SDK account action, passed through unread.
-package unnamed;
-
-public final class e6 {
-}

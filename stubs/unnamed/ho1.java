@@ -1,6 +1,0 @@
-// Stand-in for Compose animation's Easing: the fraction done at a fraction of time.
-package unnamed;
-
-public interface ho1 {
-    float transform(float fraction);
-}

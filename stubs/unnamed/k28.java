@@ -1,5 +1,0 @@
-// Stand-in type for Compose's AnimatedContent scope, passed through unread.
-package unnamed;
-
-public final class k28 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a payment SDK entry that is told when its appearance animation ran (shown).
-package unnamed;
-
-public final class n23 {
-    public boolean shown;
-}

@@ -1,5 +1,0 @@
-// Stand-in type for a payment SDK overlay state shown by gx.s.
-package unnamed;
-
-public final class n4a {
-}

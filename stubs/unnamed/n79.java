@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's pointerInput modifier: the modifier with the input block under its key.
-package unnamed;
-
-public final class n79 {
-    public static Criterion a(Criterion modifier, Object key, ll1 block) {
-        return modifier.then(new CriterionElement("pointerInput", block));
-    }
-}

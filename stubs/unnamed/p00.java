@@ -1,5 +1,0 @@
-// Stand-in type for a payment SDK asynchronous value.
-package unnamed;
-
-public interface p00 {
-}

@@ -1,5 +1,0 @@
-// Stand-in type for the Compose runtime's RememberManager, passed through unread.
-package unnamed;
-
-public final class uc1 {
-}

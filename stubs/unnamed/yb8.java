@@ -1,7 +1,0 @@
-// Stand-in for Compose animation's Dp converter (b: a Dp to a one-float vector and back) and Dp visibility threshold (c).
-package unnamed;
-
-public final class yb8 {
-    public static final VectorConverter b = new VectorConverter(dp -> new float[] {((bh6) dp).a}, vector -> new bh6(((float[]) vector)[0]));
-    public static final float c = 0.1f;
-}

@@ -1,4 +1,4 @@
-// Stand-in for a payment SDK content lambda missing from the first commit: kind 1 shows a bottom sheet's
+// Stand-in for a payment SDK content lambda: kind 1 shows a bottom sheet's
 // content block as a node. Its real content isn't here.
 package unnamed;
 

@@ -300,7 +300,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
          } else {
             ComponentBase component = holder.component;
-            ((AndroidAsyncLambdaPool)component).presenter.present((ContinuationInterceptor)this.second, holder, composer, 64);
+            ((AndroidAsyncLambdaPool)component).presenter.present(this.second, holder, composer, 64);
          }
 
          return Unit.INSTANCE;

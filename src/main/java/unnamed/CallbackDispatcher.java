@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
@@ -488,12 +489,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Bitmap bitmap = (Bitmap) object;
                 ImageView imageView = (ImageView) target;
                 if (bitmap != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so a null bitmap removes the view from
-                    // layout rather than leaving an empty gap.
-                    imageView.setVisibility(0);
+                    // A null bitmap removes the view from layout rather than leaving an empty gap.
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }

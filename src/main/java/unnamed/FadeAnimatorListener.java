@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -31,8 +32,8 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         owner.l = null;
         TextView textView = this.hiddenView;
         if (textView != null) {
-            // 4 is View.INVISIBLE, so the hidden view keeps its layout space.
-            textView.setVisibility(4);
+            // The hidden view keeps its layout space.
+            textView.setVisibility(View.INVISIBLE);
             // Only mode 1 also clears the text of owner.r.
             if (this.mode == 1) {
                 TextView textView2 = owner.r;
@@ -55,7 +56,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         TextView textView = this.shownView;
         if (textView != null) {
             // The view becomes VISIBLE at alpha 0, so the fade starts from fully transparent.
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setAlpha(0.0f);
         }
     }

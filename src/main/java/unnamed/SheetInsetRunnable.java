@@ -89,7 +89,7 @@ public final class SheetInsetRunnable implements Runnable {
                     TransientBarView view = bar.view;
                     if (view != null) {
                         if (view.getParent() != null) {
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
                         // Mode 1 fades from 0 to 1 while scaling from 0.8 to 1. Every other mode
                         // slides up.

@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK overlay state shown by gx.s.
+// Stand-in type for a payment SDK overlay state shown by StatusComposables.s.
 package unnamed;
 
 public final class StatusOverlayState {

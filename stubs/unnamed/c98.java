@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK handler given to gx.n.
+// Stand-in type for a payment SDK handler given to StatusComposables.n.
 package unnamed;
 
 public final class c98 {

@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK screen's second part, shown by dx.f.
+// Stand-in type for a payment SDK screen's second part, shown by ScreenPartComposables.f.
 package unnamed;
 
 public final class m83 {

@@ -1,4 +1,4 @@
-// Stand-in type for a payment SDK screen's first part, shown by dx.i.
+// Stand-in type for a payment SDK screen's first part, shown by ScreenPartComposables.i.
 package unnamed;
 
 public final class w83 {

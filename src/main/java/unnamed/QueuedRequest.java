@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A request paired with its listener, as handed to an ma. */
+/** A request paired with its listener, as handed to a RequestQueue. */
 public final class QueuedRequest {
     public final NetworkRequest request;
     public final RequestListener listener;
